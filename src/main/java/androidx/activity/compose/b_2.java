@@ -1,0 +1,14 @@
+package androidx.activity.compose;
+
+import androidx.compose.runtime.internal.f0_2;
+
+import kotlin.p0_2;
+
+@p0_2
+@f0_2
+public final class b_2<I> {
+    /**
+     * Null until something assigns it.
+     */
+    public androidx.activity.result.m_2 a;
+}

@@ -1,0 +1,30 @@
+package androidx.compose.material3;
+
+import java.util.Locale;
+
+@kotlin.p0_2
+@androidx.compose.runtime.n8_2
+public interface f7_2 {
+    /**
+     * Both bounds are boxed Longs, so either may be null.
+     */
+    void i(Long start, Long end);
+
+    xk d();
+
+    Long h();
+
+    Long k();
+
+    long e();
+
+    kotlin.ranges.l_2 f();
+
+    int b();
+
+    void c(long month);
+
+    void a(int year);
+
+    Locale g();
+}

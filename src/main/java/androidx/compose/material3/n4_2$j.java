@@ -1,0 +1,31 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.p_2;
+import functions.ComposeFunction2;
+import kotlin.Unit;
+
+@kotlin.p0_2
+final class n4_2$j implements ComposeFunction2<e0_2, Integer, Unit> {
+    public static final n4_2$j a = new n4_2$j();
+
+    public n4_2$j() {
+    }
+
+    // Empty content: only skips its group.
+    @p_2
+    public final void b(e0_2 composer, int changed) {
+        // Only bits 0 and 1 of changed matter here. The second argument is false just for changed
+        // & 3 == 2, e.g. changed = 10.
+        if (composer.E(changed & 1, (changed & 3) != 2)) {
+            return;
+        }
+        composer.v();
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        b((e0_2) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.material3;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+@kotlin.p0_2
+public interface xe_2 {
+    @androidx.compose.runtime.p_2
+    void a(@NotNull ye_2 value, @Nullable androidx.compose.runtime.e0_2 composer, int changed);
+}

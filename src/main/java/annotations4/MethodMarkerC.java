@@ -1,0 +1,20 @@
+package annotations4;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.Metadata;
+
+/**
+ * Stored in class files, invisible at runtime; may annotate methods or other annotations.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.ANNOTATION_TYPE})
+@Metadata
+@metaannotations.AnnotationMarker
+@metaannotations.MethodAnnotationMarker
+@RepeatableTag.Container
+public @interface MethodMarkerC {
+        }

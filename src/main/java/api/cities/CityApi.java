@@ -1,0 +1,28 @@
+package api.cities;
+
+import annotations.l_2;
+import annotations.m_2;
+
+import java.util.List;
+
+import kotlin.Metadata;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+import uz.logos.manzil.driver.datasource.implementation.cities.api.CityDto;
+
+@Metadata
+public interface CityApi {
+    /**
+     * The query string is sent as the search parameter, e.g. api/v1/cities?search=tash.
+     */
+    @GET("api/v1/cities")
+    @l_2
+    Call<List<CityDto>> searchCities(@m_2 @Query("search") String query);
+
+    @Metadata
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * Has no members, so two instances are equal only if they are the same object.
+ */
+class EmptyMarker

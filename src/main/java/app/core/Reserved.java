@@ -1,0 +1,6 @@
+package app.core;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class Reserved {}

@@ -1,0 +1,63 @@
+package app.driver.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import avatar.Avatar
+import avatar.initialsOf
+import badge.NumberBadge
+import app.icons3.ab0
+import app.theme.ThemeValues
+import uz.logos.manzil.driver.designsystem.component.button.IconButtonComponent
+import uz.logos.manzil.driver.designsystem.component.button.IconButtonVariant
+
+/**
+ * Initials come from the same name that headerComposable passes to ProfileHeader, so both must
+ * change together.
+ */
+internal val avatarComposable: @Composable () -> Unit = {
+  Avatar(initialsOf("Sam Carter"))
+}
+
+/**
+ * contentDescription is null, so accessibility services skip this icon.
+ */
+internal val iconComposable: @Composable () -> Unit = {
+  Icon(
+    imageVector = ab0.a(),
+    contentDescription = null,
+    modifier = Modifier.padding(2.dp),
+    tint = ThemeValues.colors.iconTint,
+  )
+}
+
+// Settings button (top-right) with a count badge on top of it.
+internal val settingsButtonComposable: @Composable () -> Unit = {
+  Box(contentAlignment = Alignment.TopEnd) {
+    // Declared before the badge because later children of a Box draw on top, which puts the badge
+    // over the button's top-right corner.
+    IconButtonComponent(
+      onClick = {},
+      variant = IconButtonVariant.Surface,
+      icon = iconComposable,
+    )
+    NumberBadge(2, Modifier.padding(top = (-2).dp))
+  }
+}
+
+// Profile header (avatar + name + subtitle).
+internal val headerComposable: @Composable () -> Unit = {
+  ProfileHeader(
+    name = "Sam Carter",
+    subtitle = "ExampleTrans · с 2023",
+    modifier = Modifier.background(ThemeValues.colors.surface),
+    title = "Профиль",
+    avatar = avatarComposable,
+    action = settingsButtonComposable,
+  )
+}

@@ -1,0 +1,10 @@
+package app.freight.ui
+
+/**
+ * One end of an order as shown in the UI; equality compares all three fields.
+ */
+data class TOrderEndpoint(
+    val label: String,
+    val city: String,
+    val area: String,
+)

@@ -1,0 +1,7 @@
+package app.icons
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class IconFileFifteen {
+}

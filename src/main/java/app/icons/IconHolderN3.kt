@@ -1,0 +1,6 @@
+package app.icons
+
+/**
+ * Declares no members and is visible only to code in this module.
+ */
+internal class IconHolderN3

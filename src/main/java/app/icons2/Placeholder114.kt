@@ -1,0 +1,3 @@
+package app.icons2
+
+internal class Placeholder114

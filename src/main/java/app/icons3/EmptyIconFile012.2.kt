@@ -1,0 +1,3 @@
+package app.icons3
+
+class EmptyIconFile012

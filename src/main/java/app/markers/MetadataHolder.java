@@ -1,0 +1,7 @@
+package app.markers;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class MetadataHolder {
+}

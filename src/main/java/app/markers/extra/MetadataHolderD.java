@@ -1,0 +1,7 @@
+package app.markers.extra;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class MetadataHolderD {
+}

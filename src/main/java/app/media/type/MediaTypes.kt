@@ -1,0 +1,6 @@
+package app.media.type
+
+/**
+ * Declares no members, so it carries nothing beyond its type.
+ */
+class MediaTypes

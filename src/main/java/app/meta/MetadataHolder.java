@@ -1,0 +1,10 @@
+package app.meta;
+
+import kotlin.p0_2;
+
+/**
+ * Has no members; the class exists to carry the annotation above.
+ */
+@p0_2
+public final class MetadataHolder {
+}

@@ -1,0 +1,18 @@
+package app.meta3;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import annotation.Qualified;
+
+/**
+ * Has runtime retention, so reflection can read it together with its Lazy2 and Qualified
+ * meta-annotations.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Lazy2
+@Qualified
+public @interface Auditable {
+}

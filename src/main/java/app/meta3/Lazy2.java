@@ -1,0 +1,20 @@
+package app.meta3;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import annotation.AnnotationHolder;
+import annotation.RuntimeTarget;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@RuntimeTarget
+public @interface Lazy2 {
+  /**
+   * A class nested in an annotation type is implicitly public and static. Auditable, Transient and
+   * Persistent are marked with Lazy2.
+   */
+  class Provider implements AnnotationHolder<Lazy2> {
+  }
+}

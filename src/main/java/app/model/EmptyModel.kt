@@ -1,0 +1,4 @@
+package app.model
+
+class EmptyModel {
+}

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Declares no members or state; an instance carries nothing beyond its type.
+ */
+class FileMarker

@@ -1,0 +1,23 @@
+package app.placeholder
+
+import uz.logos.manzil.driver.architecture.domain.usecase.AsyncUseCase
+import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCase
+
+class UseCaseRunner {
+    /**
+     * Input is always Unit; errors are ignored unless onError is supplied.
+     */
+    fun <T> execute(useCase: AsyncUseCase<Unit, T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit = { }) {
+        useCase.execute(Unit, onSuccess, onError)
+    }
+
+    fun executeWithInput(
+        useCase: SaveLanguageCodeUseCase,
+        input: String,
+        onSuccess: (Unit) -> Unit = { },
+        onError: (Throwable) -> Unit = { }
+    ) {
+        // The language code is passed through as given.
+        useCase.execute(input, onSuccess, onError)
+    }
+}

@@ -1,0 +1,4 @@
+package app.profile.marker
+
+// Marker type; declares no members.
+internal class PlaceholderMarker

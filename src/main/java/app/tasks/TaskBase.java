@@ -1,0 +1,5 @@
+package app.tasks;
+
+public abstract class TaskBase {
+    public abstract TaskBase resolve();
+}

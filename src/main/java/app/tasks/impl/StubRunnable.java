@@ -1,0 +1,8 @@
+package app.tasks.impl;
+
+public class StubRunnable implements Runnable {
+    @Override
+    public final void run() {
+        throw null;
+    }
+}

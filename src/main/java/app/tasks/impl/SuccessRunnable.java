@@ -1,0 +1,24 @@
+package app.tasks.impl;
+
+public class SuccessRunnable implements Runnable {
+    public final SuccessExecutorListener listener;
+    public final TaskImpl task;
+
+    public SuccessRunnable(final SuccessExecutorListener listener, final TaskImpl task) {
+        this.listener = listener;
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        synchronized (this.listener.lock) {
+            // A null latch means the listener was cancelled, so nothing is counted down.
+            if (this.listener.latch == null) {
+                return;
+            }
+            this.task.getResult();
+            // Releases the thread blocked in Tasks.await.
+            this.listener.latch.latch.countDown();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+import androidx.compose.runtime.r8_2;
+
+import kotlin.Metadata;
+import locals.LocalDefaultFactory;
+
+@Metadata
+public final class ManzilDefaults {
+  /**
+   * One shared ManzilSpacing, created once when this class initialises.
+   */
+  public static final ManzilSpacing instance = new ManzilSpacing();
+
+  public static final r8_2 defaultLocal;
+
+  static {
+    LocalDefaultFactory defaultFactory = new LocalDefaultFactory(3);
+    defaultLocal = new r8_2<>(defaultFactory);
+  }
+}

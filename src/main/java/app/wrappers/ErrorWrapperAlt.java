@@ -1,0 +1,15 @@
+package app.wrappers;
+
+import app.exceptions.AuthException;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class ErrorWrapperAlt extends AuthException {
+    /**
+     * Hands the throwable unchanged to the AuthException constructor and adds no state.
+     */
+    public ErrorWrapperAlt(Throwable e) {
+        super(e);
+    }
+}

@@ -1,0 +1,6 @@
+package auth.ui
+
+/**
+ * This class has no members, so instances compare by identity.
+ */
+class EStub

@@ -1,0 +1,77 @@
+package auth.ui
+
+import app.auth.AuthState
+import app.registration.PasswordResetStep
+import app.registration.PasswordResetUiStateModel
+import auth.presentation.lambdas.AuthPhoneViewModel
+import uistate.AssignDriverViewModel
+import uz.logos.manzil.driver.auth.domain.usecase.ResendOtpUseCase
+import uz.logos.manzil.driver.auth.domain.usecase.VerifyOtpUseCase
+
+class PhoneAuthActions(
+    @JvmField val uiState: AssignDriverViewModel,
+    @JvmField val viewModel: AuthPhoneViewModel,
+) {
+    /**
+     * Throws ClassCastException if the current state is not a PasswordResetUiStateModel.
+     */
+    fun submitPhone(lang: String) {
+        val state = uiState.state.value as PasswordResetUiStateModel
+        // Dial code of the selected country; the local number keeps only its digits.
+        val prefix = when (state.countryCode) {
+            "RU" -> "+7"
+            "US" -> "+1"
+            "CN", "UG" -> "+86"
+            else -> "+998"
+        }
+        // For example, "90 123-45-67" with an unlisted country gives "+998901234567". An empty
+        // phone still sends the bare prefix.
+        val digits = buildString { state.phone.forEach { if (it.isDigit()) append(it) } }
+        val phone = "$prefix$digits"
+        // The sending state is set before the request starts, so the UI reflects it while the call
+        // is in flight.
+        viewModel.updateViewState(AuthState.SendingOtpState)
+        viewModel.executeUseCaseWithParams(
+            viewModel.sendOtpUseCase,
+            ResendOtpUseCase.ResendOtpRequest(phone, lang),
+            { viewModel.onCodeSent(it) },
+            { viewModel.onSendCodeError(it) }
+        )
+    }
+
+    /**
+     * Returns true when the back press was handled here. False leaves it to the caller, on the
+     * phone step and after success.
+     */
+    fun handleBack(): Boolean {
+        return when ((uiState.state.value as PasswordResetUiStateModel).step) {
+            PasswordResetStep.PHONE -> false
+            PasswordResetStep.OTP, PasswordResetStep.NEW_PASSWORD -> {
+                // The state is read again and type-checked before the copy, so a state that
+                // changed type meanwhile is left untouched.
+                val value = uiState.state.value
+                if (value is PasswordResetUiStateModel) {
+                    uiState.state.value = value.copy(step = PasswordResetStep.PHONE)
+                }
+                true
+            }
+            PasswordResetStep.SUCCESS -> false
+        }
+    }
+
+    /**
+     * The stored challenge id and code are sent as they are, with no check here.
+     */
+    fun submitCode() {
+        val state = uiState.state.value as PasswordResetUiStateModel
+        val challengeId = state.challengeId
+        val otpCode = state.otpCode
+        viewModel.updateViewState(AuthState.VerifyingOtpState)
+        viewModel.executeUseCaseWithParams(
+            viewModel.verifyOtpUseCase,
+            VerifyOtpUseCase.VerifyOtpRequest(challengeId, otpCode),
+            { viewModel.onCodeVerified(it) },
+            { viewModel.onVerifyCodeError(it) }
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+/**
+ * Final class with no members; it only exists as a type.
+ */
+public final class ChecksHolder {
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.cloudmessaging;
+
+public interface s_2 {
+}

@@ -1,0 +1,8 @@
+package components;
+
+/**
+ * Empty, non-final class that carries only the component annotation.
+ */
+@componentmarker.ComponentMarker
+public class ComponentI {
+}

@@ -1,0 +1,49 @@
+package composables
+
+import androidx.compose.foundation.l0_2
+import androidx.compose.foundation.layout.b5_2
+import androidx.compose.foundation.layout.s3_2
+import androidx.compose.runtime.e0_2
+import androidx.compose.runtime.internal.f_2
+import androidx.compose.runtime.p_2
+import androidx.compose.runtime.u_2
+import androidx.compose.ui.d0_2
+import androidx.compose.ui.graphics.g3_2
+import app.theme.ThemeValues
+
+object SparklinePreview {
+    @JvmField
+    val composableLambda: f_2 = f_2(1872283542, SwitchFunction(0), false)
+
+    @JvmStatic
+    fun content(p1: e0_2, p2: Int): Unit = previewContent(p1, p2)
+
+    @p_2
+    @u_2
+    private fun previewContent(p1: e0_2, p2: Int): Unit {
+        if (p1.E(p2 and 1, (p2 and 3) != 2)) {
+            // Twelve sample points spanning 38 to 74, a 36-unit range. The zero colors and width
+            // are ignored: defaults 28 sets bits 4, 8 and 16, so Sparkline takes its own line
+            // color, fill color and width.
+            Sparkline(
+                kotlin.collections.p_2.c(
+                    arrayOf(40.0f, 38.0f, 45.0f, 50.0f, 47.0f, 55.0f, 60.0f, 58.0f, 65.0f, 70.0f, 68.0f, 74.0f)
+                ),
+                l0_2.a(
+                    s3_2.f(b5_2.e(b5_2.d(d0_2.a_2.a, 1.0f), 64.0f), 16.0f),
+                    ThemeValues.instance.colors(p1, 6).background,
+                    g3_2.a
+                ),
+                0L,
+                0L,
+                0.0f,
+                p1,
+                6,
+                28
+            )
+        } else {
+            p1.v()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,3 @@
+package els.stub
+
+class StubHotelOne

@@ -1,0 +1,10 @@
+package flags;
+
+import kotlin.p0_2;
+
+/**
+ * Empty interface, so implementing it adds no methods to the implementer.
+ */
+@p0_2
+public interface FlagA {
+}

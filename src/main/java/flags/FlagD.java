@@ -1,0 +1,10 @@
+package flags;
+
+import kotlin.p0_2;
+
+/**
+ * Empty interface with no methods, constants or defaults to inherit.
+ */
+@p0_2
+public interface FlagD {
+}

@@ -1,0 +1,8 @@
+package generics;
+
+/**
+ * get returns Object rather than T, so callers must cast the result.
+ */
+public interface Supplier<T> {
+    Object get();
+}

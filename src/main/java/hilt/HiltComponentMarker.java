@@ -1,0 +1,6 @@
+package hilt;
+
+/**
+ * Adds no members beyond those declared by ComponentBase.
+ */
+public interface HiltComponentMarker extends ComponentBase {}

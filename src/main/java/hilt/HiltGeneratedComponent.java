@@ -1,0 +1,8 @@
+package hilt;
+
+/**
+ * component stands apart from the inherited generatedComponent, and both return Object.
+ */
+public interface HiltGeneratedComponent extends GeneratedComponentProvider<Object> {
+    Object component();
+}

@@ -1,0 +1,4 @@
+package icons2
+
+class PlaceholderFiftyThree {
+}

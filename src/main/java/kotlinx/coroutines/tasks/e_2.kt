@@ -1,0 +1,4 @@
+package kotlinx.coroutines.tasks
+
+class e_2 {
+}

@@ -1,0 +1,145 @@
+package login.ui
+
+import app.auth.AuthException
+import app.registration.CityUiModel
+import app.registration.PasswordResetStep
+import app.registration.PasswordResetUiStateModel
+import app.registration.RegistrationStep
+import app.registration.RegistrationUiState
+
+import kotlin.collections.p_2
+import kotlin.coroutines.h_2
+import kotlin.jvm.internal.w1_2
+import kotlin.reflect.KClass
+import kotlin.reflect.t_2
+
+import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.y1_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.internal.n0_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.internal.u1_2
+import kotlinx.serialization.v_2
+
+/** Several single-argument callbacks sharing one class; [type] selects which one runs. */
+class StateTransform(@JvmField val type: Int) : (Any?) -> Any? {
+
+    /**
+     * The owner argument is not stored; this constructor only selects type 12.
+     */
+    constructor(owner: w1_2) : this(12)
+
+    /**
+     * A wrong argument type for the selected case fails at the cast with ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        return when (type) {
+            // Both clearing checks use the declaration order of PasswordResetStep, so which fields
+            // reset depends on where PHONE sits.
+            4 -> {
+                val step = PasswordResetStep.PHONE
+                val state = arg as PasswordResetUiStateModel
+                val moved = state.copy(step = step)
+                // Steps before the password step lose the entered passwords
+                val cleared = if (step < PasswordResetStep.PASSWORD) {
+                    moved.copy(
+                        password = "",
+                        confirmPassword = "",
+                        passwordVisible = false,
+                        confirmPasswordVisible = false
+                    )
+                } else {
+                    moved
+                }
+                // Steps before the OTP step lose the OTP data
+                if (step < PasswordResetStep.OTP) {
+                    cleared.copy(
+                        otpCode = "",
+                        challengeId = "",
+                        resendSeconds = 0,
+                        resetToken = ""
+                    )
+                } else {
+                    cleared
+                }
+            }
+            5 -> {
+                val state = arg as RegistrationUiState
+                state.copy(step = RegistrationStep.PASSWORD)
+            }
+            // Only sizes are compared. For example, 3 of 3 selected gives an empty list, while 2
+            // of 3 selects all. With no cities, the result is empty.
+            6 -> {
+                val state = arg as RegistrationUiState
+                val ids = state.cities.map { city: CityUiModel -> city.id }
+                // Toggles between all cities selected and none selected
+                state.copy(selectedCityIds = if (state.selectedCityIds.size == ids.size) emptyList() else ids)
+            }
+            7 -> {
+                val state = arg as RegistrationUiState
+                state.copy(step = RegistrationStep.FORM)
+            }
+            8 -> {
+                val state = arg as RegistrationUiState
+                state.copy(passwordVisible = !state.passwordVisible)
+            }
+            9 -> {
+                val state = arg as RegistrationUiState
+                state.copy(confirmPasswordVisible = !state.confirmPasswordVisible)
+            }
+            // Clamped at zero, so 1 becomes 0 and 0 stays 0.
+            10 -> {
+                val state = arg as RegistrationUiState
+                val seconds = state.resendSeconds - 1
+                state.copy(resendSeconds = if (seconds < 0) 0 else seconds)
+            }
+            // Always returns "*" once the cast succeeds.
+            12 -> {
+                arg as t_2
+                "*"
+            }
+            13 -> arg == null
+            // This case never returns normally and ends by throwing NullPointerException.
+            14 -> {
+                p_2.h(null, arg)
+                throw NullPointerException()
+            }
+            // A failed safe cast yields null. The first cast still throws.
+            15 -> (arg as h_2.b_2) as? l0_2
+            16 -> (arg as h_2.b_2) as? y1_2
+            // PolymorphicSerializer is used only when v_2.d gives null and n0_2.c accepts the
+            // class. Otherwise the result is null.
+            17 -> {
+                val kClass = arg as KClass<Any>
+                v_2.d(kClass) ?: if (n0_2.c(kClass)) PolymorphicSerializer(kClass) else null
+            }
+            // Uses the same lookup as type 17. A missing serializer yields null rather than
+            // calling pc.a_2.d.
+            18 -> {
+                val kClass = arg as KClass<Any>
+                val serializer: KSerializer<Any>? =
+                    v_2.d(kClass) ?: if (n0_2.c(kClass)) PolymorphicSerializer(kClass) else null
+                if (serializer != null) pc.a_2.d(serializer) else null
+            }
+            // u1_2.a writes the key, then a colon and the value's toString follow, with no spaces.
+            19 -> {
+                val (key, value) = arg as Map.Entry<String, JsonElement>
+                val builder = StringBuilder()
+                u1_2.a(builder, key)
+                builder.append(':').append(value).toString()
+            }
+            // Only checks the argument type and returns Unit.
+            20, 21, 22, 23 -> {
+                arg as AuthException
+                Unit
+            }
+            else -> {
+                // Unlisted types, such as 11, require a String and do nothing else.
+                arg as String
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package markers5;
+
+import retention.ClassRetained;
+
+/**
+ * Carries only the ClassRetained annotation, with no fields, methods or behavior.
+ */
+@ClassRetained
+public class MarkerH0 {
+}

@@ -1,0 +1,6 @@
+package markers6;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class Tag {}

@@ -1,0 +1,8 @@
+package markers6;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class Token {
+
+        }

@@ -1,0 +1,16 @@
+package modifiers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not visible through reflection at run time.
+ */
+@Documented
+@Retention(value=RetentionPolicy.CLASS)
+@Target({ElementType.PARAMETER})
+public @interface ParameterAnnotation {
+}

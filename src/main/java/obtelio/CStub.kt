@@ -1,0 +1,6 @@
+package obtelio
+
+/**
+ * This class has no members, so instances compare by identity.
+ */
+class CStub

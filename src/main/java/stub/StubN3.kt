@@ -1,0 +1,3 @@
+package stub
+
+class StubN3

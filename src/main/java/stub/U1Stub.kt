@@ -1,0 +1,6 @@
+package stub
+
+/**
+ * This class has no members, so instances compare by identity.
+ */
+class U1Stub

@@ -1,0 +1,6 @@
+package text.spans
+
+/**
+ * Declares no members and no supertype.
+ */
+class SpanStyleE

@@ -1,0 +1,18 @@
+package textcontextmenu;
+
+import androidx.compose.runtime.internal.f0_2;
+
+import kotlin.p0_2;
+
+/**
+ * Base for menu entries. The key is stored as given and may be any object.
+ */
+@f0_2
+@p0_2
+public abstract class KeyedItem {
+    public final Object key;
+
+    public KeyedItem(Object key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,6 @@
+package timer
+
+/**
+ * Declares no members and no supertype.
+ */
+class TimerTaskA

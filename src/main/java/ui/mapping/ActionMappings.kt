@@ -1,0 +1,5 @@
+package ui.mapping
+
+class ActionMappings {
+
+}

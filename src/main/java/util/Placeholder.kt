@@ -1,0 +1,6 @@
+package util
+
+/**
+ * Declares no state or behaviour of its own.
+ */
+class Placeholder

@@ -1,0 +1,11 @@
+package uz.logos.manzil.driver;
+
+import dagger.internal.y_2;
+
+/**
+ * Has no members; it only implements the generic interface for ManzilDriverApplication.
+ */
+@dagger.internal.e_2
+@y_2
+public final class ManzilDriverApplicationFactory
+    implements dagger.g_2<ManzilDriverApplication> {}

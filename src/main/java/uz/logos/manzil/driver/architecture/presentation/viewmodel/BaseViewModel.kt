@@ -1,0 +1,65 @@
+package uz.logos.manzil.driver.architecture.presentation.viewmodel
+
+import destinations.Destinations
+import app.placeholder.UseCasesKt
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import notification.Notification
+import app.tree.Node
+import uz.logos.manzil.driver.architecture.domain.usecase.AsyncUseCase
+
+abstract class BaseViewModel<
+        VIEW_STATE : Any,
+        NOTIFICATION : Notification<*>
+>(
+
+    private val useCaseExecutor: UseCasesKt
+) {
+
+    /**
+     * With no replay or buffer, a state emitted while nothing collects is dropped, not kept for
+     * the next collector.
+     */
+    val viewStates: MutableSharedFlow<VIEW_STATE> = MutableSharedFlow()
+
+    val notifications: MutableSharedFlow<NOTIFICATION> = MutableSharedFlow()
+
+    val navigationEvents: MutableSharedFlow<Node> = MutableSharedFlow()
+
+    /**
+     * Always sends Destinations.Default; nothing here picks another node.
+     */
+    fun emitNavigationEvent() {
+        // Each call starts a fresh MainScope that is never cancelled, so the emit outlives its
+        // caller.
+        MainScope().launch {
+            navigationEvents.emit(Destinations.Default)
+        }
+    }
+
+    fun AsyncUseCase<Any, Any>.executeUseCase(
+        onSuccess: (Any) -> Unit,
+        onError: (Any) -> Unit
+    ) = useCaseExecutor.execute(this, onSuccess, onError)
+
+    fun AsyncUseCase<Any, Any>.executeUseCaseWithParams(
+        params: Any,
+        onSuccess: (Any) -> Unit = {},
+        onError: (Any) -> Unit = {}
+    ) = execute(params, onSuccess, onError)
+
+
+
+    fun updateViewState(newState: VIEW_STATE) {
+        MainScope().launch {
+            viewStates.emit(newState)
+        }
+    }
+
+    fun notify(notification: NOTIFICATION) {
+        MainScope().launch {
+            notifications.emit(notification)
+        }
+    }
+}

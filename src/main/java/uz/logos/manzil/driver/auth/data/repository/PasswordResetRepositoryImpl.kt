@@ -1,0 +1,17 @@
+package uz.logos.manzil.driver.auth.data.repository
+
+import auth.PasswordResetDataSource
+import markers.EighthMarker
+import markers.TenthMarker
+import markers.TwelfthMarker
+import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper
+
+/**
+ * ResetPasswordUseCase calls passwordResetDataSource directly, so the property has to stay public.
+ */
+class PasswordResetRepositoryImpl(
+    val passwordResetDataSource: PasswordResetDataSource,
+    errorMapper: ErrorMapper,
+) : TenthMarker, TwelfthMarker, EighthMarker {
+
+}

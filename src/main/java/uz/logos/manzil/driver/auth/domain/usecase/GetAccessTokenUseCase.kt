@@ -1,0 +1,14 @@
+package uz.logos.manzil.driver.auth.domain.usecase
+
+import kotlinx.coroutines.runBlocking
+import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase
+
+class GetAccessTokenUseCase protected constructor() : BackgroundExecutingUseCase<Unit, String?>(
+    dispatcher = null,
+) {
+    override fun doExecute(request: Unit): String? {
+        return runBlocking {
+            throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package uz.logos.manzil.driver.auth.presentation.mapper

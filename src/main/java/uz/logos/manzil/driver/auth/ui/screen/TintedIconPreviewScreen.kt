@@ -1,0 +1,19 @@
+package uz.logos.manzil.driver.auth.ui.screen
+
+import androidx.compose.foundation.layout.b5_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.icons.ArrowBackIcon
+import app.theme.ThemeValues
+
+// Back-arrow icon tinted with the theme's icon color.
+val tintedIconComposable: @Composable () -> Unit = {
+    Icon(
+        ArrowBackIcon,
+        contentDescription = null,
+        modifier = b5_2.n(Modifier, 22.dp),
+        tint = ThemeValues.colors().iconTint,
+    )
+}

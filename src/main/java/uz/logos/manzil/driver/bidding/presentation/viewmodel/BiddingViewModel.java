@@ -1,0 +1,59 @@
+package uz.logos.manzil.driver.bidding.presentation.viewmodel;
+
+import kotlin.p0_2;
+
+import app.errors.AuthException;
+import app.errors.ConflictException;
+import app.errors.network.NetworkException;
+import app.errors.network.TimeoutException;
+import app.errors.network.UnknownException;
+import app.wrap.WrappedException;
+import app.events.UiEvent;
+import app.offers.SubmitQuoteUseCase;
+import app.offers.UpdateQuoteUseCase;
+import app.orders.BiddingState;
+import app.orders.ErrorKind;
+import app.placeholder.UseCasesKt;
+
+import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel;
+
+/**
+ * ViewModel of the bidding screen holding the quote submit and update use cases.
+ */
+@p0_2
+public final class BiddingViewModel extends BaseViewModel<BiddingState, UiEvent> {
+
+    public final SubmitQuoteUseCase submitQuoteUseCase;
+    public final UpdateQuoteUseCase updateQuoteUseCase;
+
+    /**
+     * The shared use-case helper goes to the base class. The two quote use cases are kept here and
+     * assigned once.
+     */
+    public BiddingViewModel(SubmitQuoteUseCase submitQuoteUseCase, UpdateQuoteUseCase updateQuoteUseCase, UseCasesKt useCases) {
+        super(useCases);
+        this.submitQuoteUseCase = submitQuoteUseCase;
+        this.updateQuoteUseCase = updateQuoteUseCase;
+    }
+
+    /**
+     * Maps a use-case failure to the error kind shown by the bidding UI.
+     */
+    public static ErrorKind mapError(AuthException authException) {
+        // Checks run in this order, so an exception matching more than one type gets the first
+        // kind that applies. A null argument fails every instanceof test and maps to Unknown.
+        if (authException instanceof ConflictException) {
+            return ErrorKind.Conflict;
+        }
+        // Timeout, network and unknown failures all collapse into one Network kind, so the UI
+        // cannot tell them apart.
+        if (authException instanceof TimeoutException || (authException instanceof NetworkException) || (authException instanceof UnknownException)) {
+            return ErrorKind.Network;
+        }
+        // Reached only when none of the conflict or network types matched.
+        if (authException instanceof WrappedException) {
+            return ErrorKind.Server;
+        }
+        return ErrorKind.Unknown;
+    }
+}

@@ -1,0 +1,69 @@
+package uz.logos.manzil.driver.bidding.ui.view
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.orders.BiddingTab
+import functions.ComposeFunction0
+import functions.ComposeFunctionInt
+import functions.OneArgAction
+import resources.StringResources
+import uz.logos.manzil.driver.R
+
+class LazyStatusItemContent(
+    private val tabs: List<BiddingTab>,
+    private val countOf: OneArgAction<BiddingTab, Number>,
+    private val selectedIndex: Int,
+    private val onTabSelected: OneArgAction<BiddingTab, Any?>
+) : ComposeFunctionInt<LazyItemScope, Int, Composer, Int, Unit> {
+    @Composable
+    override fun invoke(lazyItem: LazyItemScope, i: Int, composer: Composer, changed: Int) {
+        val dirty = if (changed and 6 == 0) {
+            changed or if (composer.N(lazyItem)) 4 else 2
+        } else changed
+        val flags = if (changed and 0x30 == 0) dirty or if (composer.i(i)) 0x20 else 0x10 else dirty
+        if (composer.E(flags and 1, flags and 0x93 != 0x92)) {
+            // Throws IndexOutOfBoundsException when i is outside tabs.
+            val tab = tabs[i]
+            composer.O(1522525107)
+            val sample = sampleOfferPending
+            val text = StringResources.getString(
+                when (tab) {
+                    BiddingTab.AWAITING_PAYMENT -> R.string.segmFeedNew
+                    BiddingTab.SELECTED -> R.string.lblTabSelected
+                    BiddingTab.IN_WORK -> R.string.lblTabInWork
+                    BiddingTab.IN_TRANSIT -> R.string.lblStatusInTransit
+                    BiddingTab.DELIVERED -> R.string.lblStatusDelivered
+                    BiddingTab.CANCELLED -> R.string.segmJobsVoid
+                }, composer, 0
+            )
+            // toInt truncates, so a count of 3.9 shows as 3.
+            val count = countOf(tab).toInt()
+            // This compares the enum ordinal, not i, so selectedIndex must be an ordinal. The two
+            // differ when tabs is not in enum order.
+            val selected = tab.ordinal == selectedIndex
+            // Reuse the remembered click action unless the callback or the tab changed
+            val onSelect = onTabSelected
+            // This uses `or` rather than `||`, so both calls run every time; short-circuiting
+            // would skip the second.
+            val invalid = composer.N(onSelect) or composer.i(tab.ordinal)
+            var onClick = composer.g()
+            if (invalid || onClick === Composer.Empty) {
+                onClick = OfferBoundAction(
+                    onSelect,
+                    tab
+                )
+                composer.G(onClick)
+            }
+            showTabLabelChip(
+                text = text,
+                selected = selected,
+                onClick = onClick as ComposeFunction0<Unit>,
+                composer = composer,
+                count = count
+            )
+            composer.F()
+        } else
+            composer.v()
+    }
+}

@@ -1,0 +1,20 @@
+package uz.logos.manzil.driver.datasource.implementation.auth.api
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Optional fields default to null, so the Json encodeDefaults setting decides whether unset ones
+ * are sent.
+ */
+@Serializable
+data class RegisterCompleteRequestDto(
+    val registrationToken: String,
+    val role: String,
+    val password: String,
+    val fullName: String,
+    val companyName: String? = null,
+    val inn: String? = null,
+    val address: String? = null,
+    val departureCityIds: List<String>? = null,
+    val idCardNumber: String? = null,
+)

@@ -1,0 +1,49 @@
+package uz.logos.manzil.driver.datasource.implementation.orders
+
+import driverapi.OrderDetailApi
+import retrofit2.HttpException
+import uz.logos.manzil.driver.datasource.implementation.orders.api.OrderApiService
+import uz.logos.manzil.driver.datasource.implementation.orders.api.OrderResponseDto
+import uz.logos.manzil.driver.datasource.source.orders.model.OrderDetailApiModel
+
+/**
+ * HTTP adapter for [OrderDetailApi].
+ */
+public class OrderDetailRemoteSource internal constructor(
+    private val api: OrderApiService,
+) : OrderDetailApi {
+
+    public override fun getOrderDetail(orderId: String): OrderDetailApiModel {
+        val response = api.getOrderById(orderId).execute()
+        if (!response.isSuccessful) {
+            throw HttpException(response)
+        }
+        // A successful response with an empty body is also reported as HttpException.
+        val body: OrderResponseDto = response.body() ?: throw HttpException(response)
+        // Width, height, weight and companyName are not read from the response and stay zero or
+        // empty. volumeM3 comes from the last token of vehicleTypeName, e.g. "Reefer 12.5" gives
+        // 12.5, else 0.0. A blank or missing currency becomes "CNY"; a blank status or plate
+        // becomes null.
+        return OrderDetailApiModel(
+            id = body.id.toString(),
+            fromCity = body.fromWarehouse?.cityName.orEmpty(),
+            fromWarehouse = body.fromWarehouse?.name.orEmpty(),
+            toCity = body.toWarehouse?.cityName.orEmpty(),
+            toWarehouse = body.toWarehouse?.name.orEmpty(),
+            widthCm = 0,
+            heightCm = 0,
+            vehicleType = body.vehicleTypeName.orEmpty(),
+            weightKg = 0,
+            volumeM3 = body.vehicleTypeName?.substringAfterLast(' ')?.toDoubleOrNull() ?: 0.0,
+            loadDate = body.loadDate,
+            companyName = "",
+            companyCategory = body.notes.orEmpty(),
+            currency = body.currency?.ifBlank { null } ?: "CNY",
+            price = body.activeBidAmount?.toLong(),
+            description = body.activeBidNote,
+            driversCount = body.driversCount,
+            status = body.status.ifBlank { null },
+            activePlate = body.activePlate?.ifBlank { null },
+        )
+    }
+}

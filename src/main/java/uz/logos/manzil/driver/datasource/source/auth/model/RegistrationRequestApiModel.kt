@@ -1,0 +1,17 @@
+package uz.logos.manzil.driver.datasource.source.auth.model
+
+/**
+ * Only the token, role, password and full name are required. Every other field is nullable, and
+ * role is an unchecked string.
+ */
+internal data class RegistrationRequestApiModel(
+    val registrationToken: String,
+    val role: String,
+    val password: String,
+    val fullName: String,
+    val companyName: String?,
+    val inn: String?,
+    val address: String?,
+    val departureCityIds: List<String>?,
+    val idCardNumber: String?,
+)

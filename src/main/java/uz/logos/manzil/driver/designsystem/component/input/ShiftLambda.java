@@ -1,0 +1,33 @@
+package uz.logos.manzil.driver.designsystem.component.input;
+
+import androidx.compose.runtime.e0_2;
+
+import functions.ComposeFunction2;
+import uz.logos.manzil.driver.orders.ui.view.OrderBidPanelKt;
+
+/**
+ * Kinds 0 and 1 pick the dark and regular theme wrappers. Every other kind goes to Layout.
+ */
+public final class ShiftLambda implements ComposeFunction2 {
+    public final int kind;
+    public final ComposeFunction2 content;
+
+    public ShiftLambda(int kind, ComposeFunction2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override // functions.ComposeFunction2
+    public Object invoke(Object composer, Object changed) {
+        e0_2 composerValue = (e0_2) composer;
+        switch (this.kind) {
+            case 0:
+                // changed is unboxed, so it must be a non-null Integer.
+                return OutlinedTextFieldKt.invokeWithThemeDark(this.content, composerValue, ((Integer) changed).intValue());
+            case 1:
+                return OutlinedTextFieldKt.invokeWithTheme(this.content, composerValue, ((Integer) changed).intValue());
+            default:
+                return OrderBidPanelKt.Layout(this.content, composerValue, ((Integer) changed).intValue());
+        }
+    }
+}

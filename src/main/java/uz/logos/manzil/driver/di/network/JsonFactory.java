@@ -1,0 +1,22 @@
+package uz.logos.manzil.driver.di.network;
+
+import dagger.internal.y_2;
+import dagger.internal.z_2;
+
+import kotlinx.serialization.json.q_2;
+
+import uz.logos.manzil.driver.bidding.ui.view.ActionDispatcher;
+
+@dagger.internal.e_2
+@y_2
+@z_2
+public final class JsonFactory implements dagger.internal.h_2<kotlinx.serialization.json.c_2> {
+    @Override
+    public final kotlinx.serialization.json.c_2 get() {
+        // Builds a new Json instance on every call. The ActionDispatcher built with 24 goes
+        // straight to q_2.a.
+        return q_2.a(new ActionDispatcher(24));
+    }
+
+    public static final class InstanceHolder {}
+}

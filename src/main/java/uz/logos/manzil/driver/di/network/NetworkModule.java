@@ -1,0 +1,7 @@
+package uz.logos.manzil.driver.di.network;
+
+@dagger.h_2
+@ba.a_2
+@dagger.hilt.e_2
+public final class NetworkModule {
+}

@@ -1,0 +1,16 @@
+package uz.logos.manzil.driver.di.network;
+
+import dagger.internal.y_2;
+import dagger.internal.z_2;
+
+import retrofit2.Retrofit;
+
+@dagger.internal.e_2
+@y_2
+@z_2
+public final class RetrofitFactory implements dagger.internal.h_2<Retrofit> {
+    @Override
+    public final Retrofit get() {
+        throw null;
+    }
+}

@@ -1,0 +1,687 @@
+package uz.logos.manzil.driver.drivers.ui.view
+
+import actions.ProfileActions
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import avatar.TAvatar
+import avatar.VerificationStatus
+import avatar.initialsOf
+import badge.TCountBadge
+import buildinfo.appVersionText
+import cards.EarningsChartCard
+import cards.StatItem
+import cards.StatTone
+import cards.StatsRow
+import cards.TCard
+import profile.dependencies.ProfileDependencies
+import identity.TIdentityHeader
+import app.icons3.ab0
+import app.icons3.bi_2
+import app.icons3.w00
+import app.icons3.y51
+import profile.BidStats
+import profile.CargoStats
+import profile.CompanyInfo
+import profile.EarningsSummary
+import profile.ProfileUiState
+import profile.ProfileUser
+import refresh.RefreshTracker
+import settings.TSettingsDivider
+import settings.TSettingsGroup
+import settings.TSettingsItem
+import store.rememberScreenStore
+import theme.DriverTheme
+import theme.TTheme
+import uz.logos.manzil.driver.R
+import uz.logos.manzil.driver.designsystem.component.button.TButton
+import uz.logos.manzil.driver.designsystem.component.button.TButtonSize
+import uz.logos.manzil.driver.designsystem.component.button.TButtonVariant
+import uz.logos.manzil.driver.designsystem.component.feedback.LanguageSheet
+import uz.logos.manzil.driver.designsystem.component.feedback.NoticeType
+import app.freight.ui.StatusTone
+import uz.logos.manzil.driver.designsystem.component.feedback.TConfirmDialog
+import uz.logos.manzil.driver.designsystem.component.feedback.TNotice
+import uz.logos.manzil.driver.designsystem.component.feedback.TSkeleton
+import uz.logos.manzil.driver.designsystem.component.feedback.TStatusMessage
+import uz.logos.manzil.driver.designsystem.component.feedback.languageDisplayName
+import uz.logos.manzil.driver.designsystem.component.wrapper.RefreshContainerStyle
+import uz.logos.manzil.driver.designsystem.component.wrapper.RefreshScreenContainerWrapper
+
+private val previewUser = ProfileUser("Jordan Blake", "Example Cargo · с 2023", 2, 10)
+
+private val previewBidStats = BidStats(3, 6, 1)
+
+private val previewEarnings = EarningsSummary(
+    "$",
+    "82,400",
+    "12.4%",
+    true,
+    listOf(40f, 38f, 45f, 50f, 47f, 55f, 60f, 58f, 65f, 70f, 68f, 74f)
+)
+
+@Composable
+fun ProfileDependencies.ProfileScreen(
+    isGuest: Boolean = false,
+    isUnregistered: Boolean = false,
+    isVerificationPending: Boolean = false,
+    isVerificationRejected: Boolean = false,
+    isDriver: Boolean = false,
+    onSignInClick: () -> Unit = {},
+    onNotificationsClick: () -> Unit = {},
+    onFleetRosterClick: () -> Unit = {},
+    onSignedOut: () -> Unit = {}
+) {
+    // Verified means none of the four blocking states hold; for example, a signed-in user whose
+    // verification is pending is not verified even if registered.
+    val isVerified = !isGuest && !isVerificationPending && !isVerificationRejected && !isUnregistered
+    // Only a verified transport company manages a fleet.
+    val isVerifiedCompany = isVerified && !isDriver
+
+    // Keyed on the three inputs that decide what is loaded. isVerifiedCompany is derived from
+    // isVerified and isDriver, so these keys also cover it. Guests never trigger a load.
+    LaunchedEffect(isGuest, isDriver, isVerified) {
+        if (!isGuest) loadProfile(isVerifiedCompany, isVerified)
+    }
+
+    // Reloads each time the screen comes back to the foreground, so data changed elsewhere shows
+    // up after navigating back; guests are skipped here as well.
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
+        if (!isGuest) loadProfile(isVerifiedCompany, isVerified)
+    }
+
+    val store = rememberScreenStore(ProfileUiState())
+    val tracker = remember { RefreshTracker() }
+    // Keyed on the store so a new store never keeps actions bound to the old one.
+    val actions = remember(store) { ProfileActions(store, profileRepository, settingsRepository, tracker) }
+
+    // Binds the tracker once per composition to these dependencies and the store.
+    LaunchedEffect(Unit) {
+        tracker.bind(this@ProfileScreen, store)
+    }
+
+    // Lives as long as the composition. Each repository update is merged into the current state
+    // through toUiState rather than replacing it, so fields the update does not carry are kept.
+    LaunchedEffect(Unit) {
+        profileRepository.updates.collect { update ->
+            store.update { toUiState(update, it) }
+        }
+    }
+
+    // Starts from the default refresh style and changes only the container color.
+    val refreshStyle = RefreshContainerStyle.defaults().copy(containerColor = null)
+    RefreshScreenContainerWrapper(
+        style = refreshStyle,
+        isRefreshing = store.state.value.isRefreshing,
+        onRefresh = { if (!isGuest) actions.refresh(isVerifiedCompany, isVerified) }
+    ) {
+        ProfileContent(
+            state = store.state.value,
+            isGuest = isGuest,
+            isUnregistered = isUnregistered,
+            isVerificationPending = isVerificationPending,
+            isVerificationRejected = isVerificationRejected,
+            isDriver = isDriver,
+            onSignInClick = onSignInClick,
+            onRetry = { actions.refresh(isVerifiedCompany, isVerified) },
+            onNotificationsClick = onNotificationsClick,
+            onLanguageClick = actions::onLanguageClick,
+            onLanguageSelected = actions::onLanguageSelected,
+            onDismissLanguageSheet = actions::onDismissLanguageSheet,
+            onFleetRosterClick = onFleetRosterClick,
+            onSignOutClick = { store.update { it.copy(showSignOutDialog = true) } },
+            onConfirmSignOut = {
+                store.update { it.copy(showSignOutDialog = false) }
+                onSignedOut()
+            },
+            onDismissSignOut = { store.update { it.copy(showSignOutDialog = false) } }
+        )
+    }
+}
+
+@Composable
+private fun ProfileContent(
+    state: ProfileUiState,
+    isGuest: Boolean = false,
+    isUnregistered: Boolean = false,
+    isVerificationPending: Boolean = false,
+    isVerificationRejected: Boolean = false,
+    isDriver: Boolean = false,
+    onSignInClick: () -> Unit = {},
+    onRetry: () -> Unit,
+    onNotificationsClick: () -> Unit,
+    onLanguageClick: () -> Unit,
+    onLanguageSelected: (String) -> Unit,
+    onDismissLanguageSheet: () -> Unit,
+    onFleetRosterClick: () -> Unit,
+    onSignOutClick: () -> Unit,
+    onConfirmSignOut: () -> Unit,
+    onDismissSignOut: () -> Unit
+) {
+    // Branch order matters: guests are matched first, so a stale loadFailed never shows the
+    // failure screen to a guest, and the retry below is only reachable by signed-in users.
+    when {
+        isGuest -> GuestContent(
+            state.language,
+            onSignInClick,
+            onNotificationsClick,
+            onLanguageClick,
+            onLanguageSelected,
+            onDismissLanguageSheet,
+            state.showLanguageSheet
+        )
+
+        // The viewport height is read here because the inner column is placed inside a vertical
+        // scroll, where its height would otherwise be unbounded and a weighted spacer could not
+        // take the remaining space.
+        !state.loadFailed -> BoxWithConstraints(Modifier.fillMaxSize()) {
+            val viewportHeight = maxHeight
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                // Fills the viewport so the weighted spacer pushes the sign-out block down.
+                Column(Modifier.fillMaxWidth().height(viewportHeight)) {
+                    Spacer(Modifier.height(16.dp))
+
+                    val company = state.company
+                    val user = state.user
+                    // A null company shows a placeholder. Unregistered is checked first, so it
+                    // yields no status badge even if pending or rejected is also set; in this
+                    // branch the user is never a guest, so the final case is Verified.
+                    company?.let {
+                        CompanyCard(
+                            it,
+                            isDriver,
+                            if (isUnregistered) null
+                            else if (isVerificationPending) VerificationStatus.Pending
+                            else if (isVerificationRejected) VerificationStatus.Rejected
+                            else VerificationStatus.Verified
+                        )
+                    } ?: CompanyCardSkeleton()
+
+                    Spacer(Modifier.height(16.dp))
+
+                    // Pending and rejected are checked independently, so both notices appear if
+                    // both flags are set.
+                    if (isVerificationPending) {
+                        TNotice(stringResource(R.string.lblVerificationPendingNote), NoticeType.WARNING)
+                        Spacer(Modifier.height(16.dp))
+                    }
+
+                    if (isVerificationRejected) {
+                        TNotice(stringResource(R.string.lblVerificationRejectedNote), NoticeType.ERROR)
+                        Spacer(Modifier.height(16.dp))
+                    }
+
+                    // Cargo stats are hidden while verification is pending or rejected; otherwise
+                    // a null value shows a placeholder until loaded.
+                    if (!isVerificationPending && !isVerificationRejected) {
+                        state.cargoStats?.let { CargoStatsRow(it) } ?: CargoStatsSkeleton()
+                        Spacer(Modifier.height(16.dp))
+                    }
+
+                    user?.let {
+                        SettingsSection(
+                            it,
+                            state.language,
+                            !isDriver && !isVerificationPending && !isVerificationRejected && !isUnregistered,
+                            onNotificationsClick,
+                            onLanguageClick,
+                            onFleetRosterClick
+                        )
+                    } ?: SettingsSkeleton()
+
+                    Spacer(Modifier.weight(1f))
+
+                    // Sign-out and the version line appear only once the user is loaded. The
+                    // weighted spacer above keeps them at the bottom of the viewport.
+                    if (user != null) {
+                        TButton(
+                            stringResource(R.string.btnSignOut),
+                            onSignOutClick,
+                            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                            TButtonVariant.Danger,
+                            TButtonSize.Md,
+                            shape = TTheme.shapes.medium,
+                            icon = { Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null) }
+                        )
+                        Spacer(Modifier.height(16.dp))
+                        Text(
+                            appVersionText(),
+                            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                            color = TTheme.colors.textTertiary,
+                            textAlign = TextAlign.Center,
+                            style = TTheme.typography.labelSmall
+                        )
+                    }
+
+                    Spacer(Modifier.height(24.dp))
+
+                    if (state.showLanguageSheet) {
+                        LanguageSheet(
+                            stringResource(R.string.scrTtlSelectLanguage),
+                            state.language,
+                            onLanguageSelected,
+                            onDismissLanguageSheet
+                        )
+                    }
+
+                    if (state.showSignOutDialog) {
+                        TConfirmDialog(
+                            onDismissSignOut,
+                            stringResource(R.string.lblSignOutConfirmTitle),
+                            stringResource(R.string.msgSignOutConfirm),
+                            stringResource(R.string.btnSignOut),
+                            stringResource(R.string.btnCancel),
+                            onConfirmSignOut
+                        )
+                    }
+                }
+            }
+        }
+
+        else -> Box(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            TStatusMessage(
+                y51.a(),
+                stringResource(R.string.lblLoadFailed),
+                stringResource(R.string.msgLoadFailed),
+                tone = StatusTone.Danger,
+                actionText = stringResource(R.string.btnRetry),
+                onAction = onRetry
+            )
+        }
+    }
+}
+
+/**
+ * Guest variant. It has no sign-out, no fleet roster and no notification badge, because there is
+ * no user to read them from. Only the language and notification entries are offered.
+ */
+@Composable
+private fun GuestContent(
+    language: String,
+    onSignInClick: () -> Unit,
+    onNotificationsClick: () -> Unit,
+    onLanguageClick: () -> Unit,
+    onLanguageSelected: (String) -> Unit,
+    onDismissLanguageSheet: () -> Unit,
+    showLanguageSheet: Boolean
+) {
+    val colors = TTheme.colors
+    Column(Modifier.fillMaxSize()) {
+        Spacer(Modifier.height(16.dp))
+
+        TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+            Column(Modifier.fillMaxWidth()) {
+                Text(
+                    stringResource(R.string.lblGuest),
+                    color = colors.textPrimary,
+                    style = TTheme.typography.titleMedium
+                )
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    stringResource(R.string.lblGuestSubtitle),
+                    color = colors.textSecondary,
+                    style = TTheme.typography.bodyMedium
+                )
+                Spacer(Modifier.height(16.dp))
+                TButton(
+                    stringResource(R.string.btnSignInDriver),
+                    onSignInClick,
+                    Modifier.fillMaxWidth(),
+                    TButtonVariant.Filled,
+                    TButtonSize.Md
+                )
+            }
+        }
+
+        Spacer(Modifier.height(16.dp))
+
+        TSettingsGroup(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+            TSettingsItem(
+                stringResource(R.string.scrTtlNotifications),
+                onNotificationsClick,
+                icon = ab0.a()
+            )
+            TSettingsDivider()
+            TSettingsItem(
+                stringResource(R.string.lblLanguage),
+                onLanguageClick,
+                icon = w00.a(),
+                value = languageDisplayName(language)
+            )
+        }
+
+        Spacer(Modifier.weight(1f))
+
+        Text(
+            appVersionText(),
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            color = colors.textTertiary,
+            textAlign = TextAlign.Center,
+            style = TTheme.typography.labelSmall
+        )
+
+        Spacer(Modifier.height(24.dp))
+    }
+
+    // Placed after the column, so the sheet does not take part in the column layout.
+    if (showLanguageSheet) {
+        LanguageSheet(
+            stringResource(R.string.scrTtlSelectLanguage),
+            language,
+            onLanguageSelected,
+            onDismissLanguageSheet
+        )
+    }
+}
+
+@Composable
+private fun ProfileHeader(user: ProfileUser) {
+    val colors = TTheme.colors
+    // The card adds no inner padding; spacing comes from the header content itself.
+    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
+        val label = stringResource(R.string.lblProfile)
+        TIdentityHeader(
+            user.name,
+            user.subtitle,
+            label = label,
+            leading = { TAvatar(initialsOf(user.name)) }
+        )
+    }
+}
+
+@Composable
+private fun ProfileHeaderSkeleton() {
+    // The card has no inner padding, so the row adds its own 16dp to line up with the real header.
+    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
+        Row(
+            Modifier.fillMaxWidth().padding(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            TSkeleton(Modifier.width(48.dp).height(48.dp))
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                TSkeleton(Modifier.width(140.dp).height(16.dp))
+                TSkeleton(Modifier.width(100.dp).height(12.dp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun CompanyCard(
+    company: CompanyInfo,
+    isDriver: Boolean,
+    status: VerificationStatus? = null
+) {
+    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
+        // The label and the subtitle both switch on isDriver, so a driver and a company see
+        // different text for the same CompanyInfo.
+        val label = stringResource(if (isDriver) R.string.lblDriver else R.string.lblTransportCompany)
+        TIdentityHeader(
+            company.name,
+            if (isDriver) company.driverSubtitle else company.companySubtitle,
+            label = label,
+            leading = { TAvatar(initialsOf(company.name), status = status) }
+        )
+    }
+}
+
+@Composable
+private fun CompanyCardSkeleton() {
+    // This uses the card's default padding, unlike ProfileHeaderSkeleton, which removes it and
+    // pads the row instead.
+    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            TSkeleton(Modifier.width(48.dp).height(48.dp))
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                TSkeleton(Modifier.width(140.dp).height(16.dp))
+                TSkeleton(Modifier.width(100.dp).height(12.dp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun EarningsCard(info: EarningsSummary) {
+    EarningsChartCard(
+        stringResource(R.string.lblEarnings30Days),
+        info.currency,
+        info.amount,
+        info.change,
+        info.points,
+        Modifier.padding(horizontal = 16.dp),
+        info.isPositive,
+        listOf("W1", "W2", "W3", "W4"),
+        shape = TTheme.shapes.medium
+    )
+}
+
+@Composable
+private fun BidStatsRow(stats: BidStats) {
+    StatsRow(
+        listOf(
+            StatItem(
+                stringResource(R.string.lblStatBids),
+                stats.bids.toString(),
+                stringResource(R.string.lblStatBidsSub),
+                StatTone.Primary
+            ),
+            StatItem(
+                stringResource(R.string.lblStatOrders),
+                stats.orders.toString(),
+                stringResource(R.string.lblStatOrdersSub),
+                StatTone.Primary
+            ),
+            StatItem(
+                stringResource(R.string.lblDone),
+                stats.delivered.toString(),
+                stringResource(R.string.lblCountDelivered),
+                StatTone.Success
+            )
+        ),
+        Modifier.padding(horizontal = 16.dp),
+        TTheme.shapes.medium
+    )
+}
+
+@Composable
+private fun CargoStatsRow(stats: CargoStats) {
+    // Titles are left empty, so each tile is told apart only by its sub-label and tone.
+    StatsRow(
+        listOf(
+            StatItem(
+                "",
+                stats.cargo.toString(),
+                stringResource(R.string.lblStatCargoSub),
+                StatTone.Primary
+            ),
+            StatItem(
+                "",
+                stats.bids.toString(),
+                stringResource(R.string.lblStatBidsSub),
+                StatTone.Primary
+            ),
+            StatItem(
+                "",
+                stats.orders.toString(),
+                stringResource(R.string.lblStatOrdersSub),
+                StatTone.Success
+            )
+        ),
+        Modifier.padding(horizontal = 16.dp),
+        TTheme.shapes.medium
+    )
+}
+
+@Composable
+private fun CargoStatsSkeleton() {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        // Three placeholders, one for each tile that CargoStatsRow draws.
+        repeat(3) {
+            Column(
+                Modifier
+                    .weight(1f)
+                    .background(TTheme.colors.surfaceVariant, TTheme.shapes.medium)
+                    .padding(horizontal = 16.dp, vertical = 14.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp)
+            ) {
+                TSkeleton(Modifier.width(48.dp).height(10.dp))
+                TSkeleton(Modifier.width(28.dp).height(24.dp))
+                TSkeleton(Modifier.width(40.dp).height(10.dp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun SettingsSection(
+    user: ProfileUser,
+    language: String,
+    showFleetRoster: Boolean = true,
+    onNotificationsClick: () -> Unit,
+    onLanguageClick: () -> Unit,
+    onFleetRosterClick: () -> Unit
+) {
+    TSettingsGroup(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+        TSettingsItem(
+            stringResource(R.string.scrTtlNotifications),
+            onNotificationsClick,
+            icon = ab0.a(),
+            trailing = { TCountBadge(user.notificationCount) }
+        )
+        TSettingsDivider()
+        TSettingsItem(
+            stringResource(R.string.lblLanguage),
+            onLanguageClick,
+            icon = w00.a(),
+            value = languageDisplayName(language)
+        )
+        // The divider is drawn only together with the roster row, so no trailing divider is left
+        // when the row is hidden.
+        if (showFleetRoster) {
+            TSettingsDivider()
+            TSettingsItem(
+                stringResource(R.string.lblFleetRoster),
+                onFleetRosterClick,
+                icon = bi_2.a(),
+                value = "${user.driverCount} ${stringResource(R.string.lblDrivers)}"
+            )
+        }
+    }
+}
+
+@Composable
+private fun SettingsSkeleton() {
+    TSettingsGroup(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+        // Three placeholder rows, matching the most items SettingsSection can show, which is three
+        // when the fleet roster is included.
+        repeat(3) {
+            TSkeleton(Modifier.fillMaxWidth().padding(16.dp).height(20.dp))
+        }
+    }
+}
+
+@Preview
+@Composable
+private fun ProfileHeaderPreview() {
+    DriverTheme {
+        ProfileHeader(previewUser)
+    }
+}
+
+@Preview
+@Composable
+private fun ProfileHeaderSkeletonPreview() {
+    DriverTheme {
+        ProfileHeaderSkeleton()
+    }
+}
+
+@Preview
+@Composable
+private fun BidStatsPreview() {
+    DriverTheme {
+        BidStatsRow(previewBidStats)
+    }
+}
+
+@Preview
+@Composable
+private fun EarningsPreview() {
+    DriverTheme {
+        EarningsCard(previewEarnings)
+    }
+}
+
+@Preview
+@Composable
+private fun ProfileContentPreview() {
+    DriverTheme {
+        ProfileContent(
+            state = ProfileUiState(),
+            onRetry = {},
+            onNotificationsClick = {},
+            onLanguageClick = {},
+            onLanguageSelected = {},
+            onDismissLanguageSheet = {},
+            onFleetRosterClick = {},
+            onSignOutClick = {},
+            onConfirmSignOut = {},
+            onDismissSignOut = {}
+        )
+    }
+}
+
+@Preview
+@Composable
+private fun ProfileContentRejectedPreview() {
+    DriverTheme {
+        // Only the rejected flag is set, so this shows the error notice and hides cargo stats; the
+        // other flags keep their false defaults.
+        ProfileContent(
+            state = ProfileUiState(),
+            isVerificationRejected = true,
+            onRetry = {},
+            onNotificationsClick = {},
+            onLanguageClick = {},
+            onLanguageSelected = {},
+            onDismissLanguageSheet = {},
+            onFleetRosterClick = {},
+            onSignOutClick = {},
+            onConfirmSignOut = {},
+            onDismissSignOut = {}
+        )
+    }
+}

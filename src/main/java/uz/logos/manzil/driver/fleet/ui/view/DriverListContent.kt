@@ -1,0 +1,54 @@
+package uz.logos.manzil.driver.fleet.ui.view
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import driver.model.FleetUiStateModel
+import kotlin.Unit
+
+/**
+ * Builds the list as a header, then loading rows, the empty state, or the drivers, then a footer.
+ */
+class DriverListContent(
+    val uiState: FleetUiStateModel,
+    val selectedIds: Set<String>,
+    val driverNames: Map<String, String>,
+    val plateNumbers: Map<String, String>,
+    val allowAssign: Boolean,
+    val onSelect: (String) -> Unit,
+    val onCardChange: (String, String) -> Unit,
+    val onPlateChange: (String, String) -> Unit,
+) : (LazyListScope) -> Unit {
+
+    override fun invoke(scope: LazyListScope) {
+        scope.item(content = AssignDriverLambdas.HeaderLambda)
+        // Loading is checked before showNoResults, so the empty state never appears while drivers
+        // are still loading.
+        if (uiState.isLoading) {
+            // placeholder rows while the drivers load
+            scope.items(count = 5, itemContent = AssignDriverLambdas.LoadingItemLambda)
+        } else if (uiState.showNoResults) {
+            scope.item(content = AssignDriverLambdas.EmptyDriverListLambda)
+        } else {
+            val filteredDrivers = uiState.filteredDrivers
+            // Rows are keyed by driverId so each row's state follows its driver when filtering
+            // changes the list; a duplicate driverId makes LazyList throw.
+            scope.items(
+                items = filteredDrivers,
+                key = { it.driverId },
+            ) { driver ->
+                AssignDriverItemContent(
+                    driver = driver,
+                    selectedIds = selectedIds,
+                    driverNames = driverNames,
+                    plateNumbers = plateNumbers,
+                    allowAssign = allowAssign,
+                    onSelect = onSelect,
+                    onCardChange = onCardChange,
+                    onPlateChange = onPlateChange,
+                )
+            }
+        }
+        // The footer is added in every branch.
+        scope.item(content = AssignDriverLambdas.FooterLambda)
+    }
+}

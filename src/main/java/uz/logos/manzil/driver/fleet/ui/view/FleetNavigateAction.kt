@@ -1,0 +1,13 @@
+package uz.logos.manzil.driver.fleet.ui.view
+
+import androidx.navigation.internal.i_2
+import fleet.ui.FleetFormController
+import functions.OneArgAction
+
+private class FleetNavigateAction(private val controller: FleetFormController) :
+    OneArgAction<String, Unit> {
+    override fun invoke(value: String) {
+        // Same pattern as the other navigate actions, with the constant 1.
+        controller.updateState(i_2(value, 1))
+    }
+}

@@ -1,0 +1,16 @@
+package uz.logos.manzil.driver.fleet.ui.view
+
+import driver.model.DriverUiModel
+
+/**
+ * Pairs an edited note with the id of the driver it belongs to.
+ */
+internal class NoteChangeHandler(
+    private val onChange: (String, String) -> Unit,
+    private val driver: DriverUiModel,
+) : (String) -> Unit {
+
+    override fun invoke(value: String) {
+        onChange(driver.driverId, value)
+    }
+}

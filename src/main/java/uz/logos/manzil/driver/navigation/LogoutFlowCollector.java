@@ -1,0 +1,34 @@
+package uz.logos.manzil.driver.navigation;
+
+import functions.ComposeFunction0;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.p0_2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import uz.logos.manzil.driver.datasource.implementation.auth.AuthStateHolder;
+
+/**
+ * Runs the logout callback and resets the shared auth state on each emitted event.
+ */
+@p0_2
+final class LogoutFlowCollector<T> implements FlowCollector {
+    public final ComposeFunction0 onLogout;
+    public final AuthStateHolder authRepository;
+
+    public LogoutFlowCollector(ComposeFunction0 onLogout, AuthStateHolder authRepository) {
+        this.onLogout = onLogout;
+        this.authRepository = authRepository;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // The callback runs before mutableState.reset(). The emitted value is ignored, so any
+        // emission at all triggers both steps. The call returns Unit without suspending.
+        onLogout.invoke();
+        this.authRepository.mutableState.reset();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package uz.logos.manzil.driver.notifications.presentation.viewmodel;
+
+import kotlin.Metadata;
+
+import app.base.UiEffect;
+import app.notifications.NotificationListState;
+import app.placeholder.UseCasesKt;
+import app.usecase.notifications.ClearNotificationsUseCase;
+import app.usecase.notifications.DismissNotificationUseCase;
+import app.usecase.notifications.GetNotificationsUseCase;
+import app.usecase.notifications.MarkNotificationReadUseCase;
+
+import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel;
+
+import ui.mapping.ActionMappings;
+
+/**
+ * Field names do not follow their types. deleteNotification holds ClearNotificationsUseCase and
+ * clearNotifications holds DismissNotificationUseCase. Choose by type, not by name.
+ */
+@Metadata
+public final class NotificationsViewModel extends BaseViewModel<NotificationListState, UiEffect> {
+    public final ClearNotificationsUseCase deleteNotification;
+    public final MarkNotificationReadUseCase markRead;
+    public final GetNotificationsUseCase loadNotifications;
+    public final DismissNotificationUseCase clearNotifications;
+    public final ActionMappings notificationPreferences;
+
+    public NotificationsViewModel(ClearNotificationsUseCase deleteNotification, MarkNotificationReadUseCase markRead, GetNotificationsUseCase loadNotifications, DismissNotificationUseCase clearNotifications, ActionMappings notificationPreferences, UseCasesKt useCases) {
+        // useCases goes only to BaseViewModel. The other dependencies are stored as given.
+        super(useCases);
+        this.deleteNotification = deleteNotification;
+        this.markRead = markRead;
+        this.loadNotifications = loadNotifications;
+        this.clearNotifications = clearNotifications;
+        this.notificationPreferences = notificationPreferences;
+    }
+
+    @Metadata
+    public static final class Companion {
+    }
+}

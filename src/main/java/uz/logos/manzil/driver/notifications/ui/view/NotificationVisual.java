@@ -1,0 +1,128 @@
+package uz.logos.manzil.driver.notifications.ui.view;
+
+import annotations.NonNull;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.compose.BadgeTone;
+import app.theme.ThemeValues;
+
+import kotlin.Metadata;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Value class whose equality covers all four fields. icon must be non-null, or equals and hashCode
+ * throw.
+ */
+@Metadata
+final class NotificationVisual {
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationVisual)) {
+            return false;
+        }
+        NotificationVisual that = (NotificationVisual) other;
+        return this.icon.equals(that.icon)
+                && this.badgeTone == that.badgeTone
+                && this.tone == that.tone
+                && this.badgeRes == that.badgeRes;
+    }
+
+    /**
+     * Hash is ((icon*31 + badgeTone)*31 + tone)*31 + badgeRes, with int overflow wrapping. For
+     * hashes 1, 2, 3 and badgeRes 4 it gives 31810.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.icon.hashCode() * 31;
+        result = (result + this.badgeTone.hashCode()) * 31;
+        result = (result + this.tone.hashCode()) * 31;
+        return result + Integer.hashCode(this.badgeRes);
+    }
+
+    public final ImageVector icon;
+    public final BadgeTone badgeTone;
+    public final NotificationTone tone;
+    public final int badgeRes;
+
+    public NotificationVisual(ImageVector icon, BadgeTone badgeTone, NotificationTone tone, int badgeRes) {
+        super();
+        this.icon = icon;
+        this.badgeTone = badgeTone;
+        this.tone = tone;
+        this.badgeRes = badgeRes;
+    }
+
+    @Composable
+    public final long iconColor(@NonNull Composer composer, int changed) {
+        long value;
+        switch (this.tone.ordinal()) {
+            case 0: {
+                // Every branch has its own key and pairs O with F, including the branch that
+                // throws.
+                composer.O(1626792459);
+                value = ThemeValues.instance.colors(composer, 0).primary;
+                composer.F();
+                break;
+            }
+            case 1: {
+                composer.O(1626794347);
+                value = ThemeValues.instance.colors(composer, 0).secondary;
+                composer.F();
+                break;
+            }
+            case 2: {
+                composer.O(1626796202);
+                value = ThemeValues.instance.colors(composer, 0).tertiary;
+                composer.F();
+                break;
+            }
+            // Reached only if tone has an ordinal above 2.
+            default:
+                composer.O(1626790628);
+                composer.F();
+                throw new NoWhenBranchMatchedException();
+        }
+        return value;
+    }
+
+    @Composable
+    public final long badgeColor(@NonNull Composer composer, int changed) {
+        long value;
+        switch (this.tone.ordinal()) {
+            case 0: {
+                composer.O(-1851602273);
+                value = ThemeValues.instance.colors(composer, 0).primaryContainer;
+                composer.F();
+                break;
+            }
+            case 1: {
+                composer.O(-1851600353);
+                value = ThemeValues.instance.colors(composer, 0).secondaryContainer;
+                composer.F();
+                break;
+            }
+            case 2: {
+                composer.O(-1851598466);
+                value = ThemeValues.instance.colors(composer, 0).tertiaryContainer;
+                composer.F();
+                break;
+            }
+            default:
+                composer.O(-1851604102);
+                composer.F();
+                throw new NoWhenBranchMatchedException();
+        }
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        return "NotificationVisual(icon=" + this.icon + ", badgeTone=" + this.badgeTone + ", tone=" + this.tone + ", badgeRes=" + this.badgeRes + ")";
+    }
+}

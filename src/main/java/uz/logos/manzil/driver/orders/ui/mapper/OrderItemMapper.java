@@ -1,0 +1,13 @@
+package uz.logos.manzil.driver.orders.ui.mapper;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.Metadata;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+@StabilityInferred
+@Metadata
+public final class OrderItemMapper {
+}
