@@ -6,7 +6,7 @@ import driver.model.DriverUiModel
 /**
  * Runs one of several small callbacks, chosen by [index].
  */
-internal class LambdaDispatcher(
+class LambdaDispatcher(
 	val index: Int
 ) : (Any?) -> Any? {
 

@@ -7,7 +7,7 @@ import kotlin.Metadata;
 /**
  * Has no fields or methods, so instances carry no state.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 @Metadata
 public final class OrderDetailMapper {
 }

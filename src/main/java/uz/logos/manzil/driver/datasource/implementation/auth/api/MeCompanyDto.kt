@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a missing JSON key decodes instead of failing.
  */
 @Serializable
-internal data class MeCompanyDto(
+data class MeCompanyDto(
     val id: String = "",
     val name: String = "",
     val type: String = "",

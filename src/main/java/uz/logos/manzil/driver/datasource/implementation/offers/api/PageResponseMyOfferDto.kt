@@ -7,7 +7,7 @@ import uz.logos.manzil.driver.datasource.implementation.orders.api.PageMetadataD
  * Both fields have defaults, so a body missing either one still decodes as an empty page.
  */
 @Serializable
-internal data class PageResponseMyOfferDto(
+data class PageResponseMyOfferDto(
     val content: List<MyOfferResponseDto> = emptyList(),
     val page: PageMetadataDto = PageMetadataDto(),
 )

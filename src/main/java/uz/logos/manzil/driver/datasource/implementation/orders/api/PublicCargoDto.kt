@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a response missing any key still decodes.
  */
 @Serializable
-internal data class PublicCargoDto(
+data class PublicCargoDto(
     val id: Long = 0L,
     val cargoType: String = "",
     val loadDate: String = "",

@@ -1,3 +1,0 @@
-package app.icons3
-
-class EmptyIconFile013
