@@ -9,7 +9,6 @@ import uz.logos.manzil.driver.datasource.source.auth.model.AuthSessionApiModel
 interface AuthSessionDataSource {
     suspend fun saveSession(session: AuthSessionApiModel)
     suspend fun getSession(): AuthSessionApiModel?
-    suspend fun refreshSession(): AuthSessionApiModel?
     suspend fun clearSession()
     fun observeSession(): Flow<AuthSessionApiModel?>
 }

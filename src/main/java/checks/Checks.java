@@ -1,6 +1,6 @@
 package checks;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class Checks {
 

@@ -1,6 +1,6 @@
 package devicesapi;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Unit;
 import kotlin.Metadata;
@@ -22,20 +22,20 @@ public interface DevicesService {
     * Paths have no leading slash, so they resolve relative to the Retrofit base URL.
     */
    @POST("api/v1/me/devices")
-   @l_2
-   Call<DeviceResponseDto> registerDevice(@Body @l_2 RegisterDeviceDto request);
+   @NotNull
+   Call<DeviceResponseDto> registerDevice(@Body @NotNull RegisterDeviceDto request);
 
    /**
     * The id argument replaces {id} in the path.
     */
    @PATCH("api/v1/me/devices/{id}")
-   @l_2
-   Call<DeviceResponseDto> updateDeviceLanguage(@Path("id") @l_2 String id, @Body @l_2 UpdateDeviceLanguageDto request);
+   @NotNull
+   Call<DeviceResponseDto> updateDeviceLanguage(@Path("id") @NotNull String id, @Body @NotNull UpdateDeviceLanguageDto request);
 
    /**
     * The body type is Unit, so no response content is returned.
     */
    @DELETE("api/v1/me/devices/{id}")
-   @l_2
-   Call<Unit> deleteDevice(@Path("id") @l_2 String id);
+   @NotNull
+   Call<Unit> deleteDevice(@Path("id") @NotNull String id);
 }

@@ -12,5 +12,5 @@ public interface OrderDetailApi {
     /**
      * Returns the detail model for id; a failed fetch is thrown as IOException.
      */
-    OrderDetailApiModel fetch(String id) throws IOException;
+    OrderDetailApiModel getOrderDetail(String id) throws IOException;
 }

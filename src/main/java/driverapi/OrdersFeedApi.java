@@ -12,5 +12,5 @@ public interface OrdersFeedApi {
     /**
      * The page numbering base is not fixed here; a failed fetch is thrown as IOException.
      */
-    OrdersFeedPageApiModel fetchPage(int page) throws IOException;
+    OrdersFeedPageApiModel getOrdersFeed(int page) throws IOException;
 }

@@ -10,5 +10,5 @@ public interface TransportSummaryApi {
     /**
      * Unlike the other APIs here, this declares no IOException, so any failure must be unchecked.
      */
-    TransportSummaryApiModel fetchSummary();
+    TransportSummaryApiModel getTransportSummary();
 }

@@ -1,6 +1,6 @@
 package errors;
 
-public abstract class BaseException extends Exception {
+public abstract class BaseException extends AuthException {
 
     /**
      * Final, so every subclass reports this fixed text however the exception was created.

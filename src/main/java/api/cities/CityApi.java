@@ -1,7 +1,7 @@
 package api.cities;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public interface CityApi {
      * The query string is sent as the search parameter, e.g. api/v1/cities?search=tash.
      */
     @GET("api/v1/cities")
-    @l_2
-    Call<List<CityDto>> searchCities(@m_2 @Query("search") String query);
+    @NotNull
+    Call<List<CityDto>> searchCities(@Nullable @Query("search") String query);
 
     @Metadata
     public static final class Companion {

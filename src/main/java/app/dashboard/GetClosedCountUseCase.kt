@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.data.driver.DriverRepository
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase
 
 class GetClosedCountUseCase(private val repository: DriverRepository) :

@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.data.driver.DriverRepository
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import domain.profile.FleetMetricsData
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase
 

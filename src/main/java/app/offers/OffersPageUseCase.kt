@@ -1,7 +1,7 @@
 package app.offers
 
 import app.data.repository.OffersRepository
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import domain.offer.OfferDisplayStatus
 import domain.offer.OfferDomainModel
 import domain.offer.OffersPage

@@ -1,7 +1,7 @@
 package app.offers
 
 import app.data.repository.BidRepository
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import domain.offer.SubmitQuoteRequestDomainModel
 import mapping.toApiModel
 import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper

@@ -1,7 +1,7 @@
 package app.offers
 
 import app.data.repository.BidRepository
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import domain.offer.UpdateQuoteRequestDomainModel
 import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase

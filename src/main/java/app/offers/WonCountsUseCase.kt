@@ -1,7 +1,7 @@
 package app.offers
 
 import app.data.repository.TransportSummaryRepository
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import domain.offer.WonCounts
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase
 

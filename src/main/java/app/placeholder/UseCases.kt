@@ -3,7 +3,7 @@ package app.placeholder
 import uz.logos.manzil.driver.architecture.domain.usecase.AsyncUseCase
 import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCase
 
-class UseCaseRunner {
+class UseCasesKt {
     /**
      * Input is always Unit; errors are ignored unless onError is supplied.
      */

@@ -1,6 +1,6 @@
 package app.wrap;
 
-import auth.AuthException;
+import errors.AuthException;
 
 import kotlin.Metadata;
 

@@ -1,6 +1,6 @@
 package app.wrappers;
 
-import app.exceptions.AuthException;
+import errors.AuthException;
 
 import kotlin.Metadata;
 

@@ -1,6 +1,6 @@
 package login.ui
 
-import app.auth.AuthException
+import errors.AuthException
 import app.registration.CityUiModel
 import app.registration.PasswordResetStep
 import app.registration.PasswordResetUiStateModel

@@ -1,7 +1,7 @@
 package login.ui;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ package androidx.compose.material3;
 public final class b5_2 implements d0_2 {
     @Override
     @androidx.compose.runtime.p_2
-    public void a(@annotations.NotNull w0_2 item, @annotations.Nullable androidx.compose.runtime.e0_2 composer,
+    public void a(@org.jetbrains.annotations.NotNull w0_2 item, @org.jetbrains.annotations.Nullable androidx.compose.runtime.e0_2 composer,
             int changed) {
         // Each input gets two bits: item gets 4 when N reports a change and 2 when not, and this
         // gets 32 or 16. Bits the caller already set are kept.
@@ -36,7 +36,7 @@ public final class b5_2 implements d0_2 {
 
     @Override
     @androidx.compose.runtime.p_2
-    public void b(@annotations.Nullable androidx.compose.runtime.e0_2 composer, int changed) {
+    public void b(@org.jetbrains.annotations.Nullable androidx.compose.runtime.e0_2 composer, int changed) {
         androidx.compose.runtime.h0_2 restartComposer = composer.p(1121775917);
         int dirty;
         if ((changed & 6) == 0) {

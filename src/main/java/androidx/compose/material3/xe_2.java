@@ -1,7 +1,7 @@
 package androidx.compose.material3;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @kotlin.p0_2
 public interface xe_2 {

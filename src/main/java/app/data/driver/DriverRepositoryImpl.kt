@@ -1,14 +1,14 @@
 package app.data.driver
 
 import driverapi.TransportSummaryApi
-import fleet.DriverDataSource
+import driversource.DriverDataSource
 import markers3.DriverAccountRepository
 import markers3.DriverRepository
 import markers3.FleetRepository
 import markers3.NotificationsRepository
 import markers3.ProfileRepository
 import markers3.TransportRepository
-import notifications.NotificationsDataSource
+import datasource.NotificationsDataSource
 import profile.ProfileDataSource
 import uz.logos.manzil.driver.drivers.data.mapper.DriverMapper
 import uz.logos.manzil.driver.drivers.data.mapper.OrderStatusSets

@@ -1,6 +1,6 @@
 package app.fleet.usecase
 
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.driver.model.ReplaceDriverRequestDomainModel
 import java.util.concurrent.CancellationException
 import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper

@@ -1,6 +1,6 @@
 package app.fleet.usecase
 
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.meta5.DriverMapper
 import app.driver.model.DriverDomainModel
 import java.util.concurrent.CancellationException

@@ -1,6 +1,6 @@
 package app.fleet.usecase
 
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import java.util.concurrent.CancellationException
 import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase

@@ -3,9 +3,9 @@ package auth.presentation.lambdas
 import app.auth.AuthErrorType
 import app.auth.LoadState
 import gd.DomainException
-import id.NetworkException
-import id.TimeoutException
-import id.UnknownException
+import network.NetworkException
+import network.TimeoutException
+import errors.UnknownException
 import app.wrap.WrappedException
 import yd.InvalidCredentialsException
 import yd.NotAuthorizedRoleException

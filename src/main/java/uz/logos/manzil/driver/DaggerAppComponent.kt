@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import auth.AuthDataSource
-import authdata.PasswordResetDataSource
+import uz.logos.manzil.driver.datasource.source.auth.PasswordResetDataSource
 import auth.RegistrationDataSource
 import authdata.SessionStore
 import authdependencies.LoginDependenciesImpl
@@ -71,7 +71,7 @@ import dagger.internal.Preconditions
 import dagger.internal.Provider
 import deviceapi.DevicesApi
 import devicedata.DeviceDataSource
-import devicedata.PushDeviceStore
+import device.api.PushDeviceStore
 import dispatchers.AppDispatchers
 import app.data.driver.DriverRepositoryImpl
 import fleetdata.FleetDataSource
@@ -103,7 +103,7 @@ import launcher.ExternalAppLauncher
 import app.api.MeApi
 import notificationactions.PressActionMapperImpl
 import notificationapi.NotificationsApiService
-import notificationdata.NotificationsDataSource
+import datasource.NotificationsDataSource
 import notificationdependencies.NotificationsDependenciesImpl
 import notificationmapping.DeviceMapper
 import notificationmapping.NotificationMapper

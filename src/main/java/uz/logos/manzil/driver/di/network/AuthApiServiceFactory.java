@@ -8,7 +8,7 @@ import uz.logos.manzil.driver.datasource.implementation.auth.api.AuthApiService;
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class AuthApiServiceFactory implements dagger.internal.h_2<AuthApiService> {
+public final class AuthApiServiceFactory implements dagger.internal.Factory<AuthApiService> {
     @Override
     public final AuthApiService get() {
         throw null;

@@ -8,7 +8,7 @@ import uz.logos.manzil.driver.datasource.implementation.auth.AuthStateHolder;
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class AuthDataSourceFactory implements dagger.internal.h_2<AuthStateHolder> {
+public final class AuthDataSourceFactory implements dagger.internal.Factory<AuthStateHolder> {
     @Override
     public final AuthStateHolder get() {
         // Returns a new AuthStateHolder on every call. Any sharing must come from scoping outside

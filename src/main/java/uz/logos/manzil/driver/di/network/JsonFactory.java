@@ -10,7 +10,7 @@ import uz.logos.manzil.driver.bidding.ui.view.ActionDispatcher;
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class JsonFactory implements dagger.internal.h_2<kotlinx.serialization.json.c_2> {
+public final class JsonFactory implements dagger.internal.Factory<kotlinx.serialization.json.c_2> {
     @Override
     public final kotlinx.serialization.json.c_2 get() {
         // Builds a new Json instance on every call. The ActionDispatcher built with 24 goes

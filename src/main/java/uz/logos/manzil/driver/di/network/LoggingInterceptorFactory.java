@@ -8,7 +8,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class LoggingInterceptorFactory implements dagger.internal.h_2<HttpLoggingInterceptor> {
+public final class LoggingInterceptorFactory implements dagger.internal.Factory<HttpLoggingInterceptor> {
     @Override
     public final HttpLoggingInterceptor get() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();

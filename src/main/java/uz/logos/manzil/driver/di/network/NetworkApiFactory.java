@@ -8,7 +8,7 @@ import uz.logos.manzil.driver.datasource.implementation.network.LanguageHeaderIn
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class NetworkApiFactory implements dagger.internal.h_2<LanguageHeaderInterceptor> {
+public final class NetworkApiFactory implements dagger.internal.Factory<LanguageHeaderInterceptor> {
     @Override
     public final LanguageHeaderInterceptor get() {
         throw null;

@@ -8,7 +8,7 @@ import uz.logos.manzil.driver.datasource.implementation.network.AuthInterceptor;
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class NetworkClientFactory implements dagger.internal.h_2<AuthInterceptor> {
+public final class NetworkClientFactory implements dagger.internal.Factory<AuthInterceptor> {
     @Override
     public final AuthInterceptor get() {
         throw null;

@@ -8,7 +8,7 @@ import uz.logos.manzil.driver.datasource.implementation.network.TokenRefresher;
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class NetworkGatewayFactory implements dagger.internal.h_2<TokenRefresher> {
+public final class NetworkGatewayFactory implements dagger.internal.Factory<TokenRefresher> {
     @Override
     public final TokenRefresher get() {
         throw null;

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.di.network;
 
-@dagger.h_2
+@dagger.Module
 @ba.a_2
 @dagger.hilt.e_2
 public final class NetworkModule {

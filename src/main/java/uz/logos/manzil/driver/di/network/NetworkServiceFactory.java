@@ -8,7 +8,7 @@ import uz.logos.manzil.driver.datasource.implementation.network.TokenAuthenticat
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class NetworkServiceFactory implements dagger.internal.h_2<TokenAuthenticator> {
+public final class NetworkServiceFactory implements dagger.internal.Factory<TokenAuthenticator> {
     @Override
     public final TokenAuthenticator get() {
         throw null;

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class OkHttpClientFactory implements dagger.internal.h_2<OkHttpClient> {
+public final class OkHttpClientFactory implements dagger.internal.Factory<OkHttpClient> {
     @Override
     public final OkHttpClient get() {
         throw null;

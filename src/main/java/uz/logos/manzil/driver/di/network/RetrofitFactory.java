@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 @dagger.internal.e_2
 @y_2
 @z_2
-public final class RetrofitFactory implements dagger.internal.h_2<Retrofit> {
+public final class RetrofitFactory implements dagger.internal.Factory<Retrofit> {
     @Override
     public final Retrofit get() {
         throw null;

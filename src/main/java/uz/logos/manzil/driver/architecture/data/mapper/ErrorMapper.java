@@ -14,15 +14,15 @@ import java.net.UnknownHostException;
 
 import kotlin.p0_2;
 
-import kotlinx.serialization.s_2;
+import kotlinx.serialization.SerializationException;
 
 import network.NetworkException;
+import of.ApiError;
 import network.NoConnectionException;
 import network.TimeoutException;
 
 import parsing.ParsingException;
 
-import response.ApiErrorResponse;
 
 import retrofit2.HttpException;
 
@@ -41,7 +41,7 @@ public final class ErrorMapper {
    *
    * <ol>
    *   <li>AuthException instances - return as-is (already mapped)
-   *   <li>ApiErrorResponse - error with server error details
+   *   <li>ApiError - error with server error details
    *   <li>HttpException - HTTP errors (401/403 auth, 408/504 timeout, 409 conflict, 5xx server)
    *   <li>Network exceptions - SocketTimeout (timeout), UnknownHost (connectivity)
    *   <li>Serialization - JSON parsing errors
@@ -58,9 +58,9 @@ public final class ErrorMapper {
     if (error instanceof AuthException) {
       return (AuthException) error;
     }
-    if (error instanceof ApiErrorResponse) {
-      ApiErrorResponse response = (ApiErrorResponse) error;
-      return new ApiException(response.code, response.message, response.details);
+    if (error instanceof ApiError) {
+      ApiError response = (ApiError) error;
+      return new ApiException(response.getHttpStatus(), response.getErrorCode(), response.getDetail());
     }
     // HTTP errors - differentiate status codes
     if (error instanceof HttpException) {
@@ -94,7 +94,7 @@ public final class ErrorMapper {
       return new NoConnectionException(null);
     }
     // Serialization errors
-    if (error instanceof s_2) {
+    if (error instanceof SerializationException) {
       return new ParsingException(null);
     }
     // Generic I/O and fallback

@@ -30,7 +30,7 @@ abstract class ContinuousExecutingUseCase<REQUEST, RESULT> : AsyncUseCase<REQUES
         coroutine.launch {
             createFlow(request)
                 .flowOn(coroutineContextProvider.io())
-                .collect(FunctionCollector(onResult))
+                .collect(FunctionCollector<RESULT>(onResult))
         }
     }
 

@@ -1,19 +1,18 @@
 package uz.logos.manzil.driver.architecture.domain.usecase;
 
-import functions.OneArgAction;
-
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Forwards every emitted value to the success callback. */
 @Metadata
 final class FunctionCollector<T> implements FlowCollector {
-    public final OneArgAction onSuccess;
+    public final Function1 onSuccess;
 
-    public FunctionCollector(OneArgAction onSuccess) {
+    public FunctionCollector(Function1 onSuccess) {
         this.onSuccess = onSuccess;
     }
 

@@ -41,7 +41,7 @@ abstract class BaseViewModel<
     fun AsyncUseCase<Any, Any>.executeUseCase(
         onSuccess: (Any) -> Unit,
         onError: (Any) -> Unit
-    ) = useCaseExecutor.execute(this, onSuccess, onError)
+    ) = useCaseExecutor.execute(this as AsyncUseCase<Unit, Any>, onSuccess, onError)
 
     fun AsyncUseCase<Any, Any>.executeUseCaseWithParams(
         params: Any,

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.auth.data.repository
 
-import auth.PasswordResetDataSource
+import uz.logos.manzil.driver.datasource.source.auth.PasswordResetDataSource
 import markers.EighthMarker
 import markers.TenthMarker
 import markers.TwelfthMarker

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.auth.domain.usecase
 
-import dispatcher.AppDispatchers
+import dispatchers.AppDispatchers
 import app.model4.OtpChallengeDomainModel
 import java.util.concurrent.CancellationException
 import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper

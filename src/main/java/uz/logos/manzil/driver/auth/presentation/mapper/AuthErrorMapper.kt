@@ -1,11 +1,11 @@
 package uz.logos.manzil.driver.auth.presentation.mapper
 
 import app.auth.AuthError
-import error.ApiException
-import error.AuthException
+import errors.ApiException
+import errors.AuthException
 import network.NetworkException
 import network.TimeoutException
-import network.UnknownException
+import errors.UnknownException
 
 object AuthErrorMapper {
 

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.auth.ui.screen
 
-import auth.AuthException
+import errors.AuthException
 import app.orders.BiddingTab
 
 /**

@@ -2,11 +2,11 @@ package uz.logos.manzil.driver.bidding.presentation.viewmodel;
 
 import kotlin.p0_2;
 
-import app.errors.AuthException;
-import app.errors.ConflictException;
-import app.errors.network.NetworkException;
-import app.errors.network.TimeoutException;
-import app.errors.network.UnknownException;
+import errors.AuthException;
+import errors.ConflictException;
+import network.NetworkException;
+import network.TimeoutException;
+import errors.UnknownException;
 import app.wrap.WrappedException;
 import app.events.UiEvent;
 import app.offers.SubmitQuoteUseCase;

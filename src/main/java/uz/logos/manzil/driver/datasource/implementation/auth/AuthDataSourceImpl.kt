@@ -33,7 +33,7 @@ internal class AuthDataSourceImpl(
       LoginRequestDto(
         phone = request.phone,
         password = request.password,
-        appType = "TRANSPORT_COMPANY_APP"
+        clientType = "TRANSPORT_COMPANY_APP"
       )
     )
     // Blocking network call, so login must not run on the main thread.
@@ -45,7 +45,7 @@ internal class AuthDataSourceImpl(
       // The login response carries no role, so the new access token is used once to load the
       // profile before any session is built.
       val meCall = authApiService.me(
-        authorizationHeader = "Bearer ${loginBody.accessToken}"
+        "Bearer ${loginBody.accessToken}"
       )
       val meResponse = meCall.execute()
       if (meResponse.isSuccessful) {
@@ -106,7 +106,7 @@ internal class AuthDataSourceImpl(
   override fun observeSession(): Flow<AuthSessionApiModel?> = sessionStore.observeSession()
 
   override suspend fun logout() {
-    val token = sessionStore.getSession()
+    val token = sessionStore.getSession()?.refreshToken
     // The server is only asked to log out when a stored value exists.
     if (!token.isNullOrEmpty()) {
       try {

@@ -1,16 +1,18 @@
 package uz.logos.manzil.driver.datasource.implementation.auth;
 
-import kotlinx.coroutines.flow.l9_2;
-import kotlinx.coroutines.flow.m9_2;
-import kotlinx.coroutines.flow.o9_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Holds a mutable auth event flow and the read-only view of it. */
 public final class AuthStateHolder {
-    public final m9_2 mutableEvents = o9_2.a(6, null);
+    public final MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     /**
      * Consumers get a read-only view of the same flow; only code holding mutableEvents can emit.
      */
-    public final l9_2 events = kotlinx.coroutines.flow.q_2.b(mutableEvents);
+    public final SharedFlow events = FlowKt.asSharedFlow(mutableEvents);
     
     public AuthStateHolder() {
         super();

@@ -17,7 +17,7 @@ internal class PasswordResetApiDataSource(
   private val authApiService: AuthApiService
 ) : PasswordResetDataSource {
   @Throws(IOException::class)
-  override fun sendResetOtp(phone: String?, lang: String): OtpChallengeApiModel {
+  override fun sendResetOtp(phone: String, lang: String): OtpChallengeApiModel {
     // Blocking call. Network failures come out of execute() as IOException.
     val response = authApiService.sendResetOtp(OtpSendRequestDto(phone, lang)).execute()
     if (response.isSuccessful) {

@@ -25,7 +25,7 @@ internal class RegistrationDataSourceImpl(
   private val clock: () -> Long = System::currentTimeMillis
 
   @Throws(IOException::class)
-  override fun sendRegistrationOtp(phone: String?, lang: String): OtpChallengeApiModel {
+  override fun sendRegistrationOtp(phone: String, lang: String): OtpChallengeApiModel {
     val response = authApiService.sendRegistrationOtp(
       OtpSendRequestDto(phone, lang)
     ).execute()
@@ -72,7 +72,7 @@ internal class RegistrationDataSourceImpl(
         // The new access token is used to load the profile that fills the user fields of the
         // session. This path checks no role.
         val meResponse = authApiService.me(
-          authorizationHeader = "Bearer ${body.accessToken}"
+          "Bearer ${body.accessToken}"
         ).execute()
         // Every failure here goes through ProblemErrorMapper, including a 2xx with no body. Login
         // instead maps 401 to its own exception.

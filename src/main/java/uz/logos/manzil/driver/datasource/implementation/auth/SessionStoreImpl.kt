@@ -26,7 +26,7 @@ internal class SessionStoreImpl(
     private val json: Json,
 ) : AuthSessionDataSource {
 
-    override suspend fun save(data: AuthSessionApiModel) {
+    override suspend fun saveSession(data: AuthSessionApiModel) {
         val plaintext = json.encodeToString(AuthSessionApiModel.serializer(), data)
 
         val encrypted = tinkAead.aead.encrypt(
@@ -43,7 +43,7 @@ internal class SessionStoreImpl(
         }
     }
 
-    override fun observe(): Flow<AuthSessionApiModel?> {
+    override fun observeSession(): Flow<AuthSessionApiModel?> {
         // DataStore emits on every preference change; distinctUntilChanged drops re-emissions
         // whose decoded session is equal, so edits to other keys stay silent.
         return dataStore.data.map { preferences ->
@@ -51,11 +51,11 @@ internal class SessionStoreImpl(
         }.distinctUntilChanged()
     }
 
-    override suspend fun read() =
+    override suspend fun getSession() =
         decodeSession(dataStore.data.first()[SESSION_KEY])
 
 
-    override suspend fun clear() {
+    override suspend fun clearSession() {
         // Only the session entry is removed; other preferences stay.
         dataStore.edit { preferences ->
             preferences.remove(SESSION_KEY)
@@ -63,10 +63,10 @@ internal class SessionStoreImpl(
     }
 
     suspend fun getAccessToken(): String? =
-        read()?.accessToken
+        getSession()?.accessToken
 
-    override suspend fun getRefreshToken(): String? =
-        read()?.refreshToken
+    suspend fun getRefreshToken(): String? =
+        getSession()?.refreshToken
 
 
     private fun decodeSession(encoded: String?): AuthSessionApiModel? {

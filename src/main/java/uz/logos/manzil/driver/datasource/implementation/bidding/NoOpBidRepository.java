@@ -1,11 +1,11 @@
 package uz.logos.manzil.driver.datasource.implementation.bidding;
 
-import bidsource.BidApi;
+import app.bidding.QuoteApi;
 import uz.logos.manzil.driver.datasource.source.bidding.model.SubmitQuoteRequestApiModel;
 import uz.logos.manzil.driver.datasource.source.bidding.model.UpdateQuoteRequestApiModel;
 
 /** Bid source that ignores submitted and updated quotes. */
-public final class NoOpBidRepository implements BidApi {
+public final class NoOpBidRepository implements QuoteApi {
     
     public NoOpBidRepository() {
         super();

@@ -19,7 +19,7 @@ class QuoteRepositoryImpl(
         val response = bidApi.submitOffer(
             model.orderId,
             OfferRequestDto(
-                price = model.amount,
+                price = model.amount.toDouble(),
                 notes = model.notes.ifBlank { null },
             ),
         ).execute()
@@ -34,7 +34,7 @@ class QuoteRepositoryImpl(
         val response = bidApi.updateOffer(
             model.offerId,
             OfferRequestDto(
-                price = model.amount,
+                price = model.amount.toDouble(),
                 notes = model.notes.ifBlank { null },
             ),
         ).execute()

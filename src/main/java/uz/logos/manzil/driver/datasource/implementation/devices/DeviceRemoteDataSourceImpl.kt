@@ -53,8 +53,8 @@ class DeviceRemoteDataSourceImpl(
      */
     override fun fetchDevice(deviceId: String, language: String): DeviceApiModel {
         val response = deviceApiService.updateDeviceLanguage(
-            id = deviceId,
-            request = UpdateDeviceLanguageDto(language = language),
+            deviceId,
+            UpdateDeviceLanguageDto(language = language),
         ).execute()
         if (!response.isSuccessful) {
             throw HttpException(response)

@@ -3,7 +3,7 @@ package uz.logos.manzil.driver.datasource.implementation.fleet;
 import java.util.List;
 
 import fleetsource.VehicleTypeApi;
-import kotlin.collections.z0_2;
+import kotlin.collections.CollectionsKt;
 
 import uz.logos.manzil.driver.datasource.source.fleet.model.VehicleTypeApiModel;
 
@@ -13,7 +13,7 @@ public final class VehicleTypeCatalog implements VehicleTypeApi {
      * This static list is shared by all instances. The ids vt1 to vt4 are paired with display
      * names, in the order listed here.
      */
-    public static final List<VehicleTypeApiModel> vehicleTypes = z0_2.E(new VehicleTypeApiModel[]{new VehicleTypeApiModel("vt1", "Flatbed"),
+    public static final List<VehicleTypeApiModel> vehicleTypes = CollectionsKt.listOf(new VehicleTypeApiModel[]{new VehicleTypeApiModel("vt1", "Flatbed"),
             new VehicleTypeApiModel("vt2", "Reefer"), new VehicleTypeApiModel("vt3", "Tented"),
             new VehicleTypeApiModel("vt4", "Sider")});
     

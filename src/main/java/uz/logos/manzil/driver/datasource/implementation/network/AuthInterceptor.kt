@@ -25,7 +25,7 @@ class AuthInterceptor(
         if (session != null) {
             // An expiry of 0 or below falls outside 1.., so it never triggers a refresh. With
             // now=1_000_000, a refresh runs for 1..1_010_000.
-            val expiresAt = session.accessTokenExpiresAtEpochMs
+            val expiresAt = session.expiresAtMillis
             val margin = 10_000L
             val now = clock()
             // Refresh when the token has expired or expires within the margin

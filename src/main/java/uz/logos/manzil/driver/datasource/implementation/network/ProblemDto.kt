@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Fields default to null, so a body carrying only some of these keys still decodes.
  */
 @Serializable
-private data class ProblemDto(
+data class ProblemDto(
     val errorCode: String? = null,
     val code: String? = null,
     val detail: String? = null,

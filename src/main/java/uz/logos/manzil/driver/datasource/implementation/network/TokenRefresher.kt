@@ -45,7 +45,7 @@ class TokenRefresher(
                 val updated = current.copy(
                     accessToken = tokens.accessToken,
                     refreshToken = tokens.refreshToken.ifEmpty { current.refreshToken },
-                    expiresAt = clock() + tokens.expiresIn * 1000L,
+                    expiresAtMillis = clock() + tokens.expiresIn * 1000L,
                 )
                 // Saved while still holding the mutex, so the next waiter reads the new token.
                 sessionStore.saveSession(updated)
@@ -63,7 +63,7 @@ class TokenRefresher(
     private suspend fun giveUp(): String? {
         sessionStore.clearSession()
         // The session is cleared whatever tryEmit returns.
-        notifier.forcedLogoutEvents.tryEmit(Unit)
+        notifier.mutableEvents.tryEmit(Unit)
         return null
     }
 }

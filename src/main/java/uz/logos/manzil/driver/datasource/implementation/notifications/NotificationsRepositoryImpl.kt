@@ -45,14 +45,14 @@ class NotificationsRepositoryImpl(
                 body = dto.body,
                 orderId = dto.orderId?.toString(),
                 orderDisplayNumber = dto.orderDisplayNumber,
-                isRead = dto.read,
-                createdAtMs = timestamp
+                read = dto.read,
+                timestampEpochMillis = timestamp
             )
         }
 
         // An empty page also ends paging, even if the server did not mark it last.
         val last = body.page.isLast || body.content.isEmpty()
-        return NotificationsPageApiModel(items = items, isLast = last)
+        return NotificationsPageApiModel(notifications = items, isLast = last)
     }
 
     override fun getUnreadCount(): Int {

@@ -28,20 +28,20 @@ class RemoteOffersDataSource(
         // A missing price stays null. A missing driversCount defaults to 1. A blank licensePlate
         // becomes null.
         return OffersPageApiModel(
-            content = body.content.map { dto ->
+            offers = body.content.map { dto ->
                 OfferApiModel(
                     id = dto.id,
                     orderId = dto.orderId.toString(),
-                    orderDisplayNumber = dto.orderDisplayNumber,
+                    displayNumber = dto.orderDisplayNumber,
                     price = dto.price?.toLong(),
                     // Missing or blank currency falls back to the default.
-                    currency = dto.currency?.takeUnless { it.isBlank() } ?: DEFAULT_CURRENCY,
+                    currencyCode = dto.currency?.takeUnless { it.isBlank() } ?: DEFAULT_CURRENCY,
                     offerStatus = dto.status,
                     orderStatus = dto.orderStatus,
                     loadDate = dto.loadDate,
-                    fromWarehouseCity = dto.fromWarehouse?.cityName,
+                    fromCityName = dto.fromWarehouse?.cityName,
                     fromWarehouseName = dto.fromWarehouse?.name,
-                    toWarehouseCity = dto.toWarehouse?.cityName,
+                    toCityName = dto.toWarehouse?.cityName,
                     toWarehouseName = dto.toWarehouse?.name,
                     vehicleTypeName = dto.vehicleTypeName,
                     driversCount = dto.driversCount ?: 1,

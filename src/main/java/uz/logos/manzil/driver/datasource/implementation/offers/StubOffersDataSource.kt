@@ -33,7 +33,7 @@ class StubOffersDataSource : OffersApi {
         // isLast is true once this page reaches the end of the filtered list. The 8 seed offers
         // fit in page 0, so every filter gives isLast = true there.
         return OffersPageApiModel(
-            content = filtered.subList(from, to),
+            offers = filtered.subList(from, to),
             isLast = to >= filtered.size,
             totalElements = filtered.size,
         )
@@ -62,15 +62,15 @@ class StubOffersDataSource : OffersApi {
         ) = OfferApiModel(
             id = id,
             orderId = orderId,
-            orderDisplayNumber = order,
+            displayNumber = order,
             price = price,
-            currency = "CNY",
+            currencyCode = "CNY",
             offerStatus = status,
             orderStatus = statusName,
             loadDate = date,
-            fromWarehouseCity = fromCity,
+            fromCityName = fromCity,
             fromWarehouseName = fromAddr,
-            toWarehouseCity = toCity,
+            toCityName = toCity,
             toWarehouseName = toAddr,
             vehicleTypeName = truck,
         )

@@ -17,7 +17,7 @@ public class DispatchPlateRemoteSource internal constructor(
         orderId: String,
         plate: String?,
     ) {
-        val response = api.startTrip(orderId, DispatchPlateRequestDto(licensePlate = plate)).execute()
+        val response = api.startTrip(orderId, DispatchPlateRequestDto(licensePlate = plate.orEmpty())).execute()
         if (!response.isSuccessful) {
             throw HttpException(response)
         }
@@ -30,7 +30,7 @@ public class DispatchPlateRemoteSource internal constructor(
         orderId: String,
         plate: String?,
     ) {
-        val response = api.updatePlate(orderId, DispatchPlateRequestDto(licensePlate = plate)).execute()
+        val response = api.updatePlate(orderId, DispatchPlateRequestDto(licensePlate = plate.orEmpty())).execute()
         if (!response.isSuccessful) {
             throw HttpException(response)
         }

@@ -33,7 +33,7 @@ public class DriverAssignmentRemoteSource internal constructor(
                 driverId = dto.driverId,
                 fullName = dto.fullName,
                 phone = dto.phone,
-                vehicleLicensePlate = dto.licensePlate.orEmpty(),
+                licensePlate = dto.licensePlate.orEmpty(),
             )
         })
     }
@@ -51,7 +51,7 @@ public class DriverAssignmentRemoteSource internal constructor(
             orderId,
             currentDriverId,
             ReplaceDriverRequestDto(
-                newDriverId = model.driverId,
+                driverId = model.driverId,
                 licensePlate = model.licensePlate,
                 cardId = model.cardId,
             ),

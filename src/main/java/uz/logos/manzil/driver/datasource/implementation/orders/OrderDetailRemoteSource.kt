@@ -20,27 +20,27 @@ public class OrderDetailRemoteSource internal constructor(
         }
         // A successful response with an empty body is also reported as HttpException.
         val body: OrderResponseDto = response.body() ?: throw HttpException(response)
-        // Width, height, weight and companyName are not read from the response and stay zero or
-        // empty. volumeM3 comes from the last token of vehicleTypeName, e.g. "Reefer 12.5" gives
+        // Distance, ETA, weight and owner are not read from the response and stay zero or
+        // empty. lengthMeters comes from the last token of vehicleTypeName, e.g. "Reefer 12.5" gives
         // 12.5, else 0.0. A blank or missing currency becomes "CNY"; a blank status or plate
         // becomes null.
         return OrderDetailApiModel(
             id = body.id.toString(),
-            fromCity = body.fromWarehouse?.cityName.orEmpty(),
-            fromWarehouse = body.fromWarehouse?.name.orEmpty(),
-            toCity = body.toWarehouse?.cityName.orEmpty(),
-            toWarehouse = body.toWarehouse?.name.orEmpty(),
-            widthCm = 0,
-            heightCm = 0,
-            vehicleType = body.vehicleTypeName.orEmpty(),
+            originCity = body.fromWarehouse?.cityName.orEmpty(),
+            originArea = body.fromWarehouse?.name.orEmpty(),
+            destinationCity = body.toWarehouse?.cityName.orEmpty(),
+            destinationArea = body.toWarehouse?.name.orEmpty(),
+            distanceKm = 0,
+            etaHours = 0,
+            transport = body.vehicleTypeName.orEmpty(),
             weightKg = 0,
-            volumeM3 = body.vehicleTypeName?.substringAfterLast(' ')?.toDoubleOrNull() ?: 0.0,
+            lengthMeters = body.vehicleTypeName?.substringAfterLast(' ')?.toDoubleOrNull() ?: 0.0,
             loadDate = body.loadDate,
-            companyName = "",
-            companyCategory = body.notes.orEmpty(),
-            currency = body.currency?.ifBlank { null } ?: "CNY",
-            price = body.activeBidAmount?.toLong(),
-            description = body.activeBidNote,
+            owner = "",
+            cargo = body.notes.orEmpty(),
+            currencyCode = body.currency?.ifBlank { null } ?: "CNY",
+            activeBidAmount = body.activeBidAmount?.toLong(),
+            activeBidNote = body.activeBidNote,
             driversCount = body.driversCount,
             status = body.status.ifBlank { null },
             activePlate = body.activePlate?.ifBlank { null },

@@ -2,8 +2,8 @@ package uz.logos.manzil.driver.datasource.implementation.orders;
 
 import java.util.List;
 
-import kotlin.collections.p_2;
-import kotlin.collections.z0_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import driverapi.OrdersFeedApi;
 
 import uz.logos.manzil.driver.datasource.source.orders.model.OrderApiModel;
@@ -33,7 +33,7 @@ public final class OrderFeedSource implements OrdersFeedApi {
                 "Flatbed 13.7");
         models[6] = Companion.create(companion, "L007", "MZ-1007", "RAIL", "2026-06-05", "Urumqi", "Midong", "Tashkent", "Chilanzar",
                 "Tented 12.5");
-        orders = p_2.c(models);
+        orders = ArraysKt.asList(models);
     }
     
     public OrderFeedSource() {
@@ -41,11 +41,11 @@ public final class OrderFeedSource implements OrdersFeedApi {
     }
     
     @java.lang.Override()
-    public final OrdersFeedPageApiModel loadPage(int page) {
+    public final OrdersFeedPageApiModel getOrdersFeed(int page) {
         // Pages are zero-based: page 0 starts at item 0 and page 1 at item 20.
         int offset = page * 20;
         List orders = OrderFeedSource.orders;
-        List pageItems = z0_2.W(z0_2.r(orders, offset), 20);
+        List pageItems = CollectionsKt.take(CollectionsKt.drop(orders, offset), 20);
         // With 7 orders, page 0 gives 0 + 20 >= 7, so the first page is already marked last.
         boolean lastPage = offset + 20 >= orders.size();
         // The third argument is the size of the whole list, not of this page.

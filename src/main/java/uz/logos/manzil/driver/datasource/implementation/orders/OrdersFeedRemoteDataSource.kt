@@ -12,7 +12,7 @@ class OrdersFeedRemoteDataSource(
 
     override fun getOrdersFeed(page: Int): OrdersFeedPageApiModel {
         // Page size is fixed at 20 and the caller only picks the page index.
-        val response = orderApi.getFeed(page = page, size = 20).execute()
+        val response = orderApi.getFeed(page, 20).execute()
         if (!response.isSuccessful) throw HttpException(response)
         // A successful status with an empty body is still treated as a failure.
         val body = response.body() ?: throw HttpException(response)
@@ -26,9 +26,9 @@ class OrdersFeedRemoteDataSource(
                 cargoType = dto.cargoType,
                 loadDate = dto.loadDate,
                 notes = dto.notes ?: "",
-                fromWarehouseCity = dto.fromWarehouse?.cityName,
+                fromCityName = dto.fromWarehouse?.cityName,
                 fromWarehouseName = dto.fromWarehouse?.name,
-                toWarehouseCity = dto.toWarehouse?.cityName,
+                toCityName = dto.toWarehouse?.cityName,
                 toWarehouseName = dto.toWarehouse?.name,
                 vehicleTypeName = dto.vehicleTypeName,
             )

@@ -16,7 +16,7 @@ class PublicCargoRemoteDataSource(
 
     override fun getOrdersPage(page: Int): OrdersFeedPageApiModel {
         val response =
-            publicCargoApi.getFeed(page = page, size = 20).execute()
+            publicCargoApi.getFeed(page, 20).execute()
         if (!response.isSuccessful) throw HttpException(response)
         val body = response.body() ?: throw HttpException(response)
         // Public cards are mapped with only city names. Warehouse names are null, notes are empty,
@@ -29,9 +29,9 @@ class PublicCargoRemoteDataSource(
                 cargoType = card.cargoType,
                 loadDate = card.loadDate,
                 notes = "",
-                fromWarehouseCity = card.from?.cityName,
+                fromCityName = card.from?.cityName,
                 fromWarehouseName = null,
-                toWarehouseCity = card.to?.cityName,
+                toCityName = card.to?.cityName,
                 toWarehouseName = null,
                 vehicleTypeName = card.vehicleTypeName,
             )
@@ -54,21 +54,21 @@ class PublicCargoRemoteDataSource(
         // zero counts and zero volume.
         return OrderDetailApiModel(
             id = c.id.toString(),
-            fromCityName = c.from?.cityName.orEmpty(),
-            fromWarehouseName = "",
-            toCityName = c.to?.cityName.orEmpty(),
-            toWarehouseName = "",
-            requiredVehicleCount = 0,
-            availableSlots = 0,
-            vehicleTypeName = c.vehicleTypeName.orEmpty(),
+            originCity = c.from?.cityName.orEmpty(),
+            originArea = "",
+            destinationCity = c.to?.cityName.orEmpty(),
+            destinationArea = "",
+            distanceKm = 0,
+            etaHours = 0,
+            transport = c.vehicleTypeName.orEmpty(),
             weightKg = 0,
-            volumeM3 = 0.0,
+            lengthMeters = 0.0,
             loadDate = c.loadDate,
-            cargoType = "",
-            load = "",
-            price = "CNY",
-            fromDocExpeditorName = null,
-            toDocExpeditorName = null,
+            owner = "",
+            cargo = "",
+            currencyCode = "CNY",
+            activeBidAmount = null,
+            activeBidNote = null,
             driversCount = c.driversCount,
             null,
         )

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.drivers.ui.view
 
-import auth.AuthException
+import errors.AuthException
 import driver.model.DriverUiModel
 
 /**

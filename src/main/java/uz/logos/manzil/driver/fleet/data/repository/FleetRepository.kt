@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.fleet.data.repository
 
-import pf.DriverDataSource
+import driversource.DriverDataSource
 import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper
 import app.meta5.DriverMapper
 import app.meta5.MetaMarker

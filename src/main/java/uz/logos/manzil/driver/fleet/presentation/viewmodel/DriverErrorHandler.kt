@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.fleet.presentation.viewmodel
 
 import functions.OneArgAction
 import app.presentation.Assignment
-import gd.AuthException
+import errors.AuthException
 
 /**
  * Result callbacks of [DriverErrorViewModel]; [kind] 0 and 3 report success,

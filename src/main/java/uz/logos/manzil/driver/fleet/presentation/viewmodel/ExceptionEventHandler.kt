@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.fleet.presentation.viewmodel
 
 import functions.OneArgAction
 import app.presentation.Deletion
-import gd.ConflictException
+import errors.ConflictException
 
 /**
  * Result callbacks of the driver deletion; [kind] 0 reports success,

@@ -13,6 +13,6 @@ internal class GetLanguageUseCase(
      * the base class.
      */
     override fun doExecute(request: kotlin.Unit): String {
-        return languageRepository.languageDataSource.languageCode()
+        return languageRepository.languageDataSource.getLanguageCode()
     }
 }

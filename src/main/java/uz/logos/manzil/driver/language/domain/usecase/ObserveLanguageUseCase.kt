@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import data.language.LanguageRepositoryImpl
 import uz.logos.manzil.driver.architecture.domain.usecase.ContinuousExecutingUseCase
-import uz.logos.manzil.driver.datasource.implementation.language.LanguageCodeFlow
 
 class ObserveLanguageUseCase(
     private val languageRepository: LanguageRepositoryImpl
@@ -16,6 +15,6 @@ class ObserveLanguageUseCase(
      * language code.
      */
     override fun createFlow(request: Unit): Flow<String> {
-        return LanguageCodeFlow(languageRepository.languageDataSource.dataStore.data).distinctUntilChanged()
+        return languageRepository.languageDataSource.observeLanguageCode().distinctUntilChanged()
     }
 }

@@ -12,7 +12,7 @@ class SaveLanguageCodeUseCase(
         // Blocks the Default dispatcher thread until the save finishes, so the use case completes
         // only after the write.
         runBlocking {
-            languageRepository.languageDataSource.save(request)
+            languageRepository.languageDataSource.saveLanguageCode(request)
         }
     }
 }

@@ -1,7 +1,7 @@
 package uz.logos.manzil.driver.notifications.data.repository
 
 import app.profile.marker.PlaceholderMarker
-import rf.NotificationsDataSource
+import datasource.NotificationsDataSource
 import sh.NotificationDeleteRepository
 import sh.NotificationReadRepository
 import sh.NotificationsCountRepository

@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.orders.presentation.viewmodel
 
 import app.domain.OrderDetailDomainModel
 import app.domain.AttachedDriverDomainModel
-import failure.AuthException
+import errors.AuthException
 import app.model2.AttachedDriverPresentationModel
 import app.model2.DetailState
 

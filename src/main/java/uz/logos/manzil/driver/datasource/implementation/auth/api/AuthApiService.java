@@ -7,9 +7,9 @@ package uz.logos.manzil.driver.datasource.implementation.auth.api;
 public abstract interface AuthApiService {
     
     @retrofit2.http.POST(value = "api/v1/auth/login")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.auth.api.TokenResponseDto> login(@retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.auth.api.LoginRequestDto request);
     
     /**
@@ -17,9 +17,9 @@ public abstract interface AuthApiService {
      * can be shared.
      */
     @retrofit2.http.POST(value = "api/v1/auth/refresh")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.auth.api.TokenResponseDto> refresh(@retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.auth.api.RefreshTokenRequestDto request);
     
     /**
@@ -27,9 +27,9 @@ public abstract interface AuthApiService {
      * alone.
      */
     @retrofit2.http.POST(value = "api/v1/auth/logout")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<kotlin.Unit> logout(@retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.auth.api.LogoutRequestDto request);
     
     /**
@@ -37,9 +37,9 @@ public abstract interface AuthApiService {
      * The caller must include any scheme prefix.
      */
     @retrofit2.http.GET(value = "api/v1/me")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.auth.api.MeResponseDto> me(@retrofit2.http.Header(value = "Authorization")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     java.lang.String authorization);
     
     /**
@@ -47,41 +47,41 @@ public abstract interface AuthApiService {
      * differ only in path and in the verify response type.
      */
     @retrofit2.http.POST(value = "api/v1/auth/register/otp")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.auth.api.OtpChallengeResponseDto> sendRegistrationOtp(@retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.auth.api.OtpSendRequestDto request);
     
     @retrofit2.http.POST(value = "api/v1/auth/register/otp/verify")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.auth.api.RegisterVerifyResponseDto> verifyRegistrationOtp(@retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.auth.api.OtpVerifyRequestDto request);
     
     @retrofit2.http.POST(value = "api/v1/auth/register/complete")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.auth.api.TokenResponseDto> registerComplete(@retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.auth.api.RegisterCompleteRequestDto request);
     
     @retrofit2.http.POST(value = "api/v1/auth/reset/otp")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.auth.api.OtpChallengeResponseDto> sendResetOtp(@retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.auth.api.OtpSendRequestDto request);
     
     @retrofit2.http.POST(value = "api/v1/auth/reset/otp/verify")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.auth.api.ResetVerifyResponseDto> verifyResetOtp(@retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.auth.api.OtpVerifyRequestDto request);
     
     /**
      * Like logout, reset completion returns no body and no new tokens.
      */
     @retrofit2.http.POST(value = "api/v1/auth/reset/complete")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<kotlin.Unit> resetComplete(@retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.auth.api.ResetCompleteRequestDto request);
 }

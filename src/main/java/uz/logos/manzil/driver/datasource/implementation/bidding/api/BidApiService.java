@@ -6,11 +6,11 @@ public abstract interface BidApiService {
      * orderId is placed into the path, and Retrofit URL-encodes it by default.
      */
     @retrofit2.http.POST(value = "api/v1/orders/{orderId}/offers")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.bidding.api.OfferResponseDto> submitOffer(@retrofit2.http.Path(value = "orderId")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     java.lang.String orderId, @retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.bidding.api.OfferRequestDto request);
     
     /**
@@ -18,10 +18,10 @@ public abstract interface BidApiService {
      * as submitting.
      */
     @retrofit2.http.PATCH(value = "api/v1/offers/{offerId}")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public abstract retrofit2.Call<uz.logos.manzil.driver.datasource.implementation.bidding.api.OfferResponseDto> updateOffer(@retrofit2.http.Path(value = "offerId")
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     java.lang.String offerId, @retrofit2.http.Body()
-    @annotations.NotNull()
+    @org.jetbrains.annotations.NotNull()
     uz.logos.manzil.driver.datasource.implementation.bidding.api.OfferRequestDto request);
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * fullName and phone are required, while cardId may be left out and defaults to null.
  */
 @Serializable
-internal data class DriverRequestDto(
+data class DriverRequestDto(
     val fullName: String,
     val phone: String,
     val cardId: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Missing "content" or "page" fields decode to defaults instead of failing.
  */
 @Serializable
-internal data class PageResponseDriverResponseDto(
+data class PageResponseDriverResponseDto(
     val content: List<DriverResponseDto> = emptyList(),
     val page: PageMetadataDto = PageMetadataDto(),
 )

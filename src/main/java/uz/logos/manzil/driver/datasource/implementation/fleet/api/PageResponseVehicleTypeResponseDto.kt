@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing "content" field decodes as an empty list, not an error.
  */
 @Serializable
-internal data class PageResponseVehicleTypeResponseDto(
+data class PageResponseVehicleTypeResponseDto(
     val content: List<VehicleTypeResponseDto> = emptyList(),
 )

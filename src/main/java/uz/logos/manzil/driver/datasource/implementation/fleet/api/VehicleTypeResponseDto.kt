@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Absent "id" or "name" become empty strings, so decoding never fails on them.
  */
 @Serializable
-internal data class VehicleTypeResponseDto(
+data class VehicleTypeResponseDto(
     val id: String = "",
     val name: String = "",
 )

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.datasource.implementation.orders.api;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

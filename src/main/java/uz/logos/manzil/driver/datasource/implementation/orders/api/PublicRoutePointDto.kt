@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * An absent city or country key decodes to null rather than failing.
  */
 @Serializable
-internal data class PublicRoutePointDto(
+data class PublicRoutePointDto(
     val cityName: String? = null,
     val country: String? = null,
 )

@@ -3,7 +3,7 @@ package uz.logos.manzil.driver.datasource.source.auth.model
 /**
  * A null resendAfterSeconds means no resend delay was given, so callers must handle that case.
  */
-internal data class OtpChallengeApiModel(
+data class OtpChallengeApiModel(
     val challengeId: String,
     val resendAfterSeconds: Long?,
 )

@@ -4,7 +4,7 @@ package uz.logos.manzil.driver.datasource.source.auth.model
  * Only the token, role, password and full name are required. Every other field is nullable, and
  * role is an unchecked string.
  */
-internal data class RegistrationRequestApiModel(
+data class RegistrationRequestApiModel(
     val registrationToken: String,
     val role: String,
     val password: String,

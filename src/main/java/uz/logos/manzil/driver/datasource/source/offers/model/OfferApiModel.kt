@@ -4,7 +4,7 @@ package uz.logos.manzil.driver.datasource.source.offers.model
  * Only price may be null among the order fields; route, vehicle and plate default to null,
  * driversCount to 1.
  */
-internal data class OfferApiModel(
+data class OfferApiModel(
     val id: String,
     val orderId: String,
     val displayNumber: String,

@@ -3,7 +3,7 @@ package uz.logos.manzil.driver.datasource.source.offers.model
 /**
  * isLast and totalElements are stored fields, never computed from offers.
  */
-internal data class OffersPageApiModel(
+data class OffersPageApiModel(
     val offers: List<OfferApiModel>,
     val isLast: Boolean,
     val totalElements: Int,

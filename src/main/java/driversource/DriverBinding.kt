@@ -1,0 +1,4 @@
+package driversource
+
+/** Binds the fleet data source. */
+interface DriverBinding

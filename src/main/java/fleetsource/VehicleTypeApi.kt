@@ -1,0 +1,4 @@
+package fleetsource
+
+/** The vehicle types an order can ask for. */
+interface VehicleTypeApi

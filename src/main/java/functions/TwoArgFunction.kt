@@ -1,0 +1,4 @@
+package functions
+
+/** A two-argument function, under this project's name. */
+interface TwoArgFunction<in P1, in P2, out R> : (P1, P2) -> R

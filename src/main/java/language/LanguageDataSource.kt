@@ -1,0 +1,4 @@
+package language
+
+/** Where the chosen language code is kept. */
+interface LanguageDataSource

@@ -1,0 +1,4 @@
+package languageapi
+
+/** A role of the language repository. */
+interface LanguageWriter

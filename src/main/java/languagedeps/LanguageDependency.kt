@@ -1,0 +1,4 @@
+package languagedeps
+
+/** What the language repository is given beside its data source. */
+interface LanguageDependency
