@@ -1,10 +1,10 @@
 package annotations4;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Metadata;
 
 @Metadata
-@f0_2
+@StabilityInferred(parameters = 0)
 public final class MarkerUtils {
         }

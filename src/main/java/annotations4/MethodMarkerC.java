@@ -15,6 +15,6 @@ import kotlin.Metadata;
 @Metadata
 @metaannotations.AnnotationMarker
 @metaannotations.MethodAnnotationMarker
-@RepeatableTag.Container
+@RepeatableTag.Container({})
 public @interface MethodMarkerC {
         }

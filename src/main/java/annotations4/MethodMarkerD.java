@@ -16,6 +16,6 @@ import kotlin.Metadata;
 @Metadata
 @metaannotations.AnnotationMarker
 @metaannotations.MethodAnnotationMarker
-@RepeatableTag.Container
+@RepeatableTag.Container({})
 public @interface MethodMarkerD {
         }

@@ -1,6 +1,6 @@
 package fontscale;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.annotations3.EasingMarker;
 
@@ -9,7 +9,7 @@ import kotlin.p0_2;
 /**
  * Empty final class with only the default constructor.
  */
-@f0_2
+@StabilityInferred(parameters = 0)
 @EasingMarker
 @p0_2
 public final class InterpolatorHolder {

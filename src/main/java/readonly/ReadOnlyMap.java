@@ -1,11 +1,11 @@
 package readonly;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Metadata;
 
 @Metadata
-@f0_2
+@StabilityInferred(parameters = 0)
 public final class ReadOnlyMap<K, V> implements androidx.compose.runtime.external.kotlinx.collections.immutable.d_2<K, V>, java.util.Map<K, V>, app.hierarchy.Kind {
       /**
        * Throws even when the map is already empty.

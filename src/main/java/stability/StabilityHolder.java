@@ -1,15 +1,15 @@
 package stability;
 
-import androidx.compose.runtime.e2_2;
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.Stable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.p0_2;
 
 /**
  * Has no members and exists only to carry its annotations.
  */
-@f0_2
+@StabilityInferred(parameters = 0)
 @p0_2
-@e2_2
+@Stable
 public final class StabilityHolder {
 }

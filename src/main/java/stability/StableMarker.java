@@ -1,6 +1,6 @@
 package stability;
 
-import androidx.compose.runtime.e2_2;
+import androidx.compose.runtime.Stable;
 
 import kotlin.p0_2;
 
@@ -8,6 +8,6 @@ import kotlin.p0_2;
  * Empty interface. Implementing it only adds this type and its annotation.
  */
 @p0_2
-@e2_2
+@Stable
 public interface StableMarker {
 }

@@ -1,13 +1,13 @@
 package textcontextmenu;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.p0_2;
 
 /**
  * Equality and hash use only value, so two keys built from the same int match as map keys.
  */
-@f0_2
+@StabilityInferred(parameters = 0)
 @p0_2
 public final class IntKey {
     public final int value;

@@ -1,13 +1,13 @@
 package textcontextmenu;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.p0_2;
 
 /**
  * Base for menu entries. The key is stored as given and may be any object.
  */
-@f0_2
+@StabilityInferred(parameters = 0)
 @p0_2
 public abstract class KeyedItem {
     public final Object key;

@@ -1,10 +1,10 @@
 package textcontextmenu;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.p0_2;
 
-@f0_2
+@StabilityInferred(parameters = 0)
 @p0_2
 public final class NoKey extends KeyedItem {
     /**

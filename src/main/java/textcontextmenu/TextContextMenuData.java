@@ -1,7 +1,7 @@
 package textcontextmenu;
 
 import androidx.compose.material3.t_2;
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.p0_2;
 
 import app.util3.CollectionTextKt;
 
-@f0_2
+@StabilityInferred(parameters = 0)
 @p0_2
 public final class TextContextMenuData {
     /**

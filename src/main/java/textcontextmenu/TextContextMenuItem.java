@@ -3,14 +3,14 @@ package textcontextmenu;
 import functions.OneArgAction;
 
 import androidx.activity.x_2;
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.p0_2;
 
 /**
  * Menu entry with a text label, an int icon and an action. The key is held by KeyedItem.
  */
-@f0_2
+@StabilityInferred(parameters = 0)
 @p0_2
 public final class TextContextMenuItem extends KeyedItem {
     public final String label;

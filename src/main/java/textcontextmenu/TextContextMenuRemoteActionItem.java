@@ -3,14 +3,14 @@ package textcontextmenu;
 import android.view.textclassifier.TextClassification;
 
 import androidx.activity.x_2;
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.p0_2;
 
 /**
  * Refers to one entry of a TextClassification by index. The index is not range-checked here.
  */
-@f0_2
+@StabilityInferred(parameters = 0)
 @p0_2
 public final class TextContextMenuRemoteActionItem extends KeyedItem {
     public final TextClassification textClassification;

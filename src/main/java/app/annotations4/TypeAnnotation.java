@@ -1,5 +1,7 @@
 package app.annotations4;
 
+import app.annotations3.MetaAnnotation;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

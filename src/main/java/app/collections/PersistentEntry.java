@@ -1,6 +1,6 @@
 package app.collections;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.collections.internal.NoLink;
 
@@ -10,7 +10,7 @@ import kotlin.p0_2;
  * Entry in a persistent set's backing map, linking to the next element.
  */
 @p0_2
-@f0_2()
+@StabilityInferred(parameters = 0)
 public final class PersistentEntry {
 
     public final Object value;

@@ -1,6 +1,6 @@
 package app.collections;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.hierarchy.Kind;
 
@@ -15,7 +15,7 @@ import kotlin.p0_2;
  * Persistent set iterator.
  */
 @p0_2
-@f0_2()
+@StabilityInferred(parameters = 0)
 public class PersistentSetIterator<E> implements Iterator<E>, Kind {
 
 

@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.qualifiers.QualifierA;
-import app.qualifiers.QualifierB;
-import app.qualifiers.QualifierC;
+import qualifiers.QualifierA;
+import qualifiers.QualifierB;
+import qualifiers.QualifierC;
 import kotlin.j1_2;
 import kotlin.n1_2;
 import kotlin.p0_2;

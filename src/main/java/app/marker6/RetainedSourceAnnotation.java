@@ -5,8 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.qualifiers.QualifierA;
-import app.qualifiers.QualifierB;
+import qualifiers.QualifierA;
+import qualifiers.QualifierB;
 import kotlin.n1_2;
 import kotlin.p0_2;
 import kotlin.w_2;

@@ -1,6 +1,6 @@
 package app.marker7;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Metadata;
 
@@ -8,6 +8,6 @@ import kotlin.Metadata;
  * Empty class whose only content is its two annotations.
  */
 @Metadata
-@f0_2
+@StabilityInferred(parameters = 0)
 public final class StabilityMarker {
 }

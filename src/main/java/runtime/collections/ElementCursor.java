@@ -1,11 +1,11 @@
 package runtime.collections;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.p0_2;
 
 @p0_2
-@f0_2
+@StabilityInferred(parameters = 0)
 public final class ElementCursor<E> {
    public Object[] elements;
    public int index;

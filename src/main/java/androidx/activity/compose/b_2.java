@@ -1,11 +1,11 @@
 package androidx.activity.compose;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.p0_2;
 
 @p0_2
-@f0_2
+@StabilityInferred(parameters = 0)
 public final class b_2<I> {
     /**
      * Null until something assigns it.

@@ -1,12 +1,12 @@
 package androidx.activity.compose;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.q8_2;
 
 import kotlin.p0_2;
 
 @p0_2
-@f0_2
+@StabilityInferred(parameters = 0)
 public final class n_2<I, O> extends androidx.activity.result.h_2<I> {
     public final q8_2 a;
 

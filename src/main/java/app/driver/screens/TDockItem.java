@@ -2,13 +2,13 @@ package app.driver.screens;
 
 import androidx.activity.x_2;
 import androidx.compose.material3.t_2;
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.internal.f_2;
 
 import kotlin.p0_2;
 
 @p0_2
-@f0_2
+@StabilityInferred(parameters = 0)
 public final class TDockItem {
     public final String key;
     public final String label;

@@ -4,7 +4,7 @@ import androidx.activity.i1_2;
 import androidx.compose.foundation.content.internal.c_2;
 import androidx.compose.foundation.content.internal.f_2;
 import androidx.compose.foundation.content.internal.g_2;
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.draganddrop.q_2;
 import androidx.compose.ui.modifier.k_2;
 import androidx.compose.ui.modifier.l_2;
@@ -18,7 +18,7 @@ import kotlin.p0_2;
 import uz.logos.manzil.driver.navigation.NavigationActionLambda;
 
 @p0_2
-@f0_2()
+@StabilityInferred(parameters = 0)
 public final class ModifierHost extends r_2 implements l_2, m_2 {
 
     public final u_2 locals;

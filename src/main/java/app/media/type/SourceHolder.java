@@ -1,14 +1,14 @@
 package app.media.type;
 
 import androidx.compose.foundation.n3_2;
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.annotations.TypeMarker;
 
 import kotlin.p0_2;
 
 @p0_2
-@f0_2()
+@StabilityInferred(parameters = 0)
 @n3_2()
 public final class SourceHolder {
     @p0_2

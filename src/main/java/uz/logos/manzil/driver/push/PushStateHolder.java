@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.push;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Metadata;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.b0_2;
 import kotlinx.coroutines.z_2;
 
 @Metadata
-@f0_2
+@StabilityInferred(parameters = 0)
 public final class PushStateHolder {
     public final z_2 state = b0_2.a(null);
 

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.di.features;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import dagger.h_2;
 import dagger.hilt.e_2;
@@ -9,6 +9,6 @@ import kotlin.p0_2;
 
 @h_2
 @p0_2
-@f0_2
+@StabilityInferred(parameters = 0)
 @e_2
 public final class ProfileModule {}

@@ -1,14 +1,14 @@
 package uz.logos.manzil.driver.util.permission;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Metadata;
 
-import qualifiers.ClassMarker;
+import app.tags.ClassMarker;
 
 @Metadata
 @ClassMarker
-@f0_2
+@StabilityInferred(parameters = 0)
 public final class PermissionUtils {
 
     @Metadata

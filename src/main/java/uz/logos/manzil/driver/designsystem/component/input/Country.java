@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
-import androidx.compose.runtime.internal.f0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Pair;
 import kotlin.collections.h2_2;
@@ -10,7 +10,7 @@ import kotlin.p0_2;
  * All six fields take part in equals and hashCode. Two entries with the same code but a different
  * mask or maxDigits are not equal.
  */
-@f0_2
+@StabilityInferred(parameters = 0)
 @p0_2
 public final class Country {
     // Country code to the country's name in its own language

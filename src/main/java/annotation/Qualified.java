@@ -1,0 +1,5 @@
+package annotation;
+
+/** Marks an annotation type as a qualifier. */
+public @interface Qualified {
+}

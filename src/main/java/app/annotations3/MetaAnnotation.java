@@ -1,0 +1,5 @@
+package app.annotations3;
+
+/** Marks an annotation type. */
+public @interface MetaAnnotation {
+}

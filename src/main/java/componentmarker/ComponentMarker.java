@@ -1,0 +1,5 @@
+package componentmarker;
+
+/** Marks a component class. */
+public @interface ComponentMarker {
+}

@@ -1,0 +1,5 @@
+package constants;
+
+/** Marks a type that defines constants. */
+public @interface ConstantDefinition {
+}

@@ -1,0 +1,5 @@
+package hilt;
+
+/** The base of the component markers. */
+public interface ComponentBase {
+}

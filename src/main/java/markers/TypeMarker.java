@@ -1,0 +1,5 @@
+package markers;
+
+/** Marks a type. */
+public @interface TypeMarker {
+}

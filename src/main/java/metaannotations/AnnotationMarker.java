@@ -1,0 +1,5 @@
+package metaannotations;
+
+/** Marks an annotation type. */
+public @interface AnnotationMarker {
+}

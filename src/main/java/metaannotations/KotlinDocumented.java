@@ -1,0 +1,5 @@
+package metaannotations;
+
+/** Marks an annotation type as part of the documented API. */
+public @interface KotlinDocumented {
+}

@@ -1,0 +1,5 @@
+package qualifiers;
+
+/** A qualifier meta-annotation. */
+public @interface QualifierA {
+}

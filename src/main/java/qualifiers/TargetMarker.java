@@ -1,0 +1,5 @@
+package qualifiers;
+
+/** Marks an annotation type by its target. */
+public @interface TargetMarker {
+}

@@ -1,0 +1,5 @@
+package reflection;
+
+/** Marks a type for reflection. */
+public @interface RuntimeTypeMarker {
+}

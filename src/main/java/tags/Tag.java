@@ -1,0 +1,5 @@
+package tags;
+
+/** A tag annotation. */
+public @interface Tag {
+}
