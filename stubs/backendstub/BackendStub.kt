@@ -12,7 +12,6 @@ import java.time.Duration
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import uz.logos.manzil.driver.datasource.implementation.auth.api.LoginRequestDto
 import uz.logos.manzil.driver.datasource.implementation.auth.api.LogoutRequestDto
@@ -29,6 +28,7 @@ import uz.logos.manzil.driver.datasource.implementation.devices.api.UpdateDevice
 import uz.logos.manzil.driver.datasource.implementation.fleet.api.DriverRequestDto
 import uz.logos.manzil.driver.datasource.implementation.orders.api.AttachDriversRequestDto
 import uz.logos.manzil.driver.datasource.implementation.orders.api.DispatchPlateRequestDto
+import uz.logos.manzil.driver.datasource.implementation.network.ProblemDto
 import uz.logos.manzil.driver.datasource.implementation.orders.api.ReplaceDriverRequestDto
 
 /**
@@ -271,10 +271,6 @@ class BackendStub(
 
 private class Reply(val status: Int, val body: String?)
 
-/** The app's ProblemDto keys (that class is private to the app's error mapper). */
-@Serializable
-private data class ProblemBody(val errorCode: String, val code: String, val detail: String, val message: String)
-
 private val json = Json {
     encodeDefaults = true
     ignoreUnknownKeys = true
@@ -287,7 +283,7 @@ private inline fun <reified T> created(value: T): Reply = Reply(201, json.encode
 private fun noContent(): Reply = Reply(204, null)
 
 private fun problemReply(status: Int, code: String, detail: String): Reply =
-    Reply(status, json.encodeToString(ProblemBody(code, code, detail, detail)))
+    Reply(status, json.encodeToString(ProblemDto(code, code, detail, detail)))
 
 private fun decode(segment: String): String = URLDecoder.decode(segment.replace("+", "%2B"), Charsets.UTF_8)
 

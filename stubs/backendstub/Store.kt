@@ -11,7 +11,8 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.UUID
-import kotlinx.serialization.Serializable
+import uz.logos.manzil.driver.datasource.implementation.orders.api.PageResponsePublicCargoDto
+import uz.logos.manzil.driver.datasource.implementation.orders.api.PublicCargoDto
 import uz.logos.manzil.driver.datasource.implementation.auth.api.LoginRequestDto
 import uz.logos.manzil.driver.datasource.implementation.auth.api.LogoutRequestDto
 import uz.logos.manzil.driver.datasource.implementation.auth.api.MeCompanyDto
@@ -56,27 +57,6 @@ import uz.logos.manzil.driver.datasource.implementation.fleet.api.PageMetadataDt
 internal class ApiProblem(val status: Int, val code: String, val detail: String) : RuntimeException("$status $code: $detail")
 
 internal fun problem(status: Int, code: String, detail: String): Nothing = throw ApiProblem(status, code, detail)
-
-/*
- * The app's PublicCargoDto and PageResponsePublicCargoDto are not built (excluded-sources.txt), so
- * the public cargo answers use these look-alikes with the same JSON keys.
- */
-@Serializable
-internal data class PublicCargoView(
-    val id: Long = 0L,
-    val cargoType: String = "",
-    val loadDate: String = "",
-    val vehicleTypeName: String? = null,
-    val driversCount: Int = 0,
-    val from: PublicRoutePointDto? = null,
-    val to: PublicRoutePointDto? = null,
-)
-
-@Serializable
-internal data class PublicCargoPage(
-    val content: List<PublicCargoView> = emptyList(),
-    val page: PageMetadataDto = PageMetadataDto(),
-)
 
 /** Lifetimes and limits the store works with. */
 internal class Limits(
@@ -550,12 +530,12 @@ internal class Store(
         orderViews[order.id to account.id] = now()
     }
 
-    fun publicCargo(page: Int, size: Int): PublicCargoPage {
+    fun publicCargo(page: Int, size: Int): PageResponsePublicCargoDto {
         val (items, meta) = pageOf(marketplace(), page, size)
-        return PublicCargoPage(items.map(::publicCargoView), meta)
+        return PageResponsePublicCargoDto(items.map(::publicCargoView), meta)
     }
 
-    fun publicCargoItem(id: String): PublicCargoView {
+    fun publicCargoItem(id: String): PublicCargoDto {
         val order = findOrder(id)
         if (order.status !in MARKETPLACE) problem(404, "error.order.not-found", "Order $id is not open")
         return publicCargoView(order)
@@ -618,7 +598,7 @@ internal class Store(
 
     private fun orderWarehouse(w: Warehouse) = OrderWarehouseViewDto(w.city.name, w.city.country, w.name, w.address)
 
-    private fun publicCargoView(order: Order) = PublicCargoView(
+    private fun publicCargoView(order: Order) = PublicCargoDto(
         id = order.id,
         cargoType = order.cargoType,
         loadDate = order.loadDate,
