@@ -69,7 +69,7 @@ import dagger.internal.DaggerGenerated
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
-import deviceapi.DevicesApi
+import devicesapi.DevicesService
 import devicedata.DeviceDataSource
 import device.api.PushDeviceStore
 import dispatchers.AppDispatchers
@@ -102,7 +102,7 @@ import languagemapping.LanguageMapper
 import launcher.ExternalAppLauncher
 import app.api.MeApi
 import notificationactions.PressActionMapperImpl
-import notificationapi.NotificationsApiService
+import network.NotificationsApiService
 import datasource.NotificationsDataSource
 import notificationdependencies.NotificationsDependenciesImpl
 import notificationmapping.DeviceMapper
@@ -473,7 +473,7 @@ class DaggerAppComponent {
     val pushDeviceStore: Provider<PushDeviceStore> =
         DoubleCheck.provider(SwitchingProvider(self, 62))
 
-    val deviceApiService: Provider<DevicesApi> =
+    val deviceApiService: Provider<DevicesService> =
         DoubleCheck.provider(SwitchingProvider(self, 66))
 
     val deviceDataSource: Provider<DeviceDataSource> =
@@ -658,7 +658,7 @@ class DaggerAppComponent {
           }
           64 -> DeviceNotificationsRepository(singletonComponent.deviceDataSource.get(), DeviceMapper()) as T
           65 -> DeviceRemoteDataSourceImpl(singletonComponent.deviceApiService.get()) as T
-          66 -> singletonComponent.apiRetrofit.get().create(DevicesApi::class.java) as T
+          66 -> singletonComponent.apiRetrofit.get().create(DevicesService::class.java) as T
           else -> throw AssertionError(id)
         }
       }

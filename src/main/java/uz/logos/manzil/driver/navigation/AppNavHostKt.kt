@@ -98,7 +98,7 @@ fun AppNavHost(
         // Collection is cancelled whenever the lifecycle drops below STARTED and starts again on
         // the next start. Keying on the owner restarts it if the owner changes.
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            sessionExpiredNotifier.sessionExpired.collect {
+            sessionExpiredNotifier.events.collect {
                 clearCacheAction()
             }
         }

@@ -25,10 +25,10 @@ final class LogoutFlowCollector<T> implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        // The callback runs before mutableState.reset(). The emitted value is ignored, so any
+        // The callback runs before mutableEvents.resetReplayCache(). The emitted value is ignored, so any
         // emission at all triggers both steps. The call returns Unit without suspending.
         onLogout.invoke();
-        this.authRepository.mutableState.reset();
+        this.authRepository.mutableEvents.resetReplayCache();
         return Unit.INSTANCE;
     }
 }
