@@ -6,21 +6,21 @@ import java.io.Serializable
  * Serializable; data objects compare by type, so deserialized copies equal the singletons.
  */
 sealed interface AuthError : Serializable {
-    data object Timeout : AuthError
+    data object TimeoutError : AuthError
 
-    data object Network : AuthError
+    data object NetworkError : AuthError
 
-    data object Generic : AuthError
+    data object GenericError : AuthError
 
-    data object RateLimited : AuthError
+    data object RateLimitedError : AuthError
 
-    data class Api(
-        val errorCode: String?,
+    data class ApiError(
+        val code: String?,
         val serverMessage: String?,
     ) : AuthError
 
-    data class InvalidOtp(
-        val errorCode: String?,
+    data class InvalidOtpError(
+        val code: String?,
         val serverMessage: String?,
     ) : AuthError
 }

@@ -1,32 +1,32 @@
 package app.auth
 
 sealed interface AuthState {
-    data object Idle : AuthState
+    data object IdleState : AuthState
 
-    data object SendingOtp : AuthState
+    data object SendingOtpState : AuthState
 
-    data object VerifyingOtp : AuthState
+    data object VerifyingOtpState : AuthState
 
-    data object Resetting : AuthState
+    data object ResettingState : AuthState
 
-    data object ResetDone : AuthState
+    data object ResetDoneState : AuthState
 
     /**
      * resendAfterSeconds may be null, while challengeId is always present.
      */
-    data class OtpSent(
+    data class OtpSentState(
         val challengeId: String,
         val resendAfterSeconds: Long?,
     ) : AuthState
 
-    data class OtpVerified(
+    data class OtpVerifiedState(
         val resetToken: String,
     ) : AuthState
 
     /**
      * The failure cause stays an AuthError, so it can be told apart with when.
      */
-    data class Error(
+    data class ErrorState(
         val reason: AuthError,
     ) : AuthState
 }

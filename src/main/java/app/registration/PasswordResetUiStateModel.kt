@@ -28,7 +28,7 @@ data class PasswordResetUiStateModel(
      * Only digits count, so spaces and dashes are ignored. A country missing from the table
      * expects 9 digits; for example, "12 345 6789" is valid.
      */
-    val phoneValid: Boolean = phone.count { it.isDigit() } == (PhoneLengthRules.PHONE_DIGITS_BY_COUNTRY[countryCode] ?: 9)
+    val phoneValid: Boolean = phone.count { it.isDigit() } == (RegistrationUiStateModel.PHONE_DIGITS_BY_COUNTRY[countryCode] ?: 9)
     val otpValid: Boolean = otpCode.length == 6
     val resendAvailable: Boolean = resendRemainingSeconds <= 0 && !isSubmitting
     val passwordLongEnough: Boolean = password.length >= 8

@@ -52,7 +52,7 @@ data class RegistrationUiStateModel(
             inn.count { it.isDigit() } == 9 &&
             address.trim().length > 3 &&
             selectedCityIds.isNotEmpty()
-        AccountRole.INDIVIDUAL_DRIVER -> fio.trim().length > 2 && idCard.trim().length >= 7
+        AccountRole.DRIVER -> fio.trim().length > 2 && idCard.trim().length >= 7
         null -> false
     }
     val passwordLongEnough: Boolean get() = password.length >= 8

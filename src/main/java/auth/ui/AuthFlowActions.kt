@@ -1,12 +1,15 @@
 package auth.ui
 
 import app.auth.RegistrationState
+import app.model4.RegistrationRequestDomainModel
+import app.model4.RegistrationRequestDomainModel.RegistrationPayload
+import app.registration.AccountRole
 import app.registration.RegistrationStep
-import app.registration.RegistrationStepValues
 import app.registration.RegistrationUiState
 import auth.presentation.lambdas.AuthViewModel
+import auth.presentation.lambdas.CityLambda
 import uistate.AssignDriverViewModel
-import uz.logos.manzil.driver.auth.domain.usecase.ResendOtpAltUseCase
+import uz.logos.manzil.driver.auth.domain.usecase.ResendOtpUseCase
 import uz.logos.manzil.driver.auth.domain.usecase.VerifyOtpAltUseCase
 
 class AuthFlowActions(
@@ -33,32 +36,32 @@ class AuthFlowActions(
         viewModel.updateViewState(RegistrationState.SendingOtpState)
         viewModel.executeUseCaseWithParams(
             viewModel.loginUseCase,
-            ResendOtpAltUseCase.ResendOtpAltRequest(phone, lang),
+            ResendOtpUseCase.Request(phone, lang),
             { viewModel.onCodeSent(it) },
             { viewModel.onSendCodeError(it) }
         )
     }
 
     /**
-     * Steps move back one at a time: DOCUMENTS goes to FORM, FORM to DEFAULT, and DEFAULT or OTP
-     * to PHONE. It returns false only on PHONE or SUCCESS.
+     * Steps move back one at a time: PASSWORD goes to PERSONAL, PERSONAL to ROLE, and ROLE or OTP
+     * to PHONE. It returns false only on PHONE or PENDING.
      */
     fun handleBack(): Boolean {
         val state = uiState.state.value as RegistrationUiState
         return when (state.step) {
-            RegistrationStep.OTP, RegistrationStepValues.DEFAULT -> {
+            RegistrationStep.OTP, RegistrationStep.ROLE -> {
                 updateState { it.copy(step = RegistrationStep.PHONE) }
                 true
             }
-            RegistrationStep.FORM -> {
-                updateState { it.copy(step = RegistrationStepValues.DEFAULT) }
+            RegistrationStep.PERSONAL -> {
+                updateState { it.copy(step = RegistrationStep.ROLE) }
                 true
             }
-            RegistrationStep.DOCUMENTS -> {
-                updateState { it.copy(step = RegistrationStep.FORM) }
+            RegistrationStep.PASSWORD -> {
+                updateState { it.copy(step = RegistrationStep.PERSONAL) }
                 true
             }
-            RegistrationStep.PHONE, RegistrationStep.SUCCESS -> false
+            RegistrationStep.PHONE, RegistrationStep.PENDING -> false
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -74,9 +77,28 @@ class AuthFlowActions(
         viewModel.updateViewState(RegistrationState.VerifyingOtpState)
         viewModel.executeUseCaseWithParams(
             viewModel.sessionUseCase,
-            VerifyOtpAltUseCase.VerifyOtpAltRequest(challengeId, otpCode),
+            VerifyOtpAltUseCase.Request(challengeId, otpCode),
             { viewModel.onCodeVerified(it) },
             { viewModel.onVerifyCodeError(it) }
+        )
+    }
+
+    /**
+     * Completes the registration with the entered form; the saved session then ends the flow
+     * through [CityLambda].
+     */
+    fun onRegister() {
+        val state = uiState.state.value as RegistrationUiState
+        val payload = when (state.role) {
+            AccountRole.DRIVER -> RegistrationPayload.Driver(state.idCard)
+            else -> RegistrationPayload.TransportCompany(state.companyName, state.inn, state.address, state.selectedCityIds)
+        }
+        viewModel.updateViewState(RegistrationState.Loading)
+        viewModel.executeUseCaseWithParams(
+            viewModel.logoutUseCase,
+            RegistrationRequestDomainModel(state.registrationToken, state.password, state.fio, payload),
+            CityLambda(viewModel, 0),
+            CityLambda(viewModel, 1)
         )
     }
 

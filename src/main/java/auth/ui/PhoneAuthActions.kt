@@ -3,14 +3,16 @@ package auth.ui
 import app.auth.AuthState
 import app.registration.PasswordResetStep
 import app.registration.PasswordResetUiStateModel
-import auth.presentation.lambdas.AuthPhoneViewModel
+import auth.presentation.lambdas.PasswordResetViewModel
+import auth.presentation.lambdas.SignInLambda
 import uistate.AssignDriverViewModel
-import uz.logos.manzil.driver.auth.domain.usecase.ResendOtpUseCase
+import uz.logos.manzil.driver.auth.domain.usecase.ResetPasswordUseCase
+import uz.logos.manzil.driver.auth.domain.usecase.SendOtpUseCase
 import uz.logos.manzil.driver.auth.domain.usecase.VerifyOtpUseCase
 
 class PhoneAuthActions(
     @JvmField val uiState: AssignDriverViewModel,
-    @JvmField val viewModel: AuthPhoneViewModel,
+    @JvmField val viewModel: PasswordResetViewModel,
 ) {
     /**
      * Throws ClassCastException if the current state is not a PasswordResetUiStateModel.
@@ -33,7 +35,7 @@ class PhoneAuthActions(
         viewModel.updateViewState(AuthState.SendingOtpState)
         viewModel.executeUseCaseWithParams(
             viewModel.sendOtpUseCase,
-            ResendOtpUseCase.ResendOtpRequest(phone, lang),
+            SendOtpUseCase.Request(phone, lang),
             { viewModel.onCodeSent(it) },
             { viewModel.onSendCodeError(it) }
         )
@@ -46,7 +48,7 @@ class PhoneAuthActions(
     fun handleBack(): Boolean {
         return when ((uiState.state.value as PasswordResetUiStateModel).step) {
             PasswordResetStep.PHONE -> false
-            PasswordResetStep.OTP, PasswordResetStep.NEW_PASSWORD -> {
+            PasswordResetStep.OTP, PasswordResetStep.PASSWORD -> {
                 // The state is read again and type-checked before the copy, so a state that
                 // changed type meanwhile is left untouched.
                 val value = uiState.state.value
@@ -55,7 +57,7 @@ class PhoneAuthActions(
                 }
                 true
             }
-            PasswordResetStep.SUCCESS -> false
+            PasswordResetStep.DONE -> false
         }
     }
 
@@ -69,9 +71,23 @@ class PhoneAuthActions(
         viewModel.updateViewState(AuthState.VerifyingOtpState)
         viewModel.executeUseCaseWithParams(
             viewModel.verifyOtpUseCase,
-            VerifyOtpUseCase.VerifyOtpRequest(challengeId, otpCode),
+            VerifyOtpUseCase.Request(challengeId, otpCode),
             { viewModel.onCodeVerified(it) },
             { viewModel.onVerifyCodeError(it) }
+        )
+    }
+
+    /**
+     * Sends the reset token with the new password; the result arrives through [SignInLambda].
+     */
+    fun onResetPassword() {
+        val state = uiState.state.value as PasswordResetUiStateModel
+        viewModel.updateViewState(AuthState.ResettingState)
+        viewModel.executeUseCaseWithParams(
+            viewModel.resetPasswordUseCase,
+            ResetPasswordUseCase.Request(state.resetToken, state.password),
+            SignInLambda(viewModel, 0),
+            SignInLambda(viewModel, 1)
         )
     }
 }

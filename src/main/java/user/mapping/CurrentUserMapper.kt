@@ -3,7 +3,7 @@ package user.mapping
 import app.api.MeApi
 import java.io.IOException
 import retrofit2.HttpException
-import source.CurrentUserDataSource
+import usersource.CurrentUserDataSource
 import uz.logos.manzil.driver.datasource.source.user.model.CurrentUserApiModel
 
 internal class CurrentUserMapper(

@@ -12,7 +12,7 @@ class ClearCacheUseCase(
         // Holds repository.lock so this write cannot interleave with other code that synchronizes
         // on the same lock.
         synchronized(repository.lock) {
-            repository.cachedValue = null
+            repository.cachedIdentification = null
         }
     }
 }

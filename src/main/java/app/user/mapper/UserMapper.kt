@@ -1,7 +1,7 @@
 package app.user.mapper
 
-import app.user.model.Identification
-import app.user.model.VerificationStatus
+import identitymodel.Identification
+import identitymodel.VerificationStatus
 import uz.logos.manzil.driver.datasource.source.user.model.CurrentUserApiModel
 
 object UserMapper {

@@ -22,4 +22,12 @@ class AuthViewModel(
     val authMapper: AuthErrorMapper,
     useCaseExecutor: UseCasesKt,
 ) : BaseViewModel<RegistrationState, UiEvent>(useCaseExecutor) {
+
+    fun onCodeSent(challenge: Any) = CityLambda(this, 8).invoke(challenge)
+
+    fun onSendCodeError(error: Any) = CityLambda(this, 9).invoke(error)
+
+    fun onCodeVerified(token: Any) = CityLambda(this, 2).invoke(token)
+
+    fun onVerifyCodeError(error: Any) = CityLambda(this, 3).invoke(error)
 }

@@ -1,9 +1,9 @@
 package auth.presentation.lambdas
 
 import app.auth.AuthError
-import app.auth.CityItem
+import app.auth.CityPresentationModel
 import app.auth.RegistrationState
-import gd.DomainException
+import errors.AuthException as DomainException
 import app.model4.AuthSessionDomainModel
 import app.model4.CityDomainModel
 import app.model4.OtpChallengeDomainModel
@@ -17,7 +17,7 @@ class CityLambda(
         when (kind) {
             0 -> {
                 val session = value as AuthSessionDomainModel
-                viewModel.executeUseCase(
+                viewModel.executeUseCaseWithParams(
                     viewModel.citiesUseCase,
                     session,
                     CityLambda(viewModel, 6),
@@ -42,7 +42,7 @@ class CityLambda(
                 @Suppress("UNCHECKED_CAST")
                 val cities = value as List<CityDomainModel>
                 val cityItems = cities.map { city ->
-                    CityItem(city.id, city.name)
+                    CityPresentationModel(city.id, city.name)
                 }
                 viewModel.updateViewState(RegistrationState.CitiesLoaded(cityItems))
             }

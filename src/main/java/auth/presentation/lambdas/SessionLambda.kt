@@ -2,7 +2,7 @@ package auth.presentation.lambdas
 
 import app.auth.AuthErrorType
 import app.auth.LoadState
-import gd.DomainException
+import errors.AuthException as DomainException
 import network.NetworkException
 import network.TimeoutException
 import errors.UnknownException
@@ -21,7 +21,7 @@ class SessionLambda(
         when (kind) {
             0 -> {
                 val session = value as AuthSessionDomainModel
-                viewModel.executeUseCase(
+                viewModel.executeUseCaseWithParams(
                     viewModel.saveAuthSessionUseCase,
                     session,
                     SessionLambda(viewModel, 2),
@@ -43,7 +43,7 @@ class SessionLambda(
             }
             2 -> {
                 value as Unit
-                viewModel.updateViewState(LoadState.Success)
+                viewModel.updateViewState(LoadState.Success.INSTANCE)
                 viewModel.emitNavigationEvent()
             }
             else -> {

@@ -1,12 +1,12 @@
 package auth.presentation.lambdas
 
 import app.auth.AuthState
-import gd.DomainException
+import errors.AuthException as DomainException
 import app.model4.OtpChallengeDomainModel
 
-// Callbacks of [SignInViewModel]; [kind] selects which one this instance is.
+// Callbacks of [PasswordResetViewModel]; [kind] selects which one this instance is.
 class SignInLambda(
-    val viewModel: SignInViewModel,
+    val viewModel: PasswordResetViewModel,
     val kind: Int
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

@@ -1,6 +1,25 @@
 package uz.logos.manzil.driver.testing
 
 import android.content.Context
+import api.cities.CityApi
+import app.api.MeApi
+import app.user.mapper.UserMapper
+import auth.mapper.AuthSessionMapper
+import auth.mapper.LoginRequestMapper
+import cityremote.CityDataSourceImpl
+import data.language.LanguageRepositoryImpl
+import languagemapping.LanguageMapper
+import user.mapping.CurrentUserMapper
+import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper
+import uz.logos.manzil.driver.auth.data.repository.AuthRepositoryImpl
+import uz.logos.manzil.driver.auth.data.repository.CityRepositoryImpl
+import uz.logos.manzil.driver.auth.data.repository.PasswordResetRepositoryImpl
+import uz.logos.manzil.driver.auth.data.repository.RegistrationRepositoryImpl
+import uz.logos.manzil.driver.datasource.implementation.auth.AuthDataSourceImpl
+import uz.logos.manzil.driver.datasource.implementation.auth.PasswordResetApiDataSource
+import uz.logos.manzil.driver.datasource.implementation.auth.RegistrationDataSourceImpl
+import uz.logos.manzil.driver.identity.data.repository.IdentificationCache
+import uz.logos.manzil.driver.identity.data.repository.IdentificationRepository
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -22,7 +41,7 @@ import uz.logos.manzil.driver.datasource.implementation.security.SessionAeadProv
 
 /**
  * The network part of DaggerAppComponent's graph (its providers 0-29), built the same way but with
- * [baseUrl] in place of the app's own.
+ * [baseUrl] in place of the app's own, and the repositories of the sign-in jobs over it.
  */
 internal class AppNetwork(context: Context, baseUrl: String) {
     val json = Json { ignoreUnknownKeys = true }
@@ -30,11 +49,9 @@ internal class AppNetwork(context: Context, baseUrl: String) {
         File(context.filesDir, "datastore/manzil_auth_session.preferences_pb")
     }
     val sessionStore = SessionStoreImpl(sessionDataStore, SessionAeadProvider(context), json)
-    private val languageHeader = LanguageHeaderInterceptor(
-        LanguageDataSourceImpl(
-            PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/manzil_language.preferences_pb") },
-        ),
-    )
+    private val languageDataStore =
+        PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/manzil_language.preferences_pb") }
+    val languageHeader = LanguageHeaderInterceptor(LanguageDataSourceImpl(languageDataStore))
     private val logging = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
 
     private val httpClient = OkHttpClient.Builder()
@@ -55,6 +72,18 @@ internal class AppNetwork(context: Context, baseUrl: String) {
         .authenticator(TokenAuthenticator(tokenRefresher))
         .build()
     val apiRetrofit: Retrofit = retrofit(baseUrl, ordersHttpClient)
+
+    // The sign-in part of the graph (its providers 3-5, 13-20 and 42-45).
+    val authDataSource = AuthDataSourceImpl(authApi, sessionStore)
+    val authRepository = AuthRepositoryImpl(authDataSource, AuthSessionMapper, LoginRequestMapper, ErrorMapper())
+    val registrationRepository =
+        RegistrationRepositoryImpl(RegistrationDataSourceImpl(authApi), AuthSessionMapper, ErrorMapper())
+    val cityRepository = CityRepositoryImpl(CityDataSourceImpl(retrofit.create(CityApi::class.java)), ErrorMapper())
+    val passwordResetRepository = PasswordResetRepositoryImpl(PasswordResetApiDataSource(authApi), ErrorMapper())
+    val languageRepository = LanguageRepositoryImpl(LanguageDataSourceImpl(languageDataStore), LanguageMapper())
+    val identificationCache =
+        IdentificationCache(CurrentUserMapper(apiRetrofit.create(MeApi::class.java)), UserMapper, ErrorMapper())
+    val identityRepository = IdentificationRepository(authDataSource, identificationCache)
 
     private fun retrofit(baseUrl: String, client: OkHttpClient) = Retrofit.Builder()
         .baseUrl(baseUrl)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Use case that executes work from an async use case in a background thread.
  */
 abstract class BackgroundExecutingUseCase<REQUEST, RESULT>(
-    private val coroutineContextProvider: AppDispatchers
+    private val dispatcher: AppDispatchers
 ) : AsyncUseCase<REQUEST, RESULT> {
 
     override fun execute(request: REQUEST, onResult: (RESULT) -> Unit, onFailure: (AuthException) -> Unit) {
@@ -24,7 +24,7 @@ abstract class BackgroundExecutingUseCase<REQUEST, RESULT>(
         coroutine.launch {
             // doExecute runs on the IO dispatcher. The result comes back on Main, so onResult can
             // update the UI.
-            val result = withContext(coroutineContextProvider.io()) { doExecute(request) }
+            val result = withContext(dispatcher.io()) { doExecute(request) }
             onResult.invoke(result)
         }
     }

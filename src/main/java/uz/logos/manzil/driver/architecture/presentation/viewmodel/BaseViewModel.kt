@@ -38,16 +38,20 @@ abstract class BaseViewModel<
         }
     }
 
-    fun AsyncUseCase<Any, Any>.executeUseCase(
+    @Suppress("UNCHECKED_CAST")
+    fun executeUseCase(
+        useCase: AsyncUseCase<*, *>,
         onSuccess: (Any) -> Unit,
         onError: (Any) -> Unit
-    ) = useCaseExecutor.execute(this as AsyncUseCase<Unit, Any>, onSuccess, onError)
+    ) = useCaseExecutor.execute(useCase as AsyncUseCase<Unit, Any>, onSuccess, onError)
 
-    fun AsyncUseCase<Any, Any>.executeUseCaseWithParams(
-        params: Any,
+    @Suppress("UNCHECKED_CAST")
+    fun executeUseCaseWithParams(
+        useCase: AsyncUseCase<*, *>,
+        params: Any?,
         onSuccess: (Any) -> Unit = {},
         onError: (Any) -> Unit = {}
-    ) = execute(params, onSuccess, onError)
+    ) = (useCase as AsyncUseCase<Any?, Any>).execute(params, onSuccess, onError)
 
 
 

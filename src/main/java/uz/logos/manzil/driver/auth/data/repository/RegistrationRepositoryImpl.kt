@@ -29,7 +29,7 @@ class RegistrationRepositoryImpl(
             // The when has no else, so it is exhaustive over the payload subtypes. A new payload
             // type will not compile here until it is given a role.
             return when (val registrationPayload = payload) {
-                is RegistrationRequestDomainModel.RegistrationPayload.DriverPayload -> RegistrationRequestApiModel(
+                is RegistrationRequestDomainModel.RegistrationPayload.Driver -> RegistrationRequestApiModel(
                     registrationToken = registrationToken,
                     role = "DRIVER",
                     password = password,
@@ -37,14 +37,14 @@ class RegistrationRepositoryImpl(
                     idCardNumber = registrationPayload.idCardNumber,
                 )
 
-                is RegistrationRequestDomainModel.RegistrationPayload.TransportCompanyPayload -> RegistrationRequestApiModel(
+                is RegistrationRequestDomainModel.RegistrationPayload.TransportCompany -> RegistrationRequestApiModel(
                     registrationToken = registrationToken,
                     role = "TRANSPORT_COMPANY",
                     password = password,
                     fullName = fullName,
                     companyName = registrationPayload.companyName,
                     inn = registrationPayload.inn,
-                    companyAddress = registrationPayload.address,
+                    address = registrationPayload.address,
                     departureCityIds = registrationPayload.departureCityIds,
                 )
             }

@@ -25,12 +25,12 @@ public final class GetCitiesUseCase extends BackgroundExecutingUseCase<String, L
     }
 
     @Override
-    public final Object doExecute(Object request) {
+    public final List<? extends CityDomainModel> doExecute(String request) {
         try {
             String query = (String) request;
             CityRepositoryImpl repository = this.repository;
             try {
-                ArrayList apiModels = repository.dataSource.getCities(query);
+                List apiModels = repository.getCityDataSource().getCities(query);
                 // The list is a Collection, so its own size sets the capacity; 10 applies only to
                 // non-collections.
                 ArrayList<CityDomainModel> cities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apiModels, 10));

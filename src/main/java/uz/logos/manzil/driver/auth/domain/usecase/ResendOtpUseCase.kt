@@ -18,11 +18,11 @@ class ResendOtpUseCase(
 ) {
     data class Request(val phone: String, val lang: String)
 
-    override fun execute(param: Request): OtpChallengeDomainModel {
+    override fun doExecute(param: Request): OtpChallengeDomainModel {
         return try {
             // Calls the registration OTP endpoint instead of password reset; the result is reduced
             // to the same two fields as in SendOtpUseCase.
-            val result = repository.remoteDataSource.requestOtp(param.phone, param.lang)
+            val result = repository.registrationDataSource.sendRegistrationOtp(param.phone, param.lang)
             OtpChallengeDomainModel(
                 challengeId = result.challengeId,
                 resendAfterSeconds = result.resendAfterSeconds,

@@ -16,7 +16,7 @@ class ResetPasswordUseCase(
      */
     override fun doExecute(request: Request) {
         try {
-            repository.passwordResetDataSource.resetPassword(request.resetToken, request.password)
+            repository.passwordResetDataSource.completePasswordReset(request.resetToken, request.password)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -17,11 +17,11 @@ class SendOtpUseCase(
 ) {
     data class Request(val phone: String, val lang: String)
 
-    override fun execute(param: Request): OtpChallengeDomainModel {
+    override fun doExecute(param: Request): OtpChallengeDomainModel {
         return try {
             // Calls the password-reset endpoint; only challengeId and resendAfterSeconds are
             // carried over from its response.
-            val result = repository.remoteDataSource.requestPasswordReset(param.phone, param.lang)
+            val result = repository.passwordResetDataSource.sendResetOtp(param.phone, param.lang)
             OtpChallengeDomainModel(
                 challengeId = result.challengeId,
                 resendAfterSeconds = result.resendAfterSeconds,

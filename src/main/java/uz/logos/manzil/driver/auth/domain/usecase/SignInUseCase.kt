@@ -1,9 +1,9 @@
 package uz.logos.manzil.driver.auth.domain.usecase
 
 import dispatchers.AppDispatchers
-import errors.LoadDomainException
-import errors.ParseDomainException
-import errors.ValidationDomainException
+import yd.InvalidCredentialsException
+import yd.TooManyAttemptsException
+import yd.NotAuthorizedRoleException
 import app.failures.LoadException
 import app.failures.ParseException
 import app.failures.ValidationException
@@ -28,13 +28,13 @@ class SignInUseCase(
     override fun doExecute(request: LoginRequestDomainModel): AuthSessionDomainModel {
         return try {
             try {
-                AuthSessionMapper.toDomain(repository.authDataSource.signIn(LoginRequestMapper.toApi(request)))
+                AuthSessionMapper.toDomain(repository.authDataSource.login(LoginRequestMapper.toApi(request)))
             } catch (e: LoadException) {
-                throw LoadDomainException(null)
+                throw InvalidCredentialsException(null)
             } catch (e: ValidationException) {
-                throw ValidationDomainException(null)
+                throw NotAuthorizedRoleException(null)
             } catch (e: ParseException) {
-                throw ParseDomainException(null)
+                throw TooManyAttemptsException(null)
             }
         } catch (e: CancellationException) {
             throw e

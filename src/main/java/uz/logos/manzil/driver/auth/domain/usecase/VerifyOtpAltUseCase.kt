@@ -17,10 +17,10 @@ class VerifyOtpAltUseCase(
 ) {
     data class Request(val challengeId: String, val code: String)
 
-    override fun execute(param: Request): String {
+    override fun doExecute(param: Request): String {
         return try {
             // Registration verify endpoint; its string result is passed through unchanged.
-            repository.remoteDataSource.verifyCode(param.challengeId, param.code)
+            repository.registrationDataSource.verifyRegistrationOtp(param.challengeId, param.code)
         } catch (e: CancellationException) {
             // Ordered before the Throwable catch so cancellation propagates rather than being
             // mapped.

@@ -16,10 +16,10 @@ class VerifyOtpUseCase(
 ) {
     data class Request(val challengeId: String, val code: String)
 
-    override fun execute(param: Request): String {
+    override fun doExecute(param: Request): String {
         return try {
             // The server's string is returned as-is on success, with no mapping.
-            repository.remoteDataSource.verifyResetCode(param.challengeId, param.code)
+            repository.passwordResetDataSource.verifyResetOtp(param.challengeId, param.code)
         } catch (e: CancellationException) {
             // Keep this above the Throwable catch so cancellation is never converted by
             // ErrorMapper.

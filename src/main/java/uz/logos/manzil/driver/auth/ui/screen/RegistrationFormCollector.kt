@@ -4,7 +4,7 @@ import app.auth.AuthState
 import app.registration.PasswordResetStep
 import app.registration.PasswordResetUiStateModel
 import dependencies.PasswordResetDependencies
-import holders.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RegistrationFormCollector<T>(private val holder: AssignDriverViewModel, passwordResetDependencies: PasswordResetDependencies): FlowCollector<T> {

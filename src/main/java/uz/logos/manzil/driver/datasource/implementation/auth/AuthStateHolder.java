@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** Holds a mutable auth event flow and the read-only view of it. */
 public final class AuthStateHolder {
-    public final MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    // Replays the last event to a late collector: the first commit built it with replay alone given.
+    public final MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     /**
      * Consumers get a read-only view of the same flow; only code holding mutableEvents can emit.
      */

@@ -13,12 +13,12 @@ class IdentificationCache(
     private val userMapper: UserMapper,
     private val errorMapper: ErrorMapper,
 ) : IdentificationStore, IdentificationProvider {
-    private val lock = Any()
+    val lock = Any()
     /**
      * Volatile so the lock-free fast-path read sees a value written inside the lock.
      */
     @Volatile
-    private var cachedIdentification: Identification? = null
+    var cachedIdentification: Identification? = null
 
     fun getIdentification(forceRefresh: Boolean): Identification {
         // Fast path without taking the lock
@@ -34,11 +34,11 @@ class IdentificationCache(
             }
 
             val identification = try {
-                userMapper.toDomain(currentUserDataSource.current())
+                userMapper.toDomain(currentUserDataSource.toCurrentUserModel())
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Throwable) {
-                throw errorMapper.map(cause)
+                throw ErrorMapper.map(cause)
             }
 
             // A failed load throws before this point and leaves the previous value cached.

@@ -23,7 +23,7 @@ class IdentificationRepository(
      * "DRIVER", so a null role gives false.
      */
     override fun observeIdentification(): Flow<IdentityState> =
-        combine(authDataSource.sessionFlow(), state) { session, snap ->
+        combine(authDataSource.observeSession(), state) { session, snap ->
             val verification = snap.verification
             val role = snap.role
             when {
@@ -54,7 +54,7 @@ class IdentificationRepository(
         }
 
         state.value = MeSnapshot(
-            verification = identification.verification,
+            verification = identification.verificationStatus,
             role = identification.role
         )
     }

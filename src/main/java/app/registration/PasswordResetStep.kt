@@ -1,0 +1,4 @@
+package app.registration
+
+/** The steps of the password reset flow, in order. */
+enum class PasswordResetStep { PHONE, OTP, PASSWORD, DONE }

@@ -1,0 +1,6 @@
+package event
+
+import notification.Notification
+
+/** A one-off message of the login view model. */
+interface LoginEvent : Notification<Unit>

@@ -1,0 +1,6 @@
+package languagemapping
+
+import languagedeps.LanguageDependency
+
+/** The language dependency that the language repository is built with. */
+class LanguageMapper : LanguageDependency

@@ -1,0 +1,7 @@
+package reducer
+
+/** Kept by RegistrationDependencies beside its view model. */
+class RegistrationViewStateReducer
+
+/** Kept by PasswordResetDependencies beside its view model. */
+class PasswordResetViewStateReducer

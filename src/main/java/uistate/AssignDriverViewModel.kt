@@ -1,0 +1,12 @@
+package uistate
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** Holds one screen's UI state; the screen, its actions and its collectors read and write [state]. */
+class AssignDriverViewModel(initialState: Any) {
+    @JvmField val state: MutableState<Any> = mutableStateOf(initialState)
+
+    /** The same state, under the name some screens use. */
+    val uiState: MutableState<Any> get() = state
+}

@@ -1,0 +1,70 @@
+package auth.presentation.lambdas
+
+import android.app.Application
+import app.auth.AuthErrorType
+import app.auth.LoadState
+import app.model4.LoginRequestDomainModel
+import app.placeholder.UseCasesKt
+import backendstub.BackendStub
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import uz.logos.manzil.driver.auth.domain.usecase.SaveAuthSessionUseCase
+import uz.logos.manzil.driver.auth.domain.usecase.SignInUseCase
+import uz.logos.manzil.driver.testing.AppNetwork
+import uz.logos.manzil.driver.testing.awaitMain
+
+/** J22: the login view model signs in against the backend and keeps the session. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignInTest {
+
+    private val backend = BackendStub().start()
+    private val network = AppNetwork(RuntimeEnvironment.getApplication(), backend.baseUrl)
+    private val viewModel = AuthInteractor(
+        SignInUseCase(network.authRepository),
+        SaveAuthSessionUseCase(network.authRepository),
+        UseCasesKt(),
+    )
+    private val states = mutableListOf<LoadState>()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun signIn(phone: String, password: String): LoadState {
+        MainScope().launch { viewModel.viewStates.collect { states += it } }
+        awaitMain()
+        viewModel.signIn(LoginRequestDomainModel(phone, password))
+        awaitMain { states.last().let { it is LoadState.Success || it is LoadState.Error } }
+        assertEquals(LoadState.Loading.INSTANCE, states.first())
+        return states.last()
+    }
+
+    private fun storedSession() = runBlocking { network.sessionStore.getSession() }
+
+    @Test
+    fun goodPasswordSignsInAndKeepsTheSession() {
+        assertEquals(LoadState.Success.INSTANCE, signIn("+998901234567", "manzil123"))
+        assertEquals("TRANSPORT_ADMIN", storedSession()!!.role)
+    }
+
+    @Test
+    fun wrongPasswordShowsInvalidCredentials() {
+        assertEquals(LoadState.Error(AuthErrorType.InvalidCredentials), signIn("+998901234567", "not-the-password"))
+        assertNull(storedSession())
+    }
+
+    @Test
+    fun accountOfAnotherAppIsRefused() {
+        assertEquals(LoadState.Error(AuthErrorType.NotAuthorizedRole), signIn("+998901112233", "shipper123"))
+        assertNull(storedSession())
+    }
+}
