@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Metadata;
 
-import kotlinx.coroutines.b0_2;
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @Metadata
 @StabilityInferred(parameters = 0)
 public final class PushStateHolder {
-    public final z_2 state = b0_2.a(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 
     /**
      * Volatile, so a write from one thread is seen by readers on every other thread.

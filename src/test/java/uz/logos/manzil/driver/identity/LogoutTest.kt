@@ -18,7 +18,7 @@ import uz.logos.manzil.driver.datasource.source.auth.model.LoginRequestApiModel
 import uz.logos.manzil.driver.testing.AppNetwork
 import uz.logos.manzil.driver.testing.awaitMain
 
-/** J27: logging out ends the session on the device and on the backend. */
+/** J27 and J28: the device is registered after sign-in, and logging out removes it and ends the session on both sides. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LogoutTest {
@@ -29,15 +29,28 @@ class LogoutTest {
     @After
     fun stop() = backend.stop()
 
+    private fun signIn() = network.authDataSource.login(LoginRequestApiModel("+998901234567", "manzil123"))
+        .also { runBlocking { network.authDataSource.saveSession(it) } }
+
+    private fun deviceId() = runBlocking { network.pushDeviceStore.getDeviceId() }
+
     @Test
-    fun logoutClearsTheSessionAndRevokesItsRefreshToken() {
-        val session = network.authDataSource.login(LoginRequestApiModel("+998901234567", "manzil123"))
-        runBlocking { network.authDataSource.saveSession(session) }
+    fun logoutRemovesTheDeviceAndEndsTheSession() {
+        val session = signIn()
+        network.pushClient.state.value = "emas-device-1"
+        network.pushRegistrationManager.register("ru")
+        awaitMain { deviceId() != null }
+        val registered = deviceId()!!
+        assertEquals("ru", network.deviceDataSource.fetchDevice(registered, "ru").language)
+
+        network.pushRegistrationManager.unregister()
+        awaitMain { deviceId() == null && runCatching { network.deviceDataSource.fetchDevice(registered, "uz") }.isFailure }
 
         var loggedOut = false
         UseCasesKt().execute(LogoutUseCase(network.authRepository), { loggedOut = true })
         awaitMain { loggedOut }
 
+        assertNull(deviceId())
         assertNull(runBlocking { network.sessionStore.getSession() })
         assertEquals(401, network.authApi.refresh(RefreshTokenRequestDto(session.refreshToken)).execute().code())
     }

@@ -3,6 +3,11 @@ package uz.logos.manzil.driver.testing
 import android.content.Context
 import api.cities.CityApi
 import app.api.MeApi
+import app.usecase.notifications.FetchDeviceUseCase
+import app.usecase.notifications.RegisterDeviceUseCase
+import app.usecase.notifications.UnregisterDeviceUseCase
+import devicesapi.DevicesService
+import dispatchers.AppDispatchers
 import app.user.mapper.UserMapper
 import auth.mapper.AuthSessionMapper
 import auth.mapper.LoginRequestMapper
@@ -20,6 +25,12 @@ import uz.logos.manzil.driver.datasource.implementation.auth.PasswordResetApiDat
 import uz.logos.manzil.driver.datasource.implementation.auth.RegistrationDataSourceImpl
 import uz.logos.manzil.driver.identity.data.repository.IdentificationCache
 import uz.logos.manzil.driver.identity.data.repository.IdentificationRepository
+import uz.logos.manzil.driver.datasource.implementation.devices.DeviceRemoteDataSourceImpl
+import uz.logos.manzil.driver.datasource.implementation.devices.PushDeviceStoreImpl
+import uz.logos.manzil.driver.notifications.data.repository.DeviceNotificationsRepository
+import uz.logos.manzil.driver.push.EmasPushTokenProvider
+import uz.logos.manzil.driver.push.PushRegistrationManager
+import uz.logos.manzil.driver.push.PushStateHolder
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -84,6 +95,22 @@ internal class AppNetwork(context: Context, baseUrl: String) {
     val identificationCache =
         IdentificationCache(CurrentUserMapper(apiRetrofit.create(MeApi::class.java)), UserMapper, ErrorMapper())
     val identityRepository = IdentificationRepository(authDataSource, identificationCache)
+
+    // Device registration (providers 60-66).
+    val pushClient = PushStateHolder()
+    val deviceDataSource = DeviceRemoteDataSourceImpl(apiRetrofit.create(DevicesService::class.java))
+    private val deviceRepository = DeviceNotificationsRepository(deviceDataSource, null)
+    val pushDeviceStore = PushDeviceStoreImpl(
+        PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/manzil_push_device.preferences_pb") },
+    )
+    val pushRegistrationManager = PushRegistrationManager(
+        EmasPushTokenProvider(pushClient),
+        pushDeviceStore,
+        RegisterDeviceUseCase(deviceRepository),
+        FetchDeviceUseCase(deviceRepository),
+        UnregisterDeviceUseCase(deviceRepository),
+        AppDispatchers(),
+    )
 
     private fun retrofit(baseUrl: String, client: OkHttpClient) = Retrofit.Builder()
         .baseUrl(baseUrl)

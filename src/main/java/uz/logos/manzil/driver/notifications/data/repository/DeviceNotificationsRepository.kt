@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.notifications.data.repository
 
-import device.api.DeviceDataSource
+import device.api.DeviceApi as DeviceDataSource
 import app.profile.marker.Placeholder
 import sh.DeviceInfoRepository
 import sh.DeviceRegistrationRepository
