@@ -1,6 +1,6 @@
 package bidding.ui
 
-import assigndriver.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 import uz.logos.manzil.driver.bidding.presentation.viewmodel.BiddingViewModel2
 

@@ -4,7 +4,7 @@ import androidx.activity.x_2
 import app.driver.model.AddDriverRequestDomainModel
 import app.fleet.usecase.UpdateDriverParams
 import app.presentation.SubmitState
-import app.state.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import driver.model.AddDriverFormUiModel
 import driver.model.FleetUiStateModel
 import uz.logos.manzil.driver.designsystem.component.input.findCountryByCode

@@ -3,7 +3,7 @@ package ui.deps
 import app.placeholder.UseCasesKt
 import app.profile.actions.ActionDispatcher
 import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCase
-import assigndriver.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 /**
  * dispatcher and languageUseCase may be null, so users must handle their absence.

@@ -24,7 +24,7 @@ import uz.logos.manzil.driver.auth.ui.screen.LoginScreenKt;
 import uz.logos.manzil.driver.designsystem.component.feedback.BottomSheetKt;
 import uz.logos.manzil.driver.notifications.ui.view.NotificationsScreenKt;
 import uz.logos.manzil.driver.orders.ui.view.OrdersScreenKt;
-import viewmodel.AssignDriverViewModel;
+import uistate.AssignDriverViewModel;
 import auth.ui.LanguageScreenDeps;
 
 /**

@@ -1,10 +1,10 @@
 package uz.logos.manzil.driver
 
 import androidx.compose.runtime.MutableState
-import executor.UseCaseExecutor
+import app.placeholder.UseCasesKt
 
 internal fun MainActivity.observeLanguageContinuation(
-    useCaseExecutor: UseCaseExecutor,
+    useCaseExecutor: UseCasesKt,
     languageState: MutableState<String>
 ) {
     // Each emitted code overwrites the Compose state, so readers recompose with the new language.

@@ -17,8 +17,8 @@ import dependencies.LoginDependencies
 import dependencies.PasswordResetDependencies
 import dependencies.RegistrationDependencies
 import fleet.DriverStateReducer
-import identity.IdentityRole
-import identity.IdentityState
+import identitymodel.IdentityRole
+import identitymodel.IdentityState
 import app.notifications.di.NotificationsDependencies
 import app.orders.di.OrderDetailDependencies
 import app.orders.di.OrdersDependencies

@@ -21,7 +21,7 @@ import app.notifications.di.NotificationsDependencies
 import app.orders.di.OrderDetailDependencies
 import app.orders.di.OrdersDependencies
 import profile.dependencies.ProfileDependencies
-import state.IdentityState
+import identitymodel.IdentityState
 
 /**
  * Builds the orders, bidding and profile tab graphs. showBidding, showProfile,

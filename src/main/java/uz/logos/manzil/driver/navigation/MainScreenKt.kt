@@ -30,8 +30,8 @@ import app.theme.ThemeValues
 import bidding.dependencies.OffersDependencies
 import bidding.dependencies.SubmitQuoteDependencies
 import fleet.dependencies.DriverStateReducer
-import identity.IdentityRole
-import identity.IdentityState
+import identitymodel.IdentityRole
+import identitymodel.IdentityState
 import orders.ui.OrderDetailUiModel
 import profile.dependencies.ProfileDependencies
 import uz.logos.manzil.driver.R

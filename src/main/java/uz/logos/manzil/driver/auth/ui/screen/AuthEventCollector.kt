@@ -6,7 +6,7 @@ import app.auth.LoadState
 import app.registration.LoginUiStateModel
 import dependencies.LoginDependencies
 import functions.OneArgAction
-import holders.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import uz.logos.manzil.driver.designsystem.component.feedback.AlertController
 import uz.logos.manzil.driver.designsystem.component.feedback.AlertType

@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.x0_2;
 
 import uz.logos.manzil.driver.bidding.ui.view.OffersScreenKt;
 
-import viewmodel.AssignDriverViewModel;
+import uistate.AssignDriverViewModel;
 
 /** Three-argument composable lambda; the variant decides how the captured values are read. */
 public final class ScreenLambda3 implements ComposeFunction3 {

@@ -7,7 +7,7 @@ import functions.ComposeFunction0;
 
 import kotlin.Unit;
 
-import viewmodel.AssignDriverViewModel;
+import uistate.AssignDriverViewModel;
 
 /** Sets the account role in the registration state; the variant selects the role. */
 public final class SetRoleAction implements ComposeFunction0 {

@@ -6,14 +6,14 @@ import orders.ui.OrderDetailUiStateModel
 import app.model3.ProfileUiStateModel
 import uz.logos.manzil.driver.fleet.ui.view.sampleDrivers
 import uz.logos.manzil.driver.orders.ui.view.closedStatuses
-import viewmodel.LoginViewModel
+import uistate.AssignDriverViewModel
 
 /**
  * Writes a text input into one field of the holder's current UI state; [kind] selects which
  * screen state and field. Does nothing when the current state is of another type.
  */
 class StateUpdateLambda(
-    @JvmField val state: LoginViewModel,
+    @JvmField val state: AssignDriverViewModel,
     @JvmField val kind: Int,
 ) : (String) -> Unit {
     /**

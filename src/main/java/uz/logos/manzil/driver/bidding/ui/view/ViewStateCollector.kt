@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.bidding.ui.view
 
 import app.orders.QuoteViewState
 import kotlinx.coroutines.flow.FlowCollector
-import presentation.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import source.ViewStateSource
 import ui.state2.SubmitQuoteUiState
 

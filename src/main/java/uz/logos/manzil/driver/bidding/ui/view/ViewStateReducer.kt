@@ -11,7 +11,7 @@ import ui.state2.BidListItem
 import ui.state2.OffersUiState
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.bidding.ui.mapper.PriceFormatter
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 /**
  * Folds each OrdersUiState event into the per-tab summaries of the current OffersUiState.

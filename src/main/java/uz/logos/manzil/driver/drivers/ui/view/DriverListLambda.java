@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.a0_2;
 import androidx.compose.foundation.layout.v_2;
 import androidx.compose.runtime.e0_2;
 
-import assign.AssignDriverViewModel;
+import uistate.AssignDriverViewModel;
 import kotlin.c0_2;
 import app.model3.ProfileUiStateModel;
 import uistate.UiStateHolder;

@@ -1,12 +1,12 @@
 package uz.logos.manzil.driver.drivers.ui.view
 
 import profile.dependencies.ProfileDependencies
-import state.AssignDriverViewModel
-import usecase.UseCaseExecutor
+import uistate.AssignDriverViewModel
+import app.placeholder.UseCasesKt
 import uz.logos.manzil.driver.auth.ui.screen.StateUpdateLambda
 
 private suspend fun ProfileLanguageCoroutine(
-	useCaseExecutor: UseCaseExecutor,
+	useCaseExecutor: UseCasesKt,
 	profileDependencies: ProfileDependencies,
 	viewModel: AssignDriverViewModel
 ) {

@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector
 import profile.dependencies.ProfileDependencies
 import app.profile.model.ProfileUiState
-import state.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import app.model3.OperatorStatsUiModel
 import app.model3.OperatorUiModel
 import app.model3.ProfileEarningsUiModel

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.Unit
 import reducer.DriverStateReducer
-import stateholder.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import driver.model.AssignDriverUiStateModel
 import uz.logos.manzil.driver.fleet.presentation.viewmodel.DriverErrorHandler
 import app.presentation.Assignment

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import driver.model.AddDriverFormUiModel
 import driver.model.FleetUiStateModel
 import app.presentation.SubmitState
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 // Once a driver has been added, merges it into the selection, refreshes the summary texts and resets the add-driver form.
 internal fun DriverSelectionEffect(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import driver.model.FleetUiStateModel
 import app.presentation.SubmitState
 import reducer.DriverStateReducer
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 private class EventCollector<T>(
     private val viewModel: AssignDriverViewModel,

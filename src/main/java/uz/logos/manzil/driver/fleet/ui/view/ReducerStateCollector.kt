@@ -4,7 +4,7 @@ import app.presentation.DriverState
 import statereducer.DriverStateReducer
 import driver.model.FleetUiStateModel
 import kotlinx.coroutines.flow.FlowCollector
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 private class ReducerStateCollector<T>(
     private val state: AssignDriverViewModel,

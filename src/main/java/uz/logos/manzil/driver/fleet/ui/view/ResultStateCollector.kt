@@ -5,7 +5,7 @@ import app.reducer.FlagStateReducer
 import statereducer.DriverStateReducer
 import driver.model.FleetUiStateModel
 import kotlinx.coroutines.flow.FlowCollector
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 private class ResultStateCollector<T>(
     private val state: AssignDriverViewModel,

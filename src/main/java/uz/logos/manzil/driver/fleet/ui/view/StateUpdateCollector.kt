@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import driver.model.FleetUiStateModel
 import app.presentation.DriverState
 import reducer.DriverStateReducer
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 private class StateUpdateCollector<T>(
     private val viewModel: AssignDriverViewModel,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import driver.model.AssignDriverUiStateModel
 import app.presentation.Assignment
 import reducer.DriverStateReducer
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 private class ViewStateCollector<T>(
     private val viewModel: AssignDriverViewModel,

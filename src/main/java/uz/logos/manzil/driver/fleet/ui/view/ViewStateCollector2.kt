@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.fleet.ui.view
 
-import assigndriver.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import app.presentation.Deletion
 import driverstate.DriverStateReducer
 import driver.model.FleetUiStateModel

@@ -4,7 +4,7 @@ import ai.NotificationItemUiState
 import ai.NotificationsUiState
 import kotlinx.coroutines.flow.FlowCollector
 import app.notifications.NotificationListState
-import wd.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import app.notifications.di.NotificationsDependencies
 
 /**

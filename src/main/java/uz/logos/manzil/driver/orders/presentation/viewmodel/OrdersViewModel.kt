@@ -1,7 +1,7 @@
 package uz.logos.manzil.driver.orders.presentation.viewmodel
 
 import effect.ViewEffect
-import executor.UseCaseExecutor
+import app.placeholder.UseCasesKt
 import mapper.AttachedDriversPresentationMapper
 import mapper.OrderDetailPresentationMapper
 import app.model2.DetailState
@@ -20,7 +20,7 @@ class OrdersViewModel(
     val driverMapper: AttachedDriversPresentationMapper,
     val resourceProvider: OrderResourceProvider,
     val navigator: DriverDashboardNavigator,
-    useCaseExecutor: UseCaseExecutor,
+    useCaseExecutor: UseCasesKt,
 ) : BaseViewModel<DetailState, ViewEffect>(useCaseExecutor) {
     var orderId: String? = null
     var hasDetail: Boolean = false

@@ -5,7 +5,7 @@ import states.OrderActionState
 import usecases.SubmitVehicleUseCase
 import usecases.UpdateVehicleUseCase
 import uz.logos.manzil.driver.orders.presentation.viewmodel.OrderEventHandler
-import vehicle.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 /**
  * One class serves two actions. Kind 0 submits a vehicle, and any other kind updates one.

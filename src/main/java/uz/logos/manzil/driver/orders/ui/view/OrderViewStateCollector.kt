@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import orders.ui.AttachedDriverUiModel
 import orders.ui.OrderDetailUiModel
 import orders.ui.OrderDetailUiStateModel
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.orders.ui.mapper.OrderFormatters
 
 /**

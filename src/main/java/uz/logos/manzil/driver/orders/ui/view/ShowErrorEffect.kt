@@ -1,7 +1,7 @@
 package uz.logos.manzil.driver.orders.ui.view
 
 import orders.ui.OrderDetailUiStateModel
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.designsystem.component.feedback.AlertController
 import uz.logos.manzil.driver.designsystem.component.feedback.AlertType
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import orders.ui.OrderUiModel
 import orders.ui.OrdersUiStateModel
 import uz.logos.manzil.driver.R
-import viewmodel.AssignDriverViewModel
+import uistate.AssignDriverViewModel
 
 /**
  * Maps paged OrdersViewState emissions onto OrdersUiStateModel; ignored while uiState holds
