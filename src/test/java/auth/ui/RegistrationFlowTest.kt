@@ -66,18 +66,18 @@ class RegistrationFlowTest {
     @After
     fun stop() = backend.stop()
 
-    private fun start() {
+    private fun requestCode() {
         val collector = RegistrationEventCollector<Any>(holder, RegistrationDependencies(viewModel, RegistrationViewStateReducer()))
         MainScope().launch { viewModel.viewStates.collect(collector) }
         awaitMain()
+        actions.updateState { it.copy(phone = "90 555 44 33") }
+        actions.submitPhone("uz")
+        awaitMain { state.step == RegistrationStep.OTP }
     }
 
     @Test
     fun companyRegistersWithTheSentCodeAndIsPendingReview() {
-        start()
-        actions.updateState { it.copy(phone = "90 555 44 33") }
-        actions.submitPhone("uz")
-        awaitMain { state.step == RegistrationStep.OTP }
+        requestCode()
 
         actions.updateState { it.copy(otpCode = sentCodes.single()) }
         actions.submitCode()
@@ -106,10 +106,7 @@ class RegistrationFlowTest {
 
     @Test
     fun wrongCodeStaysOnTheCodeStepWithTheError() {
-        start()
-        actions.updateState { it.copy(phone = "90 555 44 33") }
-        actions.submitPhone("uz")
-        awaitMain { state.step == RegistrationStep.OTP }
+        requestCode()
 
         actions.updateState { it.copy(otpCode = if (sentCodes.single() == "000000") "111111" else "000000") }
         actions.submitCode()
