@@ -7,6 +7,10 @@ public final class x_2 {
     }
 
     /** Appends value and suffix to builder and returns the whole text. */
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
     public static String r(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);

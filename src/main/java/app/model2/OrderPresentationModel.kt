@@ -1,5 +1,7 @@
 package app.model2
 
+import app.domain.TransportType
+
 /** Represents a logistics order with trip details */
 data class OrderPresentationModel(
 	val id: String,

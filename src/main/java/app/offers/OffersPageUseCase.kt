@@ -1,6 +1,6 @@
 package app.offers
 
-import app.data.repository.OffersRepository
+import flags.OffersRepository
 import dispatchers.AppDispatchers
 import domain.offer.OfferDisplayStatus
 import domain.offer.OfferDomainModel
@@ -15,9 +15,9 @@ class OffersPageUseCase(
 
     override fun doExecute(request: OffersRequest): OffersPage {
         // The filter and sort go to the API as enum names, or null when unset.
-        val page = repository.api.getOffers(
+        val page = repository.api.loadPage(
             request.page,
-            request.statusFilter?.name,
+            request.selectionStatus?.name,
             request.sort?.name
         )
         val offers = page.offers.map { o ->
@@ -42,12 +42,12 @@ class OffersPageUseCase(
             OfferDomainModel(
                 id = o.id, orderId = o.orderId, displayNumber = o.displayNumber, price = o.price,
                 currencyCode = o.currencyCode, status = status,
-                fromCityName = o.fromCityName ?: "",
-                fromWarehouseName = o.fromWarehouseName ?: "",
-                toCityName = o.toCityName ?: "",
-                toWarehouseName = o.toWarehouseName ?: "",
-                vehicleTypeName = o.vehicleTypeName ?: "",
-                loadDate = o.loadDate, driversCount = o.driversCount,
+                originCity = o.fromCityName ?: "",
+                originArea = o.fromWarehouseName ?: "",
+                destinationCity = o.toCityName ?: "",
+                destinationArea = o.toWarehouseName ?: "",
+                truckType = o.vehicleTypeName ?: "",
+                date = o.loadDate, driversCount = o.driversCount,
                 licensePlate = o.licensePlate
             )
         }

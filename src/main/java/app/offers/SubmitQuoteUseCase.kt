@@ -1,6 +1,6 @@
 package app.offers
 
-import app.data.repository.BidRepository
+import flags.BidRepository
 import dispatchers.AppDispatchers
 import domain.offer.SubmitQuoteRequestDomainModel
 import mapping.toApiModel

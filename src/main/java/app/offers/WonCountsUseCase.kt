@@ -1,6 +1,6 @@
 package app.offers
 
-import app.data.repository.TransportSummaryRepository
+import flags.TransportSummaryRepository
 import dispatchers.AppDispatchers
 import domain.offer.WonCounts
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase

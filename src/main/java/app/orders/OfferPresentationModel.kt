@@ -9,7 +9,7 @@ data class OfferPresentationModel(
     val displayNumber: String,
     val price: Long?,
     val currencyCode: String,
-    val status: BidStatus,
+    val status: MyOfferStatus,
     val originCity: String,
     val originArea: String,
     val destinationCity: String,

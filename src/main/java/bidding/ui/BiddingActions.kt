@@ -2,17 +2,18 @@ package bidding.ui
 
 import app.orders.BiddingTab
 import app.orders.OrdersUiState
+import domain.offer.WonCounts
 
 import uz.logos.manzil.driver.bidding.presentation.viewmodel.BiddingViewModel
 
 class BiddingActions(@JvmField val viewModel: BiddingViewModel) {
     /**
-     * Both success and error are ignored here.
+     * The won counts go to the tabs as Counts; an error is ignored here.
      */
     fun loadData() {
         viewModel.executeUseCase(
             useCase = viewModel.bidActionUseCase,
-            onSuccess = {},
+            onSuccess = { (it as WonCounts).run { viewModel.updateViewState(OrdersUiState.Counts(selected, inWork, inTransit, completed, cancelled)) } },
             onError = {}
         )
     }

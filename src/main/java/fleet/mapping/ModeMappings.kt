@@ -1,1 +1,4 @@
 package fleet.mapping
+
+/** Kept by the feed view model beside its use case. */
+class ModeMappings

@@ -1,7 +1,7 @@
 package ui.state2
 
 import android.os.Parcelable
-import app.orders.QuoteErrorReason
+import app.orders.ErrorKind as QuoteErrorReason
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -12,7 +12,7 @@ import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper
  * plain constructor parameters, available only during construction.
  */
 class BidRepositoryImpl(
-    private val bidDataSource: QuoteApi,
+    override val api: QuoteApi,
     quoteMapper: QuoteMapper,
     errorMapper: ErrorMapper
 ) : BidRepository, BidActionsRepository

@@ -9,6 +9,6 @@ import offers.OffersApi
  * available only during construction.
  */
 class OffersRepositoryImpl(
-    private val offersDataSource: OffersApi,
+    override val api: OffersApi,
     offersMapper: OffersMapper
 ): OffersRepository

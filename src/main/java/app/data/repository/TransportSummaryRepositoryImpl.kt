@@ -7,5 +7,5 @@ import flags.TransportSummaryRepository
  * The only dependency is transportSummaryDataSource, kept as a property for the class's lifetime.
  */
 class TransportSummaryRepositoryImpl(
-    private val transportSummaryDataSource: TransportSummaryApi
+    override val api: TransportSummaryApi
 ): TransportSummaryRepository

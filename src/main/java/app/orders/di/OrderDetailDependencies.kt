@@ -7,6 +7,6 @@ import uz.logos.manzil.driver.orders.ui.mapper.OrderDetailMapper
  * Groups the view model and its mapper so they are handed over as one value.
  */
 data class OrderDetailDependencies(
-    val orderDetailViewModel: OrdersViewModel,
+    @JvmField val orderDetailViewModel: OrdersViewModel,
     val viewStateReducer: OrderDetailMapper,
 )

@@ -46,6 +46,7 @@ abstract class BaseViewModel<
     ) = useCaseExecutor.execute(useCase as AsyncUseCase<Unit, Any>, onSuccess, onError)
 
     @Suppress("UNCHECKED_CAST")
+    @JvmOverloads
     fun executeUseCaseWithParams(
         useCase: AsyncUseCase<*, *>,
         params: Any?,

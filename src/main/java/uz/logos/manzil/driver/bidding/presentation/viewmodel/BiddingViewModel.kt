@@ -14,22 +14,22 @@ import effects.UiEffect
 import mappers.StatusMapper
 import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel
 
-class BiddingViewModel(private val bidsUseCase: OffersPageUseCase, private val bidActionUseCase: WonCountsUseCase, private val statusMapper: StatusMapper, useCaseExecutor: UseCasesKt): BaseViewModel<OrdersUiState, UiEffect>(useCaseExecutor) {
+class BiddingViewModel(private val bidsUseCase: OffersPageUseCase, val bidActionUseCase: WonCountsUseCase, val statusMapper: StatusMapper, useCaseExecutor: UseCasesKt): BaseViewModel<OrdersUiState, UiEffect>(useCaseExecutor) {
 	fun applyStatus(tab: BiddingTab, nonce: Int) {
 		// Pending has no sort, and Cancelled has no status filter. The other four tabs share
 		// SELECTED and differ only by sort. nonce is sent as the page number.
 		val request = when(tab) {
-			BiddingTab.Pending -> OffersRequest(selectionStatus = OfferStatusFilter.PENDING, sort = null, page = nonce)
+			BiddingTab.NEW -> OffersRequest(selectionStatus = OfferStatusFilter.PENDING, sort = null, page = nonce)
 
-			BiddingTab.Selected -> OffersRequest(selectionStatus = OfferStatusFilter.SELECTED, sort = OfferSort.SELECTED, page = nonce)
+			BiddingTab.SELECTED -> OffersRequest(selectionStatus = OfferStatusFilter.SELECTED, sort = OfferSort.SELECTED, page = nonce)
 
-			BiddingTab.InWork -> OffersRequest(selectionStatus = OfferStatusFilter.SELECTED, sort = OfferSort.IN_WORK, page = nonce)
+			BiddingTab.IN_WORK -> OffersRequest(selectionStatus = OfferStatusFilter.SELECTED, sort = OfferSort.IN_WORK, page = nonce)
 
-			BiddingTab.InTransit -> OffersRequest(selectionStatus = OfferStatusFilter.SELECTED, sort = OfferSort.IN_TRANSIT, page = nonce)
+			BiddingTab.IN_TRANSIT -> OffersRequest(selectionStatus = OfferStatusFilter.SELECTED, sort = OfferSort.IN_TRANSIT, page = nonce)
 
-			BiddingTab.Completed -> OffersRequest(selectionStatus = OfferStatusFilter.SELECTED, sort = OfferSort.COMPLETED, page = nonce)
+			BiddingTab.DELIVERED -> OffersRequest(selectionStatus = OfferStatusFilter.SELECTED, sort = OfferSort.COMPLETED, page = nonce)
 
-			BiddingTab.Cancelled -> OffersRequest(selectionStatus = null, sort = OfferSort.CANCELLED, page = nonce)
+			BiddingTab.CANCELLED -> OffersRequest(selectionStatus = null, sort = OfferSort.CANCELLED, page = nonce)
 		}
 		// tab goes to both callbacks, and nonce only to the first.
 		executeUseCaseWithParams(bidsUseCase, request, f6_2(this, tab, nonce, 4), c_2(12, this, tab))

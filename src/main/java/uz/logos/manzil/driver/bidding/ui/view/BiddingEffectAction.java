@@ -80,7 +80,7 @@ public final class BiddingEffectAction implements functions.ComposeFunction0 {
             case 4:
                 OrderDetailDependencies orderDetailDependencies = (OrderDetailDependencies) this.paddingDp;
                 Set set = OrderBidPanelKt.closedStatuses;
-                OrdersViewModel ordersViewModel = orderDetailDependencies.viewModel;
+                OrdersViewModel ordersViewModel = orderDetailDependencies.orderDetailViewModel;
                 // Nothing happens without hasDetail. With hasDetail but not hasLoadedDetail, only
                 // loadPending is set. A load starts only when both flags are set and orderId is
                 // non-null.
@@ -91,7 +91,7 @@ public final class BiddingEffectAction implements functions.ComposeFunction0 {
                             ordersViewModel.executeUseCaseWithParams(ordersViewModel.orderDetailUseCase, str, new OrderEventHandler(ordersViewModel, 4), new OrderEventHandler(ordersViewModel, 5));
                         }
                     } else {
-                        ordersViewModel.loadPending = true;
+                        ordersViewModel.pendingDriversLoad = true;
                     }
                 }
                 return Unit.a;

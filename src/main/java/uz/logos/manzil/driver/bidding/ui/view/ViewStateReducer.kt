@@ -8,7 +8,7 @@ import bidding.dependencies.OffersDependencies
 import kotlinx.coroutines.flow.FlowCollector
 import ui.state2.BidItemAction
 import ui.state2.BidListItem
-import ui.state2.OffersUiState
+import ui.state2.OffersUiStateModel as OffersUiState
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.bidding.ui.mapper.PriceFormatter
 import uistate.AssignDriverViewModel
@@ -71,7 +71,7 @@ internal class ViewStateReducer(
                                             else -> model.currencyCode
                                         }
                                     },
-                                    PriceFormatter.numberFormat.format(it.toLong())
+                                    PriceFormatter.format.format(it.toLong())
                                 )
                             },
                             status = model.status,
@@ -103,9 +103,9 @@ internal class ViewStateReducer(
                                 MyOfferStatus.CANCELLED -> BidItemAction.OPEN_DETAIL_VIEW
                             },
                             originCity = model.originCity,
-                            originAddress = model.originAddress,
+                            originAddress = model.originArea,
                             destinationCity = model.destinationCity,
-                            destinationAddress = model.destinationAddress,
+                            destinationAddress = model.destinationArea,
                             truckType = model.truckType,
                             dateText = model.date,
                             driverSlots = model.driversCount.coerceIn(1, 2),
@@ -141,7 +141,7 @@ internal class ViewStateReducer(
                     BiddingTab.IN_WORK to viewState.inWork,
                     BiddingTab.IN_TRANSIT to viewState.inTransit,
                     BiddingTab.DELIVERED to viewState.delivered,
-                    BiddingTab.CANCELLED to viewState.void_
+                    BiddingTab.CANCELLED to viewState.cancelled
                 )
             )
         }

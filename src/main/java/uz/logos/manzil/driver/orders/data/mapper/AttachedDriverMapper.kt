@@ -15,7 +15,7 @@ class AttachedDriverMapper {
             apiModels.forEach { attachedDriver ->
                 add(
                     AttachedDriverDomainModel(
-                        id = attachedDriver.driverId,
+                        driverId = attachedDriver.driverId,
                         fullName = attachedDriver.fullName,
                         phone = attachedDriver.phone,
                         licensePlate = attachedDriver.licensePlate,

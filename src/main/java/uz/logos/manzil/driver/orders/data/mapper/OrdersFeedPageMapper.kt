@@ -18,8 +18,8 @@ class OrdersFeedPageMapper {
                 apiModel.orders.map { order ->
                     OrderDomainModel(
                         id = order.id,
-                        number = order.displayNumber,
-                        vehicle =
+                        displayNumber = order.displayNumber,
+                        transport =
                             if (order.cargoType.uppercase(Locale.ROOT) == "RAIL") {
                                 // Locale.ROOT keeps the match independent of device locale, so
                                 // "rail" or "Rail" also give RAIL.
@@ -28,13 +28,13 @@ class OrdersFeedPageMapper {
                                 // Every other cargoType, unknown values included, maps to AUTO.
                                 TransportType.AUTO
                             },
-                        from = order.fromCityName.orEmpty(),
-                        fromCoord = order.fromWarehouseName.orEmpty(),
-                        to = order.toCityName.orEmpty(),
-                        toCoord = order.toWarehouseName.orEmpty(),
+                        originCity = order.fromCityName.orEmpty(),
+                        originArea = order.fromWarehouseName.orEmpty(),
+                        destinationCity = order.toCityName.orEmpty(),
+                        destinationArea = order.toWarehouseName.orEmpty(),
                         date = order.loadDate,
-                        length = order.vehicleTypeName.orEmpty(),
-                        note = order.notes,
+                        truckType = order.vehicleTypeName.orEmpty(),
+                        spec = order.notes,
                     )
                 },
             isLast = apiModel.isLast,

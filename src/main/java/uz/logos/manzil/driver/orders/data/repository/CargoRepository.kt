@@ -9,6 +9,6 @@ import uz.logos.manzil.driver.datasource.implementation.orders.DispatchPlateRemo
  * One DispatchPlateRemoteSource backs both CargoGateway and DispatchPlateGateway.
  */
 class CargoRepository(
-    private val ordersDataSource: DispatchPlateRemoteSource,
+    val ordersDataSource: DispatchPlateRemoteSource,
     errorMapper: ErrorMapper,
 ) : CargoGateway, DispatchPlateGateway

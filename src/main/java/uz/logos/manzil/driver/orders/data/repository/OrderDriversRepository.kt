@@ -9,7 +9,7 @@ import uz.logos.manzil.driver.orders.data.mapper.AttachedDriverMapper
  * Gateway for attached drivers, backed by DriverOrdersApi.
  */
 class OrderDriversRepository(
-    private val orderDriversDataSource: DriverOrdersApi,
-    attachedDriverMapper: AttachedDriverMapper,
+    val orderDriversDataSource: DriverOrdersApi,
+    val attachedDriverMapper: AttachedDriverMapper,
     errorMapper: ErrorMapper,
 ) : OrderDriversGateway

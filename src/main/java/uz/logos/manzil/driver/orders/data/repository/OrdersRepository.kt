@@ -56,7 +56,7 @@ class OrdersRepository(
         } catch (e: Throwable) {
             // Any other failure, mapper errors included, surfaces only as what errorMapper
             // returns.
-            throw errorMapper.map(e)
+            throw ErrorMapper.map(e)
         }
 
     /**
@@ -66,15 +66,15 @@ class OrdersRepository(
         try {
             ordersFeedPageMapper.toOrdersFeedPage(
                 if (isGuest()) {
-                    publicCargoDataSource.getCargoPage(page)
+                    publicCargoDataSource.getOrdersPage(page)
                 } else {
-                    ordersFeedDataSource.getFeedPage(page)
+                    ordersFeedDataSource.getOrdersFeed(page)
                 },
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            throw errorMapper.map(e)
+            throw ErrorMapper.map(e)
         }
 
     override fun recordOrderView(orderId: String) {
@@ -85,7 +85,7 @@ class OrdersRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            throw errorMapper.map(e)
+            throw ErrorMapper.map(e)
         }
     }
 

@@ -20,7 +20,7 @@ class OrderEventHandler<T : Any>(
             0 -> {
                 val detail = value as OrderDetailDomainModel
                 val detailUi = viewModel.detailMapper.toVehicle(detail)
-                viewModel.updateViewState(DetailState.Content(order = detailUi))
+                viewModel.updateViewState(DetailState.Content(detail = detailUi))
                 viewModel.hasLoadedDetail = true
                 // The status is upper-cased before the lookup, so "in_work" counts as active, and
                 // a null status is never active.
@@ -54,7 +54,7 @@ class OrderEventHandler<T : Any>(
             4 -> {
                 val detail = value as OrderDetailDomainModel
                 val detailUi = viewModel.detailMapper.toVehicle(detail)
-                viewModel.updateViewState(DetailState.Content(order = detailUi))
+                viewModel.updateViewState(DetailState.Content(detail = detailUi))
                 viewModel.isStatusActive = detail.status?.uppercase() in OrdersViewModel.ACTIVE_STATUSES
                 // Inactive statuses get an empty driver list in place of any drivers already
                 // shown.
@@ -78,7 +78,7 @@ class OrderEventHandler<T : Any>(
                 // The mapping keeps the order and size of the list, so an empty result gives an
                 // empty AttachedDrivers state.
                 val uiDrivers = drivers.map {
-                    AttachedDriverPresentationModel(it.id, it.name, it.phone, it.vehicleNumber)
+                    AttachedDriverPresentationModel(it.driverId, it.fullName, it.phone, it.licensePlate)
                 }
                 viewModel.updateViewState(
                     DetailState.AttachedDrivers(uiDrivers)

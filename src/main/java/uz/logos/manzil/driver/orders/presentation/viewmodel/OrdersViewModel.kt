@@ -1,33 +1,33 @@
 package uz.logos.manzil.driver.orders.presentation.viewmodel
 
-import effect.ViewEffect
+import effects.UiEffect as ViewEffect
 import app.placeholder.UseCasesKt
 import mapper.AttachedDriversPresentationMapper
 import mapper.OrderDetailPresentationMapper
 import app.model2.DetailState
-import usecase.DriverDashboardNavigator
-import usecase.DriversUseCase
-import usecase.GetOrderDetailUseCase
-import usecase.OrderResourceProvider
-import usecase.OrderStatusUseCase
+import orderusecase.GetOrderDetailUseCase
+import orderusecase.GetOrderDriversUseCase
+import orderusecase.GetOrderViewUseCase
+import usecases.SubmitVehicleUseCase
+import usecases.UpdateVehicleUseCase
 import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel
 
 class OrdersViewModel(
-    val orderDetailUseCase: GetOrderDetailUseCase,
-    val driversUseCase: DriversUseCase,
-    val statusUseCase: OrderStatusUseCase,
+    @JvmField val orderDetailUseCase: GetOrderDetailUseCase,
+    val driversUseCase: GetOrderDriversUseCase,
+    @JvmField val markViewedUseCase: GetOrderViewUseCase,
     val detailMapper: OrderDetailPresentationMapper,
     val driverMapper: AttachedDriversPresentationMapper,
-    val resourceProvider: OrderResourceProvider,
-    val navigator: DriverDashboardNavigator,
+    val submitVehicleUseCase: SubmitVehicleUseCase,
+    val updateVehicleUseCase: UpdateVehicleUseCase,
     useCaseExecutor: UseCasesKt,
 ) : BaseViewModel<DetailState, ViewEffect>(useCaseExecutor) {
-    var orderId: String? = null
-    var hasDetail: Boolean = false
-    var isStatusActive = false
-    var hasLoadedDetail = false
+    @JvmField var orderId: String? = null
+    @JvmField var hasDetail: Boolean = false
+    @JvmField var isStatusActive = false
+    @JvmField var hasLoadedDetail = false
     var canLoad = true
-    var pendingDriversLoad = false
+    @JvmField var pendingDriversLoad = false
 
     companion object {
         // Order statuses for which attached drivers are shown.
@@ -54,4 +54,8 @@ class OrdersViewModel(
             onError = OrderEventHandler(this, 7),
         )
     }
+
+    fun emitDetail(detail: Any) = OrderEventHandler<Any>(this, 0).invoke(detail)
+
+    fun emitError(error: Any) = OrderEventHandler<Any>(this, 1).invoke(error)
 }

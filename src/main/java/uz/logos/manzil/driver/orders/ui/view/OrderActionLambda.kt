@@ -1,7 +1,9 @@
 package uz.logos.manzil.driver.orders.ui.view
 
-import holders.OrderViewModelHolder
-import states.OrderActionState
+import app.model2.DetailState
+import app.orders.di.OrderDetailDependencies as OrderViewModelHolder
+import functions.ComposeFunction0
+import orders.ui.OrderDetailUiStateModel
 import usecases.SubmitVehicleUseCase
 import usecases.UpdateVehicleUseCase
 import uz.logos.manzil.driver.orders.presentation.viewmodel.OrderEventHandler
@@ -15,22 +17,22 @@ class OrderActionLambda(
     @JvmField val orderId: String,
     @JvmField val vehicleState: AssignDriverViewModel,
     @JvmField val kind: Int
-) : ac.a_2<Any?> {
+) : ComposeFunction0<Any?> {
 
     override fun invoke(): Any? {
-        val inProgress = OrderActionState.InProgress
+        val inProgress = DetailState.VehicleNumberSubmitting
         when (kind) {
             0 -> {
                 // The vehicle number is read on each call rather than at construction, so it
                 // reflects the current value. It is trimmed before it reaches the use case.
-                val vehicleNumber = vehicleState.notificationRepository.value.vehicleNumber
-                val viewModel = viewModelHolder.viewModel
+                val vehicleNumber = (vehicleState.state.value as OrderDetailUiStateModel).vehicleNumber
+                val viewModel = viewModelHolder.orderDetailViewModel
                 val trimmedNumber = vehicleNumber.trim()
                 // InProgress is set before launchUseCase runs, so it stays set if that call
                 // throws.
-                viewModel.setActionState(inProgress)
+                viewModel.updateViewState(inProgress)
                 // Handler kinds 2 and 3 go with submit. Update uses 8 and 9.
-                viewModel.launchUseCase(
+                viewModel.executeUseCaseWithParams(
                     viewModel.submitVehicleUseCase,
                     SubmitVehicleUseCase.Params(orderId, trimmedNumber),
                     OrderEventHandler(viewModel, 2),
@@ -39,11 +41,11 @@ class OrderActionLambda(
             }
 
             else -> {
-                val vehicleNumber = vehicleState.notificationRepository.value.vehicleNumber
-                val viewModel = viewModelHolder.viewModel
+                val vehicleNumber = (vehicleState.state.value as OrderDetailUiStateModel).vehicleNumber
+                val viewModel = viewModelHolder.orderDetailViewModel
                 val trimmedNumber = vehicleNumber.trim()
-                viewModel.setActionState(inProgress)
-                viewModel.launchUseCase(
+                viewModel.updateViewState(inProgress)
+                viewModel.executeUseCaseWithParams(
                     viewModel.updateVehicleUseCase,
                     UpdateVehicleUseCase.Params(orderId, trimmedNumber),
                     OrderEventHandler(viewModel, 8),

@@ -37,21 +37,21 @@ public final class OrderSubmitAction implements ComposeFunction0 {
         // The view model stores the opposite flag: collapsed true gives expanded false.
         boolean expanded = !this.collapsed;
         String query = this.query;
-        ordersViewModel.query = query;
-        boolean forceRefresh = ordersViewModel.forceRefresh = this.forceRefresh;
-        ordersViewModel.expanded = expanded;
+        ordersViewModel.orderId = query;
+        boolean forceRefresh = this.forceRefresh;
+        ordersViewModel.hasDetail = expanded;
         // Result flags are cleared and state is set to Loading before launch, so the new load
         // starts from Loading with all flags false.
-        ordersViewModel.loadFinished = false;
-        ordersViewModel.loadFailed = false;
-        ordersViewModel.refreshing = false;
-        ordersViewModel.setState(DetailState.Loading.INSTANCE);
-        ordersViewModel.launch(ordersViewModel.loadUseCase, query, new OrderEventHandler(ordersViewModel, 0),
+        ordersViewModel.hasLoadedDetail = false;
+        ordersViewModel.isStatusActive = false;
+        ordersViewModel.pendingDriversLoad = false;
+        ordersViewModel.updateViewState(DetailState.Loading.INSTANCE);
+        ordersViewModel.executeUseCaseWithParams(ordersViewModel.orderDetailUseCase, query, new OrderEventHandler(ordersViewModel, 0),
                 new OrderEventHandler(ordersViewModel, 1));
         // A forced refresh skips the mark-viewed call. A normal open runs it quietly with the same
         // query.
         if (!forceRefresh) {
-            BaseViewModel.executeQuietly(ordersViewModel, ordersViewModel.markViewedUseCase, query);
+            ordersViewModel.executeUseCaseWithParams(ordersViewModel.markViewedUseCase, query);
         }
         return Unit.INSTANCE;
     }

@@ -73,28 +73,28 @@ class OrderViewStateCollector<T>(
                     val requiredVehicles = driversCount.coerceIn(1, 2)
                     cur.copy(
                         detail = OrderDetailUiModel(
-                            orderId = detail.orderId,
+                            id = detail.id,
                             originCity = originCity,
                             originArea = originArea,
                             destinationCity = destinationCity,
                             destinationArea = destinationArea,
                             distance = distance,
-                            etaText = etaText,
+                            eta = etaText,
                             transport = transport,
-                            loadWeight = loadWeight,
-                            loadLength = loadLength,
+                            weight = loadWeight,
+                            length = loadLength,
                             loadDate = loadDate,
                             owner = owner,
                             cargo = cargo,
                             currencyCode = currencyCode,
-                            activeBidDisplay = activeBidDisplay,
-                            activeBidAmount = activeBidAmount,
-                            activeBidNote = activeBidNote,
-                            driversCount = driversCountDisplay,
-                            requiredVehicles = requiredVehicles,
+                            activeBid = activeBidDisplay,
+                            activeBidRaw = activeBidAmount,
+                            bidNote = activeBidNote,
+                            drivers = driversCountDisplay,
+                            driversRaw = requiredVehicles,
                             status = status,
                             activePlate = plate,
-                            isInWork = isInWork,
+                            canEditDrivers = isInWork,
                         ),
                         isLoading = false,
                         isError = false,
@@ -102,7 +102,7 @@ class OrderViewStateCollector<T>(
                 }
                 is DetailState.Error -> cur.copy(isLoading = false, isError = true)
                 is DetailState.VehicleNumberSubmitting -> cur.copy(vehicleSubmitting = true, vehicleSubmitError = false)
-                is DetailState.TripStarted -> cur.copy(vehicleSubmitting = false, isStarted = true)
+                is DetailState.TripStarted -> cur.copy(vehicleSubmitting = false, tripStarted = true)
                 is DetailState.VehicleNumberSubmitted -> cur.copy(vehicleSubmitting = false, vehicleSubmitted = true)
                 is DetailState.VehicleNumberSubmitError -> cur.copy(vehicleSubmitting = false, vehicleSubmitError = true)
                 is DetailState.AttachedDriversLoading -> cur.copy(attachedDriversLoading = true)
@@ -113,7 +113,7 @@ class OrderViewStateCollector<T>(
                         AttachedDriverUiModel(
                             driverId = driver.driverId,
                             fullName = driver.fullName,
-                            meta = listOf(driver.licensePlate, driver.phone)
+                            subtitle = listOf(driver.licensePlate, driver.phone)
                                 .filter { it.isNotBlank() }
                                 .joinToString(" · "),
                         )

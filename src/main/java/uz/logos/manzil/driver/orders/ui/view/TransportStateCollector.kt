@@ -1,8 +1,8 @@
 package uz.logos.manzil.driver.orders.ui.view
 
 import app.compose.BadgeTone
-import model.OrdersViewState
-import model.TransportType
+import app.model2.OrdersState as OrdersViewState
+import app.domain.TransportType
 import app.orders.di.OrdersDependencies
 import kotlinx.coroutines.flow.FlowCollector
 import orders.ui.OrderUiModel
@@ -41,8 +41,8 @@ class TransportStateCollector<T>(
                             val transport = item.transport
                             // A blank displayNumber falls back to the orderId.
                             OrderUiModel(
-                                orderId = item.orderId,
-                                displayNumber = item.displayNumber.ifBlank { item.orderId },
+                                id = item.id,
+                                number = item.displayNumber.ifBlank { item.id },
                                 spec = item.spec,
                                 transportLabelRes = when (transport) {
                                     TransportType.AUTO -> R.string.lblTransportAuto
@@ -56,7 +56,7 @@ class TransportStateCollector<T>(
                                 originArea = item.originArea,
                                 destinationCity = item.destinationCity,
                                 destinationArea = item.destinationArea,
-                                loadDate = item.date,
+                                date = item.date,
                                 truckType = item.truckType,
                             )
                         }.let { list ->

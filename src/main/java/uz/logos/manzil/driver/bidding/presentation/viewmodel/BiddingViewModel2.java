@@ -8,10 +8,12 @@ import network.NetworkException;
 import network.TimeoutException;
 import errors.UnknownException;
 import app.wrap.WrappedException;
-import app.events.UiEvent;
+import md.UiEvent;
 import app.offers.SubmitQuoteUseCase;
 import app.offers.UpdateQuoteUseCase;
 import app.orders.BiddingState;
+import domain.offer.SubmitQuoteRequestDomainModel;
+import domain.offer.UpdateQuoteRequestDomainModel;
 import app.orders.ErrorKind;
 import app.placeholder.UseCasesKt;
 
@@ -21,7 +23,7 @@ import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel;
  * ViewModel of the bidding screen holding the quote submit and update use cases.
  */
 @p0_2
-public final class BiddingViewModel extends BaseViewModel<BiddingState, UiEvent> {
+public final class BiddingViewModel2 extends BaseViewModel<BiddingState, UiEvent> {
 
     public final SubmitQuoteUseCase submitQuoteUseCase;
     public final UpdateQuoteUseCase updateQuoteUseCase;
@@ -30,7 +32,7 @@ public final class BiddingViewModel extends BaseViewModel<BiddingState, UiEvent>
      * The shared use-case helper goes to the base class. The two quote use cases are kept here and
      * assigned once.
      */
-    public BiddingViewModel(SubmitQuoteUseCase submitQuoteUseCase, UpdateQuoteUseCase updateQuoteUseCase, UseCasesKt useCases) {
+    public BiddingViewModel2(SubmitQuoteUseCase submitQuoteUseCase, UpdateQuoteUseCase updateQuoteUseCase, UseCasesKt useCases) {
         super(useCases);
         this.submitQuoteUseCase = submitQuoteUseCase;
         this.updateQuoteUseCase = updateQuoteUseCase;
@@ -39,6 +41,18 @@ public final class BiddingViewModel extends BaseViewModel<BiddingState, UiEvent>
     /**
      * Maps a use-case failure to the error kind shown by the bidding UI.
      */
+    /** Sends a new quote; the outcome arrives through {@link BiddingEventCallback}. */
+    public final void submitQuote(SubmitQuoteRequestDomainModel request) {
+        updateViewState(BiddingState.Submitting.INSTANCE);
+        executeUseCaseWithParams(submitQuoteUseCase, request, new BiddingEventCallback(this, 0), new BiddingEventCallback(this, 1));
+    }
+
+    /** Changes a quote already sent; the outcome arrives through {@link BiddingEventCallback}. */
+    public final void updateQuote(UpdateQuoteRequestDomainModel request) {
+        updateViewState(BiddingState.Submitting.INSTANCE);
+        executeUseCaseWithParams(updateQuoteUseCase, request, new BiddingEventCallback(this, 2), new BiddingEventCallback(this, 3));
+    }
+
     public static ErrorKind mapError(AuthException authException) {
         // Checks run in this order, so an exception matching more than one type gets the first
         // kind that applies. A null argument fails every instanceof test and maps to Unknown.

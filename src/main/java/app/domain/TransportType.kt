@@ -1,0 +1,4 @@
+package app.domain
+
+/** How a cargo travels. */
+enum class TransportType { AUTO, RAIL }
