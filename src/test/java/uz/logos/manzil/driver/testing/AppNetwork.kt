@@ -3,6 +3,34 @@ package uz.logos.manzil.driver.testing
 import android.content.Context
 import api.cities.CityApi
 import app.api.MeApi
+import app.data.repository.BidRepositoryImpl
+import app.data.repository.OffersRepositoryImpl
+import app.data.repository.TransportSummaryRepositoryImpl
+import mappers.OffersMapper
+import mappers.QuoteMapper
+import uz.logos.manzil.driver.datasource.implementation.bidding.QuoteRepositoryImpl
+import uz.logos.manzil.driver.datasource.implementation.bidding.api.BidApiService
+import uz.logos.manzil.driver.datasource.implementation.offers.RemoteOffersDataSource
+import uz.logos.manzil.driver.datasource.implementation.offers.api.OffersApiService
+import uz.logos.manzil.driver.datasource.implementation.orders.DispatchPlateRemoteSource
+import uz.logos.manzil.driver.datasource.implementation.orders.DriverAssignmentRemoteSource
+import uz.logos.manzil.driver.datasource.implementation.orders.OrderDetailRemoteSource
+import uz.logos.manzil.driver.datasource.implementation.orders.OrderViewRemoteSource
+import uz.logos.manzil.driver.datasource.implementation.orders.OrdersFeedRemoteDataSource
+import uz.logos.manzil.driver.datasource.implementation.orders.PublicCargoRemoteDataSource
+import uz.logos.manzil.driver.datasource.implementation.orders.TransportSummaryRemoteDataSource
+import uz.logos.manzil.driver.datasource.implementation.orders.api.DriverOrderApiService
+import uz.logos.manzil.driver.datasource.implementation.orders.api.OrderActionsApiService
+import uz.logos.manzil.driver.datasource.implementation.orders.api.OrderApiService
+import uz.logos.manzil.driver.datasource.implementation.orders.api.OrderViewApiService
+import uz.logos.manzil.driver.datasource.implementation.orders.api.PublicCargoApiService
+import uz.logos.manzil.driver.orders.data.mapper.AttachedDriverMapper
+import uz.logos.manzil.driver.orders.data.mapper.OrderDetailMapper
+import uz.logos.manzil.driver.orders.data.mapper.OrderStatusGroups
+import uz.logos.manzil.driver.orders.data.mapper.OrdersFeedPageMapper
+import uz.logos.manzil.driver.orders.data.repository.CargoRepository
+import uz.logos.manzil.driver.orders.data.repository.OrderDriversRepository
+import uz.logos.manzil.driver.orders.data.repository.OrdersRepository
 import app.usecase.notifications.FetchDeviceUseCase
 import app.usecase.notifications.RegisterDeviceUseCase
 import app.usecase.notifications.UnregisterDeviceUseCase
@@ -75,8 +103,15 @@ internal class AppNetwork(context: Context, baseUrl: String) {
 
     val authState = AuthStateHolder()
     private val tokenRefresher = TokenRefresher(sessionStore, authApi, authState)
+    /** "METHOD path status" of each call of the signed-in client, as the backend answered it. */
+    val signedInCalls = mutableListOf<String>()
     private val ordersHttpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
+        .addNetworkInterceptor { chain ->
+            chain.proceed(chain.request()).also {
+                signedInCalls += "${chain.request().method} ${chain.request().url.encodedPath} ${it.code}"
+            }
+        }
         .addInterceptor(AuthInterceptor(sessionStore, tokenRefresher))
         .addInterceptor(languageHeader)
         .addInterceptor(logging)
@@ -95,6 +130,33 @@ internal class AppNetwork(context: Context, baseUrl: String) {
     val identificationCache =
         IdentificationCache(CurrentUserMapper(apiRetrofit.create(MeApi::class.java)), UserMapper, ErrorMapper())
     val identityRepository = IdentificationRepository(authDataSource, identificationCache)
+
+    // Orders, quotes and offers (providers 21-35, 46-51, 55-58).
+    private val orderApi = apiRetrofit.create(OrderApiService::class.java)
+    val ordersRepository = OrdersRepository(
+        OrdersFeedRemoteDataSource(orderApi),
+        OrderDetailRemoteSource(orderApi),
+        TransportSummaryRemoteDataSource(orderApi),
+        OrderViewRemoteSource(apiRetrofit.create(OrderViewApiService::class.java)),
+        PublicCargoRemoteDataSource(retrofit.create(PublicCargoApiService::class.java)),
+        sessionStore,
+        OrdersFeedPageMapper(),
+        OrderDetailMapper(),
+        OrderStatusGroups(),
+        ErrorMapper(),
+    )
+    val orderDriversRepository = OrderDriversRepository(
+        DriverAssignmentRemoteSource(apiRetrofit.create(OrderActionsApiService::class.java)),
+        AttachedDriverMapper(),
+        ErrorMapper(),
+    )
+    val cargoRepository =
+        CargoRepository(DispatchPlateRemoteSource(apiRetrofit.create(DriverOrderApiService::class.java)), ErrorMapper())
+    val bidRepository =
+        BidRepositoryImpl(QuoteRepositoryImpl(apiRetrofit.create(BidApiService::class.java)), QuoteMapper(), ErrorMapper())
+    val offersRepository =
+        OffersRepositoryImpl(RemoteOffersDataSource(apiRetrofit.create(OffersApiService::class.java)), OffersMapper())
+    val transportSummaryRepository = TransportSummaryRepositoryImpl(TransportSummaryRemoteDataSource(orderApi))
 
     // Device registration (providers 60-66).
     val pushClient = PushStateHolder()
