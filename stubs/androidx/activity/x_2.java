@@ -12,4 +12,19 @@ public final class x_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Joins the two texts: a dial code and a number, a currency symbol and an amount. */
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
+    /** One step of a generated hashCode: adds the text's hash to result, then multiplies. */
+    public static int e(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a generated hashCode for an int field. */
+    public static int c(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -2,5 +2,5 @@ package md
 
 import notification.Notification
 
-/** A one-off message of the registration and password reset view models. */
+/** A one-off message of a view model (registration, password reset, fleet, notifications, profile). */
 interface UiEvent : Notification<Unit>

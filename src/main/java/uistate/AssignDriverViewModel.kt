@@ -9,4 +9,7 @@ class AssignDriverViewModel(initialState: Any) {
 
     /** The same state, under the name some screens use. */
     val uiState: MutableState<Any> get() = state
+
+    /** The same state again, under a third name. */
+    val stateHolder: MutableState<Any> get() = state
 }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.data.driver.DriverRepository
+import app.data.driver.DriverRepositoryImpl as DriverRepository
 import dispatchers.AppDispatchers
 import domain.profile.ProfileEarningsDomainModel
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase
@@ -12,7 +12,7 @@ class GetEarningsUseCase(private val repository: DriverRepository) :
      * values of the same type.
      */
     override fun doExecute(request: Unit): ProfileEarningsDomainModel =
-        repository.profileApi.getEarnings().run {
+        repository.profileApi.fetchEarnings().run {
             ProfileEarningsDomainModel(amount, currencyCode, trendPercent, points)
         }
 }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.data.driver.DriverRepository
+import app.data.driver.DriverRepositoryImpl as DriverRepository
 import dispatchers.AppDispatchers
 import domain.profile.FleetMetricsData
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase
@@ -12,7 +12,7 @@ class GetMetricsUseCase(private val repository: DriverRepository) :
      * compile error.
      */
     override fun doExecute(request: Unit): FleetMetricsData =
-        repository.profileApi.getMetrics().run {
+        repository.profileApi.fetchMetrics().run {
             FleetMetricsData(quotesPending, ordersActive, ordersDelivered)
         }
 }

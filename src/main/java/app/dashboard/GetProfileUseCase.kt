@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.data.driver.DriverRepository
+import app.data.driver.DriverRepositoryImpl as DriverRepository
 import dispatchers.AppDispatchers
 import domain.profile.ProfileDomainModel
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase

@@ -2,7 +2,7 @@ package app.model3
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.language.Language
+import languagemodel.Language
 import app.tags.ClassMarker
 
 /**

@@ -1,5 +1,7 @@
 package app.notifications
 
+import app.usecase.notifications.model.NotificationType as NotificationCategory
+
 /**
  * Immutable presentation model for one in-app notification item.
  */

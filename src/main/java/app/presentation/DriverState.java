@@ -16,10 +16,10 @@ public interface DriverState {
          * The list is stored as passed, not copied, so changing it later alters equals and
          * hashCode.
          */
-        public final ArrayList drivers;
+        public final ArrayList<DriverPresentationModel> drivers;
         public final int attachedCount;
 
-        public Content(ArrayList drivers, int attachedCount) {
+        public Content(ArrayList<DriverPresentationModel> drivers, int attachedCount) {
             this.drivers = drivers;
             this.attachedCount = attachedCount;
         }

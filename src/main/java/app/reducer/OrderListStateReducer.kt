@@ -6,7 +6,7 @@ import driver.model.DriverUiModel
 import driver.model.FleetUiStateModel
 
 /**
- * Loading and Error keep the existing driversUI and attachedCount, so the last loaded list stays
+ * Loading and Error keep the existing drivers and attachedCount, so the last loaded list stays
  * in state during a reload or after a failure.
  */
 class OrderListStateReducer {
@@ -21,6 +21,7 @@ class OrderListStateReducer {
         is DriverState.Loading -> state.copy(isLoading = true, isError = false)
         is DriverState.Content -> handleContent(state, viewState)
         is DriverState.Error -> state.copy(isLoading = false, isError = true)
+        else -> throw NoWhenBranchMatchedException()
     }
 
     private fun handleContent(
@@ -31,9 +32,9 @@ class OrderListStateReducer {
         val uiDrivers = viewState.drivers.map { driver ->
             DriverUiModel(
                 completedOrders = driver.completedOrders,
-                id = driver.id,
+                driverId = driver.id,
                 fullName = driver.fullName,
-                avatarInitials = initialsOf(driver.fullName),
+                initials = initialsOf(driver.fullName),
                 phone = driver.phone,
                 currentOrderDisplayNumber = driver.currentOrderDisplayNumber,
                 cardId = driver.cardId
@@ -44,7 +45,7 @@ class OrderListStateReducer {
         return state.copy(
             isLoading = false,
             isError = false,
-            driversUI = uiDrivers,
+            drivers = uiDrivers,
             attachedCount = viewState.attachedCount,
         )
     }

@@ -1,6 +1,6 @@
 package data.profile;
 
-import kotlin.collections.z0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.p0_2;
 
 import profiles.ProfileDataSource;
@@ -17,7 +17,7 @@ public final class FakeProfileRepository implements ProfileDataSource {
      * The trend list holds twelve sample points, which callers can rely on for a fixed-length
      * series.
      */
-    public static final ProfileEarningsApiModel EARNINGS = new ProfileEarningsApiModel(82400L, "USD", 12.4, z0_2.E(new Double[]{40.0, 38.0, 45.0, 50.0, 47.0, 55.0, 60.0, 58.0, 65.0, 70.0, 68.0, 74.0}));
+    public static final ProfileEarningsApiModel EARNINGS = new ProfileEarningsApiModel(82400L, "USD", 12.4, CollectionsKt.listOf(new Double[]{40.0, 38.0, 45.0, 50.0, 47.0, 55.0, 60.0, 58.0, 65.0, 70.0, 68.0, 74.0}));
 
     @Override
     public ProfileApiModel getProfile() {

@@ -7,5 +7,5 @@ data class ProfileEarningsDomainModel(
     val amount: Long,
     val currencyCode: String,
     val trendPercent: Double,
-    val points: List<Int>
+    val points: List<Double>
 )

@@ -27,8 +27,8 @@ data class AddDriverFormUiModel(
     val isEditing: Boolean = editingId != null
 
     /**
-     * Phone length must equal the selected country's phoneLength exactly, counting every
+     * Phone length must equal the selected country's maxDigits exactly, counting every
      * character; the card id is never checked.
      */
-    val isValid: Boolean = fullName.isNotBlank() && phone.length == findCountryByCode(phoneCountry).phoneLength
+    val isValid: Boolean = fullName.isNotBlank() && phone.length == findCountryByCode(phoneCountry).maxDigits
 }

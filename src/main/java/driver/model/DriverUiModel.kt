@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Represents a driver as displayed in the presentation layer.
  *
- * @property id Driver identifier.
+ * @property driverId Driver identifier.
  * @property fullName Full name for display.
  * @property initials Initials of the driver.
  * @property phone Phone number for display.
@@ -16,7 +16,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class DriverUiModel(
-    val id: String,
+    val driverId: String,
     val fullName: String,
     val initials: String,
     val phone: String,

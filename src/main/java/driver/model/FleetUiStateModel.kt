@@ -41,10 +41,10 @@ data class FleetUiStateModel(
         // never hides drivers.
         drivers
     } else {
-        // Case-insensitive substring match on name or email, without trimming. For example, "ana"
+        // Case-insensitive substring match on name or phone, without trimming. For example, "ana"
         // matches "Mariana", but " ana" does not.
         drivers.filter { driver ->
-            listOf(driver.name, driver.email).any { field ->
+            listOf(driver.fullName, driver.phone).any { field ->
                 field.contains(searchQuery, ignoreCase = true)
             }
         }

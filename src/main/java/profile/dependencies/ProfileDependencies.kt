@@ -1,6 +1,6 @@
 package profile.dependencies
 
-import profileviewmodel.ProfileViewModel
+import app.profile.actions.ProfileViewModel
 
 import uz.logos.manzil.driver.drivers.ui.mapper.MapperStub
 import uz.logos.manzil.driver.language.domain.usecase.GetLanguageUseCase

@@ -1,7 +1,7 @@
 package ui.deps
 
 import app.placeholder.UseCasesKt
-import app.profile.actions.ActionDispatcher
+import app.profile.actions.ProfileViewModel as ActionDispatcher
 import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCase
 import uistate.AssignDriverViewModel
 
@@ -10,8 +10,8 @@ import uistate.AssignDriverViewModel
  */
 class UiDependencies(
 
-    val uiState: AssignDriverViewModel,
-    val dispatcher: ActionDispatcher?,
+    @JvmField val uiState: AssignDriverViewModel,
+    @JvmField val dispatcher: ActionDispatcher?,
     val languageUseCase: SaveLanguageCodeUseCase?,
     val useCaseExecutor: UseCasesKt
 )

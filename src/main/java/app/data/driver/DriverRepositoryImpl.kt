@@ -9,7 +9,7 @@ import markers3.NotificationsRepository
 import markers3.ProfileRepository
 import markers3.TransportRepository
 import datasource.NotificationsDataSource
-import profile.ProfileDataSource
+import profiles.ProfileDataSource
 import uz.logos.manzil.driver.drivers.data.mapper.DriverMapper
 import uz.logos.manzil.driver.drivers.data.mapper.OrderStatusSets
 
@@ -19,10 +19,10 @@ import uz.logos.manzil.driver.drivers.data.mapper.OrderStatusSets
  * parameters, available only during construction.
  */
 class DriverRepositoryImpl(
-    private val profileDataSource: ProfileDataSource,
-    private val fleetDataSource: DriverDataSource,
-    private val notificationsDataSource: NotificationsDataSource,
-    private val transportSummaryDataSource: TransportSummaryApi,
+    val profileApi: ProfileDataSource,
+    val fleetDataSource: DriverDataSource,
+    val notificationsDataSource: NotificationsDataSource,
+    val ordersApi: TransportSummaryApi,
     driverMapper: DriverMapper,
     sets: OrderStatusSets
 ) : DriverRepository, NotificationsRepository, FleetRepository, ProfileRepository, TransportRepository, DriverAccountRepository

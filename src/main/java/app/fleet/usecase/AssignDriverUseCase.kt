@@ -18,9 +18,9 @@ class AssignDriverUseCase(
     override fun doExecute(request: ReplaceDriverRequestDomainModel) {
         try {
             repository.orderDriversSource.updateAssignment(
-                orderId = request.orderId,
-                existingDriverId = request.currentDriverId,
-                driver = DriverAssignmentApiModel(
+                request.orderId,
+                request.currentDriverId,
+                DriverAssignmentApiModel(
                     driverId = request.newDriver.driverId,
                     licensePlate = request.newDriver.licensePlate,
                     cardId = request.newDriver.cardId,

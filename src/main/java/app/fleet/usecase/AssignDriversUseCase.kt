@@ -18,7 +18,7 @@ class AssignDriversUseCase(
     override fun doExecute(request: AssignDriverRequestDomainModel) {
         try {
             // An empty drivers list becomes an empty body, and it is still sent.
-            val body = request.drivers.map { driver ->
+            val body = request.drivers.mapTo(ArrayList()) { driver ->
                 DriverAssignmentApiModel(
                     driverId = driver.driverId,
                     licensePlate = driver.licensePlate,

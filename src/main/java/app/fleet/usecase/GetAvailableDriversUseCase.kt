@@ -1,7 +1,7 @@
 package app.fleet.usecase
 
 import dispatchers.AppDispatchers
-import app.meta5.DriverMapper
+import uz.logos.manzil.driver.drivers.data.mapper.DriverMapper
 import app.driver.model.DriverDomainModel
 import java.util.concurrent.CancellationException
 import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper

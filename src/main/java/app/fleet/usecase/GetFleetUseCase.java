@@ -10,7 +10,7 @@ import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUse
 import uz.logos.manzil.driver.fleet.data.repository.FleetRepository;
 
 import app.driver.model.DriverDomainModel;
-import app.meta5.DriverMapper;
+import uz.logos.manzil.driver.drivers.data.mapper.DriverMapper;
 
 import dispatchers.AppDispatchers;
 
@@ -27,7 +27,7 @@ public final class GetFleetUseCase extends BackgroundExecutingUseCase<String, Li
     public final List<DriverDomainModel> doExecute(String str) {
         FleetRepository fleetRepository = this.repository;
         try {
-            return DriverMapper.map(fleetRepository.dataSource.searchCities(str));
+            return DriverMapper.mapDrivers(fleetRepository.dataSource.searchDrivers(str));
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable th) {

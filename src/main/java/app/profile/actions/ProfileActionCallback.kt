@@ -9,7 +9,7 @@ import domain.profile.FleetMetricsData
 import domain.profile.PerformanceStatsData
 import domain.profile.ProfileEarningsDomainModel
 import functions.OneArgAction
-import identity.Identification
+import identitymodel.Identification
 
 /**
  * Callback for the results of the profile's sub-flows in [ProfileViewModel];
@@ -18,16 +18,16 @@ import identity.Identification
 internal class ProfileActionCallback(
     private val viewModel: ProfileViewModel,
     private val kind: Int,
-) : OneArgAction {
+) : OneArgAction<Any?, Unit> {
     /**
      * Kind must match its flow: 0 stats, 2 unread count, 3 fleet size, 5 metrics, 7 earnings, 9
      * Identification; 1, 4, 6, 8 and any other kind take an AuthException.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Unit {
         when (kind) {
             0 -> {
                 val it = p1 as PerformanceStatsData
-                with (viewModel) { stats = OperatorStatsPresentationModel(avgRating = it.avgRating, completedOrders = it.completedOrders, acceptanceRate = it.acceptanceRate) }
+                with (viewModel) { stats = OperatorStatsPresentationModel(it.ordersPublished, it.ordersForBid, it.ordersInTransit) }
                 with (viewModel) { emitContent() }
             }
             // Keeps any previously stored stats, possibly null, and re-emits Content.
@@ -53,7 +53,7 @@ internal class ProfileActionCallback(
             }
             5 -> {
                 val it = p1 as FleetMetricsData
-                with (viewModel) { metrics = ProfileMetricsPresentationModel(activeOrders = it.activeOrders, vehicles = it.vehicles, totalEarnings = it.totalEarnings) }
+                with (viewModel) { metrics = ProfileMetricsPresentationModel(it.quotesPending, it.ordersActive, it.ordersDelivered) }
                 with (viewModel) { emitContent() }
             }
             6 -> {
@@ -72,7 +72,7 @@ internal class ProfileActionCallback(
             }
             9 -> {
                 val it = p1 as Identification
-                with (viewModel) { operator = OperatorPresentationModel(name = it.name, company = it.company, phone = it.phone) }
+                with (viewModel) { operator = OperatorPresentationModel(name = it.fullName, company = it.companyName, phone = it.phone) }
                 with (viewModel) { emitContent() }
             }
             else -> {

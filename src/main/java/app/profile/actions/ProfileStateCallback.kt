@@ -4,7 +4,6 @@ import app.profile.model.ProfilePresentationModel
 import app.profile.model.ProfileUiState
 import domain.profile.ProfileDomainModel
 import functions.OneArgAction
-import login.ui.StateTransform
 
 /**
  * Callback for the profile load and refresh results of [ProfileViewModel].
@@ -16,12 +15,12 @@ internal class ProfileStateCallback(
     private val showStats: Boolean,
     private val showMetrics: Boolean,
     private val kind: Int,
-) : OneArgAction {
+) : OneArgAction<Any?, Unit> {
     /**
      * Kind 0 expects a ProfileDomainModel, kind 1 Unit, and any other kind an AuthException; a
      * mismatched argument throws ClassCastException.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Unit {
         when (kind) {
             0 -> {
                 val it = p1 as ProfileDomainModel
@@ -32,9 +31,8 @@ internal class ProfileStateCallback(
                 with (viewModel) { emitContent() }
                 with (viewModel) {
                     // The operator is collected whatever showStats and showMetrics say.
-                    collectWithInitial(
+                    collect(
                         flow = operatorFlow,
-                        autoSetFeedState = false,
                         onSuccess = ProfileActionCallback(viewModel, 9),
                         onFailure = ProfileActionCallback(viewModel, 10),
                     )
@@ -52,7 +50,7 @@ internal class ProfileStateCallback(
                     collect(
                         flow = fleetFlow,
                         onSuccess = ProfileActionCallback(viewModel, 3),
-                        onFailure = StateTransform(21),
+                        onFailure = {},
                     )
                 }
                 // Must follow the profile assignment: the success callback copies profile and
@@ -61,7 +59,7 @@ internal class ProfileStateCallback(
                     collect(
                         flow = unreadFlow,
                         onSuccess = ProfileActionCallback(viewModel, 2),
-                        onFailure = StateTransform(20),
+                        onFailure = {},
                     )
                 }
                 // Metrics and earnings are collected unconditionally; their failures re-emit the

@@ -7,5 +7,5 @@ data class ProfileEarningsPresentationModel(
     val amount: Long,
     val currencyCode: String,
     val trendPercent: Double,
-    val points: List<EarningsPoint>,
+    val points: List<Double>,
 )

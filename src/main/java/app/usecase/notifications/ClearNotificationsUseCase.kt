@@ -12,5 +12,5 @@ class ClearNotificationsUseCase constructor(
      * Runs on AppDispatchers.DEFAULT and takes no input; everything is delegated to the data
      * source.
      */
-    override fun doExecute(request: Unit) = repository.notificationsDataSource.clearNotifications()
+    override fun doExecute(request: Unit) = repository.notificationsDataSource.markAllAsRead()
 }

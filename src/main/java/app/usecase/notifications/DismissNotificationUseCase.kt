@@ -11,5 +11,5 @@ class DismissNotificationUseCase constructor(
     /**
      * Runs on AppDispatchers.DEFAULT and passes the id to the data source unchanged.
      */
-    override fun doExecute(request: String) = repository.notificationsDataSource.dismissNotification(request)
+    override fun doExecute(request: String) = repository.notificationsDataSource.deleteNotification(request)
 }

@@ -15,7 +15,7 @@ class GetNotificationsUseCase constructor(
      * The page request is passed to the data source as is.
      */
     override fun doExecute(request: Int): NotificationsPage {
-        val rawPage = repository.notificationsDataSource.getNotifications(request)
+        val rawPage = repository.notificationsDataSource.getNotificationsPage(request)
         return NotificationsPage(
             notifications = rawPage.notifications.map { model ->
                 Notification(

@@ -11,5 +11,5 @@ class MarkNotificationReadUseCase constructor(
     /**
      * Runs on AppDispatchers.DEFAULT and passes the id to the data source unchanged.
      */
-    override fun doExecute(request: String) = repository.notificationsDataSource.markNotificationRead(request)
+    override fun doExecute(request: String) = repository.notificationsDataSource.markAsRead(request)
 }

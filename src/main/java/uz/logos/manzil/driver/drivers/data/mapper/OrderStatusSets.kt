@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.drivers.data.mapper
 
-internal object OrderStatusSets {
+object OrderStatusSets {
 
 	val publishedStatuses: Set<String> = setOf(
 		"PUBLISHED",

@@ -2,20 +2,20 @@ package uz.logos.manzil.driver.drivers.ui.view;
 
 import kotlin.Unit;
 
-import profileactions.ProfileActionDispatcher;
+import app.profile.actions.ProfileViewModel;
 import app.profile.actions.ProfileStateCallback;
 import profile.dependencies.ProfileDependencies;
 import app.model3.ProfileUiModel;
 import app.model3.ProfileUiStateModel;
 import app.profile.model.ProfileUiState;
 import ui.deps.UiDependencies;
-import uistate.UiStateHolder;
+import uistate.AssignDriverViewModel;
 
 /**
  * mode is fixed by the constructor used. The UiDependencies constructor sets 1 and the
  * ProfileDependencies constructor sets 0. The cast of target in invoke relies on this pairing.
  */
-public final class DriverActionLambda implements ac.a_2 {
+public final class DriverActionLambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final boolean inProgress;
@@ -36,33 +36,31 @@ public final class DriverActionLambda implements ac.a_2 {
         switch (this.mode) {
             case 0: {
                 ProfileDependencies profileDependencies = (ProfileDependencies) this.target;
-                ProfileUiModel unused = ProfileScreenKt.previewProfileInfo;
-                // While inProgress, the status change is skipped entirely and nothing else
+                // While inProgress, the profile load is skipped entirely and nothing else
                 // happens.
                 if (!this.inProgress) {
-                    profileDependencies.profileViewModel.changeStatus(this.enabled, this.confirmed);
+                    profileDependencies.profileViewModel.loadProfile(this.enabled, this.confirmed);
                 }
                 return unit;
             }
             default: {
                 UiDependencies uiDependencies = (UiDependencies) this.target;
-                ProfileUiModel unused = ProfileScreenKt.previewProfileInfo;
-                UiStateHolder uiState = uiDependencies.uiState;
+                AssignDriverViewModel uiState = uiDependencies.uiState;
                 Object value = uiState.state.getValue();
                 ProfileUiStateModel current = value instanceof ProfileUiStateModel ? (ProfileUiStateModel) value : null;
                 // When the state holds anything other than a ProfileUiStateModel, the update is
                 // skipped, but the dispatch below still runs.
                 if (current != null) {
-                    uiState.state.setValue(ProfileUiStateModel.copy(current, false, false, null, null, null, null, null,
-                            null, false, true, false, 1535));
+                    uiState.state.setValue(current.copy(current.isLoading(), current.isError(), current.getProfile(), current.getOperator(),
+                            current.getStats(), current.getMetrics(), current.getEarnings(), current.getLanguage(), current.getShowLanguageSheet(), true, current.getShowSignOutConfirm()));
                 }
-                ProfileActionDispatcher dispatcher = uiDependencies.dispatcher;
-                // inProgress picks the path. It either emits RefreshDone, or launches on the
-                // dispatcher's scope with two ProfileStateCallbacks built with codes 1 and 2.
+                ProfileViewModel dispatcher = uiDependencies.dispatcher;
+                // inProgress picks the path. It either emits RefreshDone, or runs the
+                // refresh use case with two ProfileStateCallbacks built with codes 1 and 2.
                 if (this.inProgress) {
-                    dispatcher.emit(ProfileUiState.RefreshDone.INSTANCE);
+                    dispatcher.setState(ProfileUiState.RefreshDone.INSTANCE);
                 } else {
-                    dispatcher.launch(dispatcher.scope, new ProfileStateCallback(dispatcher, this.enabled, this.confirmed, 1),
+                    dispatcher.executeUseCase(dispatcher.refreshUseCase, new ProfileStateCallback(dispatcher, this.enabled, this.confirmed, 1),
                             new ProfileStateCallback(dispatcher, this.enabled, this.confirmed, 2));
                 }
                 return unit;

@@ -11,7 +11,7 @@ private class ProfileClearErrorAction(
 	name: String,
 	signature: String,
 	flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
 	/**
 	 * Opens the language sheet. Nothing changes unless the current state is a ProfileUiStateModel.

@@ -11,7 +11,7 @@ private class ProfileDismissErrorAction(
 	name: String,
 	signature: String,
 	flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
 	/**
 	 * Closes the language sheet. The state is left as is when it is not a ProfileUiStateModel.

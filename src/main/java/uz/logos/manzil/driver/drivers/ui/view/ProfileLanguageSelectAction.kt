@@ -11,11 +11,11 @@ private class ProfileLanguageSelectAction(
 	name: String,
 	signature: String,
 	flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
 
 	/**
 	 * Updates the selection and closes the sheet first. The language use case runs even when the
-	 * state is not a ProfileUiStateModel.
+	 * state is not a ProfileUiStateModel, and only when the dependencies hold one.
 	 */
 	override fun invoke(p0: String) {
 		val getReceiver = boundReceiver as UiDependencies
@@ -23,13 +23,12 @@ private class ProfileLanguageSelectAction(
 		val current = uiState.stateHolder.value as? ProfileUiStateModel
 		if (current != null) {
 			uiState.stateHolder.value = current.copy(
-				selectedLanguage = p0,
+				language = p0,
 				showLanguageSheet = false
 			)
 		}
-		getReceiver.useCaseExecutor.executeWithInput(
-			getReceiver.languageUseCase,
-			p0
-		)
+		getReceiver.languageUseCase?.let {
+			getReceiver.useCaseExecutor.executeWithInput(it, p0)
+		}
 	}
 }

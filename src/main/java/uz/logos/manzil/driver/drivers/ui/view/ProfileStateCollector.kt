@@ -16,7 +16,7 @@ import uz.logos.manzil.driver.drivers.ui.mapper.NumberFormats
 /**
  * Maps each emitted profile state onto the screen's UI state.
  */
-private class ProfileStateCollector<T> internal constructor(
+internal class ProfileStateCollector<T> internal constructor(
 	private val state: AssignDriverViewModel,
 	profileDependencies: ProfileDependencies
 ) : FlowCollector<T> {
@@ -83,7 +83,7 @@ private class ProfileStateCollector<T> internal constructor(
 							// original case.
 							ProfileEarningsUiModel(
 								// Known currency codes are shown as their symbol
-								currencyCode = when (earnings.currencyCode.uppercase()) {
+								currencySymbol = when (earnings.currencyCode.uppercase()) {
 									"USD" -> "$"
 									"RUB" -> "₽"
 									"EUR" -> "€"

@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.fleet.data.repository
 
 import driversource.DriverDataSource
 import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper
-import app.meta5.DriverMapper
+import uz.logos.manzil.driver.drivers.data.mapper.DriverMapper
 import app.meta5.MetaMarker
 import yg.AvailableDriversRepository
 import yg.CreateDriverRepository
@@ -15,7 +15,7 @@ import yg.UpdateDriverRepository
  * data source is kept as a property.
  */
 class FleetRepository(
-    private val fleetDataSource: DriverDataSource,
+    @JvmField val dataSource: DriverDataSource,
     driverMapper: DriverMapper,
     metaMarker: MetaMarker,
     errorMapper: ErrorMapper

@@ -12,6 +12,6 @@ import yg.StartOrderRepository
  * through one orders API.
  */
 class OrderDriversRepository(
-    private val orderDriversDataSource: DriverOrdersApi,
+    val orderDriversSource: DriverOrdersApi,
     errorMapper: ErrorMapper,
 ) : AssignDriversRepository, StartOrderRepository, AssignDriverRepository, AttachedDriverIdsRepository

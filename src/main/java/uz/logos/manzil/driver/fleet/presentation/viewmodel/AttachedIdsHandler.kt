@@ -11,9 +11,9 @@ class AttachedIdsHandler(
     private val viewModel: FleetDriversViewModel,
     private val drivers: List<DriverDomainModel>,
     private val kind: Int
-) : OneArgAction {
+) : OneArgAction<Any?, Unit> {
 
-    override fun invoke(p: Any?): Any? {
+    override fun invoke(p: Any?): Unit {
         // A failed lookup still shows the drivers, excluding only the search query, with an
         // attached count of 0.
         when (kind) {

@@ -9,7 +9,7 @@ import errors.ConflictException
 import network.NetworkException
 import network.TimeoutException
 import errors.UnknownException
-import md.ViewEffect
+import md.UiEvent as ViewEffect
 import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel
 import app.fleet.usecase.AssignDriverUseCase
 import app.fleet.usecase.AssignDriversUseCase
@@ -19,9 +19,9 @@ import app.fleet.usecase.StartOrderUseCase
  * Presentation layer: ViewModel for driver assignment to an order. Operates with presentation state and use cases only.
  */
 class DriverErrorViewModel(
-    private val assignDriversUseCase: AssignDriversUseCase,
-    private val startOrderUseCase: StartOrderUseCase,
-    private val assignDriverUseCase: AssignDriverUseCase,
+    val assignDriversUseCase: AssignDriversUseCase,
+    val startOrderUseCase: StartOrderUseCase,
+    val assignDriverUseCase: AssignDriverUseCase,
     useCaseExecutor: UseCasesKt,
 ) : BaseViewModel<Assignment, ViewEffect>(useCaseExecutor) {
 

@@ -1,6 +1,7 @@
 package uz.logos.manzil.driver.fleet.presentation.viewmodel
 
 import functions.OneArgAction
+import uz.logos.manzil.driver.fleet.presentation.viewmodel.FleetViewModel2 as DriverDeletionViewModel
 import app.presentation.Deletion
 import errors.ConflictException
 
@@ -9,13 +10,13 @@ import errors.ConflictException
  * any other kind reports an error that tells whether it was a conflict.
  */
 class ExceptionEventHandler(private val viewModel: DriverDeletionViewModel, private val kind: Int) :
-    OneArgAction {
+    OneArgAction<Any?, Unit> {
 
-    override fun invoke(p: Any?): Any? {
+    override fun invoke(p: Any?): Unit {
         // An error keeps only whether the payload was a ConflictException. Null or any other
         // failure gives false.
         when (kind) {
-            0 -> viewModel.updateViewState(Deletion.Deleted)
+            0 -> viewModel.updateViewState(Deletion.Deleted.INSTANCE)
             else -> viewModel.updateViewState(Deletion.Error(p is ConflictException))
         }
         return Unit

@@ -4,7 +4,7 @@ import functions.OneArgAction
 import ah.DriverPresentationMapper
 import app.presentation.DriverState
 import app.placeholder.UseCasesKt
-import md.ViewEffect
+import md.UiEvent as ViewEffect
 import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel
 import app.driver.model.DriverDomainModel
 import app.fleet.usecase.GetAttachedDriverIdsUseCase
@@ -25,11 +25,11 @@ class FleetDriversViewModel(
     /**
      * Null makes loadDrivers show the whole fleet instead of available drivers.
      */
-    var driverId: String? = null
-    var searchQuery: String? = null
+    @JvmField var driverId: String? = null
+    @JvmField var searchQuery: String? = null
 
     fun loadDrivers() {
-        updateViewState(DriverState.Loading)
+        updateViewState(DriverState.Loading.INSTANCE)
         // With an id, available drivers load first and attached ids second. Without one, the plain
         // fleet list loads.
         driverId?.also { id ->
@@ -37,8 +37,8 @@ class FleetDriversViewModel(
             executeUseCaseWithParams(
                 attachUseCase,
                 id,
-                object : OneArgAction {
-                    override fun invoke(p: Any?): Any? {
+                object : OneArgAction<Any?, Unit> {
+                    override fun invoke(p: Any?): Unit {
                         val drivers = p as List<DriverDomainModel>
                         // The attached-id lookup starts only after available drivers arrive, so
                         // both lists are known when filtering.
@@ -54,6 +54,13 @@ class FleetDriversViewModel(
                 DriversEventHandler(this, 2)
             )
         } ?: executeUseCaseWithParams(driversUseCase, null, DriversEventHandler(this, 0), DriversEventHandler(this, 1))
+    }
+
+    /** Loads the whole fleet again: no order, no driver left out. */
+    fun refresh() {
+        driverId = null
+        searchQuery = null
+        loadDrivers()
     }
 
     /** Shows the drivers whose ids are neither attached nor equal to [searchQuery]. */

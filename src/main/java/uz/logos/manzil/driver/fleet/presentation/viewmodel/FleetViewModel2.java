@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.fleet.presentation.viewmodel;
 
 import app.placeholder.UseCasesKt;
 
-import effects.ViewEffect;
+import md.UiEvent;
 
 import kotlin.p0_2;
 
@@ -13,7 +13,7 @@ import app.fleet.usecase.DeleteDriverUseCase;
 import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel;
 
 @p0_2
-public final class FleetViewModel2 extends BaseViewModel<Deletion, ViewEffect> {
+public final class FleetViewModel2 extends BaseViewModel<Deletion, UiEvent> {
     public final DeleteDriverUseCase fleetRepository;
 
     public FleetViewModel2(DeleteDriverUseCase fleetRepository, UseCasesKt useCases) {

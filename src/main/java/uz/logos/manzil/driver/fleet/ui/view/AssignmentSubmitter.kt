@@ -7,9 +7,10 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.Unit
-import reducer.DriverStateReducer
+import drivers.DriverStateReducer
 import uistate.AssignDriverViewModel
 import driver.model.AssignDriverUiStateModel
+import driver.model.FleetUiStateModel
 import uz.logos.manzil.driver.fleet.presentation.viewmodel.DriverErrorHandler
 import app.presentation.Assignment
 
@@ -30,12 +31,12 @@ class AssignmentSubmitter(
 ) : () -> Unit {
 
     override fun invoke() {
-        val uiState = stateHolder.state.value
+        val uiState = stateHolder.state.value as FleetUiStateModel
         val cards = uiState.drivers
         // Nothing is sent and no state changes unless canAssign passes.
         val canSubmit = canAssign(cards, selectedIds, driverNames, plates, flags.isSubmitting, mode)
         if (canSubmit) {
-            val fleet = stateHolder.state.value
+            val fleet = stateHolder.state.value as FleetUiStateModel
             val drivers = fleet.drivers
             val cards = drivers.associate { it.driverId to it.cardId }
             val selected = selectedIds
@@ -63,29 +64,29 @@ class AssignmentSubmitter(
                 val payload = plates[driverId].orEmpty()
                 val info = resolvedNames[driverId]
                 // The view state becomes Submitting before the use case starts.
-                assignment.errorViewModel.updateViewState(Assignment.Submitting)
+                assignment.errorViewModel.updateViewState(Assignment.Submitting.INSTANCE)
                 val digit = assignment.errorViewModel
                 val value = ReplaceDriverRequestDomainModel(
                     orderId = work,
-                    oldDriverId = sentFlag,
-                    newAssignment = DriverAssignmentDomainModel(
+                    currentDriverId = sentFlag,
+                    newDriver = DriverAssignmentDomainModel(
                         driverId = driverId,
-                        plateNumber = payload.trim().ifBlank { null },
-                        driverName = info?.trim()?.ifBlank { null },
+                        licensePlate = payload.trim().ifBlank { null },
+                        cardId = info?.trim()?.ifBlank { null },
                     ),
                 )
                 digit.executeUseCaseWithParams(
-                    useCase = digit.thirdUseCase,
-                    state = value,
-                    onError = DriverErrorHandler(digit, 0),
-                    onSuccess = DriverErrorHandler(digit, 1),
+                    useCase = digit.assignDriverUseCase,
+                    params = value,
+                    onSuccess = DriverErrorHandler(digit, 0),
+                    onError = DriverErrorHandler(digit, 1),
                 )
             } else {
                 val assignment = lb
                 val names = selected.toList()
                 // An empty selection sends nothing and leaves the view state as it was.
                 if (names.isNotEmpty()){
-                    assignment.errorViewModel.updateViewState(Assignment.Submitting)
+                    assignment.errorViewModel.updateViewState(Assignment.Submitting.INSTANCE)
                     val digit = assignment.errorViewModel
                     val result = names
                     // One assignment per selected driver, in selection order, because
@@ -98,20 +99,20 @@ class AssignmentSubmitter(
                         destination.add(
                             DriverAssignmentDomainModel(
                             driverId = driverId,
-                            plateNumber = expression,
-                            driverName = payload
+                            licensePlate = expression,
+                            cardId = payload
                         )
                         )
                     }
                     val param = AssignDriverRequestDomainModel(
                         orderId = work,
-                        assignments = destination,
+                        drivers = destination,
                     )
                     digit.executeUseCaseWithParams(
-                        useCase = digit.firstUseCase,
-                        state = param,
-                        onError = androidx.compose.foundation.contextmenu.c_2(17, digit, work),
-                        onSuccess = DriverErrorHandler(digit, 2),
+                        useCase = digit.assignDriversUseCase,
+                        params = param,
+                        onSuccess = androidx.compose.foundation.contextmenu.c_2(17, digit, work),
+                        onError = DriverErrorHandler(digit, 2),
                     )
                 }
             }

@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.fleet.ui.view
 
 import app.presentation.Assignment
 import driver.model.AssignDriverUiStateModel
-import driver.state.DriverStateReducer
+import drivers.DriverStateReducer
 
 internal class ConfirmAssignEffect(
     private val state: AssignDriverUiStateModel,
@@ -13,7 +13,7 @@ internal class ConfirmAssignEffect(
     operator fun invoke() {
         // Does nothing unless the assignment succeeded; Idle is emitted before onAssigned runs.
         if (state.isAssigned) {
-            reducer.effects.emit(Assignment.Idle)
+            reducer.errorViewModel.updateViewState(Assignment.Idle.INSTANCE)
             onAssigned()
         }
     }

@@ -14,9 +14,9 @@ internal class DismissErrorAction(
         val current = viewModel.state.value as? FleetUiStateModel ?: return
         // Reopens the sheet with a blank form and a cleared submitted flag.
         viewModel.state.value = current.copy(
-            isAddDriverSheetVisible = true,
-            addDriverForm = AddDriverFormUiModel(),
-            addDriverFormSubmitted = false,
+            isAddSheetOpen = true,
+            form = AddDriverFormUiModel(),
+            isAdded = false,
         )
     }
 }

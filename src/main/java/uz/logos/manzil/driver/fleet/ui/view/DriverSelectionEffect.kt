@@ -1,5 +1,7 @@
 package uz.logos.manzil.driver.fleet.ui.view
 
+import uz.logos.manzil.driver.fleet.ui.view.serializeEntries as formatKeyValueLines
+
 import androidx.compose.runtime.MutableState
 import fleet.ui.FleetFormController
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +29,6 @@ internal fun DriverSelectionEffect(
             // appended only below the cap. With a cap of 3, {a,b} becomes {a,b,id} and {a,b,c}
             // stays unchanged. A duplicate id adds nothing.
             val next = if (maxSelected <= 1) linkedSetOf(id) else if (selected.size < maxSelected) selected + id else selected
-            sampleDrivers
             selectedText.value = next.joinToString("\n")
             // Only entries whose key is in next are kept.
             firstText.value = formatKeyValueLines(firstMap.filterKeys { it in next })
@@ -40,7 +41,7 @@ internal fun DriverSelectionEffect(
                 isAddSheetOpen = false, form = AddDriverFormUiModel(), isAdded = false, lastAddedDriverId = null
             )
         }
-        controller.viewModel.updateState(SubmitState.Idle)
-        controller.session.submit()
+        controller.viewModel.updateViewState(SubmitState.Idle)
+        controller.session.loadDrivers()
     }
 }

@@ -4,10 +4,10 @@ import app.reducer.FlagStateReducer
 import kotlinx.coroutines.flow.FlowCollector
 import driver.model.FleetUiStateModel
 import app.presentation.SubmitState
-import reducer.DriverStateReducer
+import drivers.DriverStateReducer
 import uistate.AssignDriverViewModel
 
-private class EventCollector<T>(
+internal class EventCollector<T>(
     private val viewModel: AssignDriverViewModel,
     reducer: DriverStateReducer
 ) : FlowCollector<T> {

@@ -30,13 +30,11 @@ public final class FleetActionFunction implements ComposeFunction0 {
         DriverStateReducer reducer = this.viewModel;
         switch (currentMode) {
             case 0:
-                List drivers = AssignDriverScreenKt.sampleDrivers;
                 reducer.driversViewModel.loadDrivers();
                 return unit;
             // Any mode other than 0 sets driverId and searchQuery to null before loadDrivers. Mode
             // 0 reloads with whatever values they already hold.
             default:
-                List drivers2 = FleetScreenKt2.PreviewDrivers;
                 FleetDriversViewModel driversViewModel = reducer.driversViewModel;
                 driversViewModel.driverId = null;
                 driversViewModel.searchQuery = null;

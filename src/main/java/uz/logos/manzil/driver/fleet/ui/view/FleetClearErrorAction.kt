@@ -4,7 +4,7 @@ import driver.model.FleetUiStateModel
 import fleet.ui.FleetFormController
 import functions.ComposeFunction0
 
-private class FleetClearErrorAction(private val controller: FleetFormController) :
+internal class FleetClearErrorAction(private val controller: FleetFormController) :
     ComposeFunction0<Unit> {
     override fun invoke() {
         val uiState = controller.uiState

@@ -4,7 +4,7 @@ import androidx.navigation.internal.i_2
 import fleet.ui.FleetFormController
 import functions.OneArgAction
 
-private class FleetNavigateFilterAction(private val controller: FleetFormController) :
+internal class FleetNavigateFilterAction(private val controller: FleetFormController) :
     OneArgAction<String, Unit> {
     override fun invoke(value: String) {
         // Same pattern as the other navigate actions, with the constant 2.

@@ -9,10 +9,10 @@ import functions.OneArgAction
 import uz.logos.manzil.driver.designsystem.component.input.countries
 import uz.logos.manzil.driver.designsystem.component.input.findCountryByCode
 
-private class FleetPhoneInputUpdater(private val controller: FleetFormController) :
+internal class FleetPhoneInputUpdater(private val controller: FleetFormController) :
     OneArgAction<DriverUiModel, Unit> {
     override fun invoke(driver: DriverUiModel) {
-        val phone = driver.phoneNumber
+        val phone = driver.phone
         // First country whose dial code prefixes the number, else the "UZ" default.
         val country = countries.sortedWith(NameLengthComparator())
             .firstOrNull { phone.startsWith(it.dialCode, false) }

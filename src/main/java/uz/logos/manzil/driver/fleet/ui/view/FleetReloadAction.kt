@@ -3,7 +3,7 @@ package uz.logos.manzil.driver.fleet.ui.view
 import fleet.ui.FleetFormController
 import functions.ComposeFunction0
 
-private class FleetReloadAction(private val controller: FleetFormController) :
+internal class FleetReloadAction(private val controller: FleetFormController) :
     ComposeFunction0<Unit> {
     /**
      * Each invoke calls submit once; repeated invokes are not filtered here.

@@ -6,7 +6,7 @@ import fleet.ui.FleetFormController
 import functions.ComposeFunction0
 import uz.logos.manzil.driver.fleet.presentation.viewmodel.ExceptionEventHandler
 
-private class FleetSearchAction(private val controller: FleetFormController) :
+internal class FleetSearchAction(private val controller: FleetFormController) :
     ComposeFunction0<Unit> {
     /**
      * This cast throws if the state isn't a FleetUiStateModel; nothing runs while
@@ -16,7 +16,7 @@ private class FleetSearchAction(private val controller: FleetFormController) :
         (controller.uiState.state.value as FleetUiStateModel).confirmingDeleteId?.let { id ->
             with(controller.navigator) {
                 // The view state is set to Deleting before the use case starts.
-                updateViewState(Deletion.Deleting)
+                updateViewState(Deletion.Deleting.INSTANCE)
                 executeUseCaseWithParams(
                     fleetRepository, id,
                     ExceptionEventHandler(this, 0),

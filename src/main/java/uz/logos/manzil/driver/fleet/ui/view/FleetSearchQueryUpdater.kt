@@ -4,7 +4,7 @@ import driver.model.FleetUiStateModel
 import fleet.ui.FleetFormController
 import functions.OneArgAction
 
-private class FleetSearchQueryUpdater(
+internal class FleetSearchQueryUpdater(
     private val controller: FleetFormController
 ) : OneArgAction<String, Unit> {
     override fun invoke(query: String) {

@@ -4,7 +4,7 @@ import driver.model.FleetUiStateModel
 import fleet.ui.FleetFormController
 import functions.OneArgAction
 
-private class FleetTextUpdater(private val controller: FleetFormController) :
+internal class FleetTextUpdater(private val controller: FleetFormController) :
     OneArgAction<String, Unit> {
     override fun invoke(text: String) {
         val uiState = controller.uiState

@@ -5,7 +5,7 @@ import driver.model.FleetUiStateModel
 import fleet.ui.FleetFormController
 import functions.ComposeFunction0
 
-private class FleetToggleAction(private val controller: FleetFormController) :
+internal class FleetToggleAction(private val controller: FleetFormController) :
     ComposeFunction0<Unit> {
     override fun invoke() {
         val uiState = controller.uiState
@@ -16,7 +16,6 @@ private class FleetToggleAction(private val controller: FleetFormController) :
             uiState.state.value = current.copy(
                 isAddSheetOpen = true,
                 form = AddDriverFormUiModel(),
-                isFormEditing = false,
             )
         }
     }

@@ -1,12 +1,12 @@
 package uz.logos.manzil.driver.fleet.ui.view
 
 import app.presentation.DriverState
-import statereducer.DriverStateReducer
+import drivers.DriverStateReducer
 import driver.model.FleetUiStateModel
 import kotlinx.coroutines.flow.FlowCollector
 import uistate.AssignDriverViewModel
 
-private class ReducerStateCollector<T>(
+internal class ReducerStateCollector<T>(
     private val state: AssignDriverViewModel,
     private val reducer: DriverStateReducer
 ) : FlowCollector<T> {

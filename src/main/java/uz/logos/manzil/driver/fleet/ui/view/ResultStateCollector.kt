@@ -2,12 +2,12 @@ package uz.logos.manzil.driver.fleet.ui.view
 
 import app.presentation.SubmitState
 import app.reducer.FlagStateReducer
-import statereducer.DriverStateReducer
+import drivers.DriverStateReducer
 import driver.model.FleetUiStateModel
 import kotlinx.coroutines.flow.FlowCollector
 import uistate.AssignDriverViewModel
 
-private class ResultStateCollector<T>(
+internal class ResultStateCollector<T>(
     private val state: AssignDriverViewModel,
     reducer: DriverStateReducer
 ) : FlowCollector<T> {

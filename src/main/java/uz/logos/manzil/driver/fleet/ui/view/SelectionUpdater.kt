@@ -1,5 +1,7 @@
 package uz.logos.manzil.driver.fleet.ui.view
 
+import uz.logos.manzil.driver.fleet.ui.view.serializeEntries as formatKeyValueLines
+
 import androidx.compose.runtime.MutableState
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet

@@ -3,10 +3,10 @@ package uz.logos.manzil.driver.fleet.ui.view
 import kotlinx.coroutines.flow.FlowCollector
 import driver.model.FleetUiStateModel
 import app.presentation.DriverState
-import reducer.DriverStateReducer
+import drivers.DriverStateReducer
 import uistate.AssignDriverViewModel
 
-private class StateUpdateCollector<T>(
+internal class StateUpdateCollector<T>(
     private val viewModel: AssignDriverViewModel,
     private val reducer: DriverStateReducer
 ) : FlowCollector<T> {
@@ -17,6 +17,6 @@ private class StateUpdateCollector<T>(
         @Suppress("UNCHECKED_CAST")
         val state = value as DriverState
         val current = viewModel.state.value as? FleetUiStateModel
-        if (current != null) viewModel.state.value = reducer.flowReducer.reduce(current, state)
+        if (current != null) viewModel.state.value = reducer.stateReducer.reduce(current, state)
     }
 }

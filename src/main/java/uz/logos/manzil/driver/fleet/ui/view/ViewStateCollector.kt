@@ -3,10 +3,10 @@ package uz.logos.manzil.driver.fleet.ui.view
 import kotlinx.coroutines.flow.FlowCollector
 import driver.model.AssignDriverUiStateModel
 import app.presentation.Assignment
-import reducer.DriverStateReducer
+import drivers.DriverStateReducer
 import uistate.AssignDriverViewModel
 
-private class ViewStateCollector<T>(
+internal class ViewStateCollector<T>(
     private val viewModel: AssignDriverViewModel,
     reducer: DriverStateReducer
 ) : FlowCollector<T> {
@@ -23,6 +23,7 @@ private class ViewStateCollector<T>(
                 is Assignment.Submitting -> current.copy(isSubmitting = true, errorReason = null)
                 is Assignment.Assigned -> current.copy(isSubmitting = false, isAssigned = true)
                 is Assignment.Error -> current.copy(isSubmitting = false, errorReason = viewState.reason)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }

@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.fleet.ui.view
 
 import uistate.AssignDriverViewModel
 import app.presentation.Deletion
-import driverstate.DriverStateReducer
+import drivers.DriverStateReducer
 import driver.model.FleetUiStateModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,11 +17,12 @@ internal class ViewStateCollector2(
         // queued.
         if (currentState is FleetUiStateModel) {
             viewModel.state.value = when (viewState) {
-                Deletion.Idle -> currentState.copy(isDeleting = false, isDeleted = false, deleteErrorConflict = null)
-                Deletion.Deleting -> currentState.copy(isDeleting = true, deleteErrorConflict = null)
+                Deletion.Idle.INSTANCE -> currentState.copy(isDeleting = false, isDeleted = false, deleteErrorConflict = null)
+                Deletion.Deleting.INSTANCE -> currentState.copy(isDeleting = true, deleteErrorConflict = null)
                 // Deleted keeps any existing deleteErrorConflict; only Idle and Deleting clear it.
-                Deletion.Deleted -> currentState.copy(isDeleting = false, isDeleted = true)
+                Deletion.Deleted.INSTANCE -> currentState.copy(isDeleting = false, isDeleted = true)
                 is Deletion.Error -> currentState.copy(confirmingDeleteId = null, isDeleting = false, deleteErrorConflict = viewState.conflict)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }

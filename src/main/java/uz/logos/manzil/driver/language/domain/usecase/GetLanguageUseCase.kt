@@ -5,7 +5,7 @@ import kotlin.Unit
 import data.language.LanguageRepositoryImpl
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase
 
-internal class GetLanguageUseCase(
+class GetLanguageUseCase(
     private val languageRepository: LanguageRepositoryImpl
 ) : BackgroundExecutingUseCase<kotlin.Unit, String>(AppDispatchers.Default) {
     /**

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.notifications.data.repository
 
-import app.profile.marker.PlaceholderMarker
+import app.profile.marker.Placeholder as PlaceholderMarker
 import datasource.NotificationsDataSource
 import sh.NotificationDeleteRepository
 import sh.NotificationReadRepository

@@ -1,8 +1,9 @@
 package uz.logos.manzil.driver.notifications.presentation.viewmodel;
 
 import kotlin.Metadata;
+import kotlin.Unit;
 
-import app.base.UiEffect;
+import md.UiEvent;
 import app.notifications.NotificationListState;
 import app.placeholder.UseCasesKt;
 import app.usecase.notifications.ClearNotificationsUseCase;
@@ -19,7 +20,7 @@ import ui.mapping.ActionMappings;
  * clearNotifications holds DismissNotificationUseCase. Choose by type, not by name.
  */
 @Metadata
-public final class NotificationsViewModel extends BaseViewModel<NotificationListState, UiEffect> {
+public final class NotificationsViewModel extends BaseViewModel<NotificationListState, UiEvent> {
     public final ClearNotificationsUseCase deleteNotification;
     public final MarkNotificationReadUseCase markRead;
     public final GetNotificationsUseCase loadNotifications;
@@ -34,6 +35,27 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationList
         this.loadNotifications = loadNotifications;
         this.clearNotifications = clearNotifications;
         this.notificationPreferences = notificationPreferences;
+    }
+
+    /** Loads page [page] of the list, 1 first; a later page shows as loading more. */
+    public final void load(int page) {
+        updateViewState(page == 1 ? NotificationListState.Loading.INSTANCE : NotificationListState.LoadingMore.INSTANCE);
+        executeUseCaseWithParams(loadNotifications, page, new NotificationsEventHandler(this, 0, page), new NotificationsEventHandler(this, 4, null));
+    }
+
+    /** Marks the notification the user opened read. */
+    public final void open(String id) {
+        executeUseCaseWithParams(markRead, id, new NotificationsEventHandler(this, 1, id), new NotificationsEventHandler(this, 4, null));
+    }
+
+    /** Removes the notification from the list. */
+    public final void dismiss(String id) {
+        executeUseCaseWithParams(clearNotifications, id, new NotificationsEventHandler(this, 2, id), new NotificationsEventHandler(this, 4, null));
+    }
+
+    /** Marks every notification read. */
+    public final void markAllRead() {
+        executeUseCaseWithParams(deleteNotification, Unit.INSTANCE, new NotificationsEventHandler(this, 3, null), new NotificationsEventHandler(this, 4, null));
     }
 
     @Metadata

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.notifications.ui.view
 
-import ai.NotificationItemUiState
+import app.notifications.model.NotificationItemUiState
 import ai.NotificationsUiState
 import kotlinx.coroutines.flow.FlowCollector
 import app.notifications.NotificationListState
@@ -36,7 +36,7 @@ internal class ViewStateCollector<T>(
                             val mappedNew =
                                 viewState.notifications.map {
                                     NotificationItemUiState(
-                                        id = it.notificationId,
+                                        id = it.id,
                                         category = it.category,
                                         title = it.title,
                                         body = it.body,
@@ -67,7 +67,7 @@ internal class ViewStateCollector<T>(
                         current.copy(
                             items =
                                 current.items.map { item ->
-                                    if (item.id == viewState.notificationId) item.copy(isRead = true) else item
+                                    if (item.id == viewState.id) item.copy(isRead = true) else item
                                 },
                         )
                     }
@@ -78,7 +78,7 @@ internal class ViewStateCollector<T>(
                     }
                     is NotificationListState.Deleted -> {
                         current.copy(
-                            items = current.items.filterNot { it.id == viewState.notificationId },
+                            items = current.items.filterNot { it.id == viewState.id },
                         )
                     }
                     is NotificationListState.Error -> {
