@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline class (string-building helpers hoisted out of the app's toString methods),
+// Stand-in: an R8 outline class (string-building and hashCode helpers hoisted out of the app's methods),
 // written from its callers. Only the helpers the built files call are here.
 package androidx.activity;
 

@@ -1,6 +1,22 @@
 package uz.logos.manzil.driver.testing
 
 import android.content.Context
+import app.data.driver.DriverRepositoryImpl
+import app.meta5.MetaMarker
+import data.profile.FakeProfileRepository
+import network.NotificationsApiService
+import uz.logos.manzil.driver.datasource.implementation.fleet.RetrofitFleetDataSource
+import uz.logos.manzil.driver.datasource.implementation.fleet.api.FleetApiService
+import uz.logos.manzil.driver.datasource.implementation.notifications.NotificationsRepositoryImpl
+import uz.logos.manzil.driver.datasource.implementation.orders.DriverAssignmentRemoteSource
+import uz.logos.manzil.driver.datasource.implementation.orders.TransportSummaryRemoteDataSource
+import uz.logos.manzil.driver.datasource.implementation.orders.api.OrderActionsApiService
+import uz.logos.manzil.driver.datasource.implementation.orders.api.OrderApiService
+import uz.logos.manzil.driver.drivers.data.mapper.DriverMapper
+import uz.logos.manzil.driver.drivers.data.mapper.OrderStatusSets
+import uz.logos.manzil.driver.fleet.data.repository.FleetRepository
+import uz.logos.manzil.driver.fleet.data.repository.OrderDriversRepository
+import uz.logos.manzil.driver.notifications.data.repository.NotificationsRepository
 import api.cities.CityApi
 import app.api.MeApi
 import app.usecase.notifications.FetchDeviceUseCase
@@ -34,6 +50,7 @@ import uz.logos.manzil.driver.push.PushStateHolder
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -49,10 +66,11 @@ import uz.logos.manzil.driver.datasource.implementation.network.LanguageHeaderIn
 import uz.logos.manzil.driver.datasource.implementation.network.TokenAuthenticator
 import uz.logos.manzil.driver.datasource.implementation.network.TokenRefresher
 import uz.logos.manzil.driver.datasource.implementation.security.SessionAeadProvider
+import uz.logos.manzil.driver.datasource.source.auth.model.LoginRequestApiModel
 
 /**
  * The network part of DaggerAppComponent's graph (its providers 0-29), built the same way but with
- * [baseUrl] in place of the app's own, and the repositories of the sign-in jobs over it.
+ * [baseUrl] in place of the app's own, and the repositories of the jobs over it.
  */
 internal class AppNetwork(context: Context, baseUrl: String) {
     val json = Json { ignoreUnknownKeys = true }
@@ -111,6 +129,26 @@ internal class AppNetwork(context: Context, baseUrl: String) {
         UnregisterDeviceUseCase(deviceRepository),
         AppDispatchers(),
     )
+
+    // The fleet, driver assignment, notifications and profile part (providers 31-58).
+    val fleetDataSource = RetrofitFleetDataSource(apiRetrofit.create(FleetApiService::class.java))
+    val fleetRepository = FleetRepository(fleetDataSource, DriverMapper(), MetaMarker(), ErrorMapper())
+    val orderDriversSource = DriverAssignmentRemoteSource(apiRetrofit.create(OrderActionsApiService::class.java))
+    val orderDriversRepository = OrderDriversRepository(orderDriversSource, ErrorMapper())
+    val notificationsDataSource = NotificationsRepositoryImpl(apiRetrofit.create(NotificationsApiService::class.java))
+    val notificationsRepository = NotificationsRepository(notificationsDataSource, null)
+    val driverRepository = DriverRepositoryImpl(
+        FakeProfileRepository(),
+        fleetDataSource,
+        notificationsDataSource,
+        TransportSummaryRemoteDataSource(apiRetrofit.create(OrderApiService::class.java)),
+        DriverMapper(),
+        OrderStatusSets,
+    )
+
+    /** Signs in, by default as the seed's transport company admin, and keeps the session. */
+    fun signIn(phone: String = "+998901234567", password: String = "manzil123") =
+        authDataSource.login(LoginRequestApiModel(phone, password)).also { runBlocking { authDataSource.saveSession(it) } }
 
     private fun retrofit(baseUrl: String, client: OkHttpClient) = Retrofit.Builder()
         .baseUrl(baseUrl)
