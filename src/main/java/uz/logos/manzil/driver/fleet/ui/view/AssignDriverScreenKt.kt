@@ -45,13 +45,13 @@ import androidx.compose.ui.unit.dp
 import avatar.AvatarTone
 import avatar.InitialsAvatar
 import card.AppCard
-import controller.AddDriverController
-import deps.AssignDriverEnvironment
+import fleet.ui.FleetFormController as AddDriverController
+import drivers.DriverStateReducer as AssignDriverEnvironment
 import app.presentation.AssignDriverError
 import holder.rememberStateHolder
-import model.AssignDriverUiState
-import model.AssignState
-import model.FleetDriver
+import driver.model.FleetUiStateModel as AssignDriverUiState
+import driver.model.AssignDriverUiStateModel as AssignState
+import driver.model.DriverUiModel as FleetDriver
 import theme.AppTheme
 import app.theme.ThemeValues
 import uz.logos.manzil.driver.R

@@ -37,7 +37,7 @@ import androidx.compose.ui.window.Dialog
 import avatar.Avatar
 import avatar.AvatarTone
 import card.AppCard
-import component.FleetComponent
+import drivers.DriverStateReducer as FleetComponent
 import dialog.rememberDialogFrame
 import event.AddDriverEvent
 import event.DeleteDriverEvent
@@ -45,7 +45,7 @@ import app.icons.j_2
 import app.icons3.he0
 import app.icons3.ug_2
 import app.icons3.y51
-import presentation.FleetController
+import fleet.ui.FleetFormController as FleetController
 import stateholder.rememberStateHolder
 import theme.AppTheme
 import uz.logos.manzil.driver.R
@@ -61,9 +61,9 @@ import uz.logos.manzil.driver.designsystem.component.feedback.rememberToastState
 import uz.logos.manzil.driver.designsystem.component.input.SearchField
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerStyle
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerWrapper
-import uz.logos.manzil.driver.fleet.ui.model.AddDriverForm
+import driver.model.AddDriverFormUiModel as AddDriverForm
 import driver.model.DriverUiModel
-import uz.logos.manzil.driver.fleet.ui.model.FleetUiState
+import driver.model.FleetUiStateModel as FleetUiState
 
 // Preview sample data
 val PreviewDrivers = listOf(
