@@ -1,7 +1,5 @@
 package uz.logos.manzil.driver.fleet.ui.view
 
-import uz.logos.manzil.driver.fleet.ui.view.serializeEntries as formatKeyValueLines
-
 import androidx.compose.runtime.MutableState
 import fleet.ui.FleetFormController
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +7,7 @@ import driver.model.AddDriverFormUiModel
 import driver.model.FleetUiStateModel
 import app.presentation.SubmitState
 import uistate.AssignDriverViewModel
+import uz.logos.manzil.driver.fleet.ui.view.serializeEntries as formatKeyValueLines
 
 // Once a driver has been added, merges it into the selection, refreshes the summary texts and resets the add-driver form.
 internal fun DriverSelectionEffect(

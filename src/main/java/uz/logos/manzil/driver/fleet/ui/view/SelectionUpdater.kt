@@ -1,11 +1,10 @@
 package uz.logos.manzil.driver.fleet.ui.view
 
-import uz.logos.manzil.driver.fleet.ui.view.serializeEntries as formatKeyValueLines
-
 import androidx.compose.runtime.MutableState
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.Unit
+import uz.logos.manzil.driver.fleet.ui.view.serializeEntries as formatKeyValueLines
 
 class SelectionUpdater(
     val allowedIds: LinkedHashSet<String>,
