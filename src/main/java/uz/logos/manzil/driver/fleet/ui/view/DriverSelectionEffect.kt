@@ -7,6 +7,7 @@ import driver.model.AddDriverFormUiModel
 import driver.model.FleetUiStateModel
 import app.presentation.SubmitState
 import uistate.AssignDriverViewModel
+import uz.logos.manzil.driver.fleet.ui.view.serializeEntries as formatKeyValueLines
 
 // Once a driver has been added, merges it into the selection, refreshes the summary texts and resets the add-driver form.
 internal fun DriverSelectionEffect(
@@ -27,7 +28,6 @@ internal fun DriverSelectionEffect(
             // appended only below the cap. With a cap of 3, {a,b} becomes {a,b,id} and {a,b,c}
             // stays unchanged. A duplicate id adds nothing.
             val next = if (maxSelected <= 1) linkedSetOf(id) else if (selected.size < maxSelected) selected + id else selected
-            sampleDrivers
             selectedText.value = next.joinToString("\n")
             // Only entries whose key is in next are kept.
             firstText.value = formatKeyValueLines(firstMap.filterKeys { it in next })
@@ -40,7 +40,7 @@ internal fun DriverSelectionEffect(
                 isAddSheetOpen = false, form = AddDriverFormUiModel(), isAdded = false, lastAddedDriverId = null
             )
         }
-        controller.viewModel.updateState(SubmitState.Idle)
-        controller.session.submit()
+        controller.viewModel.updateViewState(SubmitState.Idle)
+        controller.session.loadDrivers()
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.Unit
+import uz.logos.manzil.driver.fleet.ui.view.serializeEntries as formatKeyValueLines
 
 class SelectionToggler(
     val pinnedId: String?,
