@@ -3,7 +3,10 @@ package auth.presentation.lambdas
 import android.app.Application
 import app.auth.AuthErrorType
 import app.auth.LoadState
-import app.model4.LoginRequestDomainModel
+import app.registration.LoginUiStateModel
+import auth.ui.LanguageScreenDeps
+import uistate.AssignDriverViewModel
+import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCase
 import app.placeholder.UseCasesKt
 import backendstub.BackendStub
 import kotlinx.coroutines.MainScope
@@ -39,10 +42,14 @@ class SignInTest {
     @After
     fun stop() = backend.stop()
 
+    /** Fills the login form as the screen does, a local number under its country, and submits it. */
     private fun signIn(phone: String, password: String): LoadState {
         MainScope().launch { viewModel.viewStates.collect { states += it } }
         awaitMain()
-        viewModel.signIn(LoginRequestDomainModel(phone, password))
+        val form = LanguageScreenDeps(AssignDriverViewModel(LoginUiStateModel()), viewModel, SaveLanguageCodeUseCase(network.languageRepository), UseCasesKt())
+        form.onPhoneChange(phone.removePrefix("+998"))
+        form.onPasswordChange(password)
+        form.onSubmit()
         awaitMain { states.last().let { it is LoadState.Success || it is LoadState.Error } }
         assertEquals(LoadState.Loading.INSTANCE, states.first())
         return states.last()
