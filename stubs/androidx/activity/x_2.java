@@ -1,6 +1,8 @@
-// Stand-in: an R8 outline class (string-building helpers hoisted out of the app's toString methods),
-// written from its callers. Only the helpers the built files call are here.
+// Stand-in: an R8 outline class (string-building and hash helpers hoisted out of the app's toString,
+// equals and hashCode methods), written from its callers. Only the helpers the built files call are here.
 package androidx.activity;
+
+import androidx.compose.ui.text.TextStyle;
 
 public final class x_2 {
     private x_2() {
@@ -8,6 +10,34 @@ public final class x_2 {
 
     /** Appends value and suffix to builder and returns the whole text. */
     public static String r(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** One hash-combining step: add seed to the value's hash, then multiply. */
+    public static int b(float value, int seed, int multiplier) {
+        return (Float.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int c(int value, int seed, int multiplier) {
+        return (Integer.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int d(int seed, int multiplier, TextStyle text) {
+        return (text.hashCode() + seed) * multiplier;
+    }
+
+    public static int e(int seed, int multiplier, String text) {
+        return (text.hashCode() + seed) * multiplier;
+    }
+
+    public static int g(int seed, long value, int multiplier) {
+        return (Long.hashCode(value) + seed) * multiplier;
+    }
+
+    /** Appends the char to builder and returns the whole text. */
+    public static String q(StringBuilder builder, int value, char suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

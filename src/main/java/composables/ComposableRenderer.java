@@ -3,7 +3,7 @@ package composables;
 import functions.ComposeFunction2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.t5_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ComposableRenderer implements ComposeFunction2 {
          Modifier sparklineModifier = this.modifier;
          result = Unit.INSTANCE;
          // With changed 4, for example, updateChangedFlags receives 5.
-         flags = t5_2.updateChangedFlags(this.changed | 1);
+         flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          int defaultFlags = this.defaults;
          long first = this.firstColor;
          long second = this.secondColor;
@@ -72,7 +72,7 @@ public final class ComposableRenderer implements ComposeFunction2 {
          List otherPoints = this.data;
          Modifier otherModifier = this.modifier;
          result = Unit.INSTANCE;
-         flags = t5_2.updateChangedFlags(this.changed | 1);
+         flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          int otherDefaultFlags = this.defaults;
          long otherFirst = this.firstColor;
          long otherSecond = this.secondColor;

@@ -1,12 +1,18 @@
 package composables
 
-import androidx.compose.ui.graphics.drawscope.h_2
-import androidx.compose.ui.graphics.drawscope.q_2
-import androidx.compose.ui.graphics.r_2
-import androidx.compose.ui.graphics.y_2
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope as h_2
+import androidx.compose.ui.graphics.drawscope.Stroke as q_2
+import androidx.compose.ui.graphics.drawscope.d
+import androidx.compose.ui.graphics.Path as r_2
+import androidx.compose.ui.unit.dp
 import e1.g_2
 import functions.OneArgAction
-import kotlin.collections.z0_2
 
 /**
  * One drawing action whose shared fields are read differently per variant; the chosen constructor
@@ -53,7 +59,7 @@ class SparklineDrawer : OneArgAction<h_2, Unit> {
         when (variant) {
             0 -> {
                 val points = pointsOrStyle as List<*>
-                val strokePx: Float = p1.n1(strokeWidth)
+                val strokePx: Float = with(p1) { strokeWidth.dp.toPx() }
                 val iterable: Iterable<*> = points
                 val iterator = iterable.iterator()
                 // An empty point list throws NoSuchElementException; Sparkline only builds this
@@ -80,12 +86,12 @@ class SparklineDrawer : OneArgAction<h_2, Unit> {
                 // X spacing is the float in the high 32 bits of p1.d() divided by the number of
                 // gaps. Example: 120 with 12 points gives 120 / 11, about 10.9.
                 val step: Float = Float.fromBits((p1.d() shr 32).toInt()) / (points.size - 1)
-                val ys = ArrayList<g_2>(z0_2.o(iterable, 10))
+                val ys = ArrayList<g_2>(points.size)
                 var index = 0
                 for (point in iterable) {
                     val nextIndex = index + 1
                     if (index < 0) {
-                        z0_2.X()
+                        throw ArithmeticException("Index overflow has happened.")
                         throw NullPointerException()
                     }
                     val p = (point as Number).toFloat()
@@ -101,31 +107,31 @@ class SparklineDrawer : OneArgAction<h_2, Unit> {
                     ys.add(g_2(packed))
                     index = nextIndex
                 }
-                val linePath: r_2 = y_2.a()
-                linePath.n(
-                    Float.fromBits(((z0_2.u(ys) as g_2).a shr 32).toInt()),
-                    Float.fromBits(((z0_2.u(ys) as g_2).a and 0xffffffffL).toInt())
+                val linePath: r_2 = r_2()
+                linePath.moveTo(
+                    Float.fromBits((ys.first().a shr 32).toInt()),
+                    Float.fromBits((ys.first().a and 0xffffffffL).toInt())
                 )
-                for (offset in z0_2.r(ys, 1) as List<g_2>) {
+                for (offset in ys.drop(1)) {
                     val packed = offset.a
-                    linePath.t(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
+                    linePath.lineTo(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
                 }
-                val fillPath: r_2 = y_2.a()
-                fillPath.o(linePath)
+                val fillPath: r_2 = r_2()
+                fillPath.addPath(linePath)
                 // The fill path adds the bottom edge under the last point, then under the first,
                 // so closing it encloses the area under the line.
-                fillPath.t(
-                    Float.fromBits(((z0_2.B(ys) as g_2).a shr 32).toInt()),
+                fillPath.lineTo(
+                    Float.fromBits((ys.last().a shr 32).toInt()),
                     Float.fromBits((p1.d() and 0xffffffffL).toInt())
                 )
-                fillPath.t(
-                    Float.fromBits(((z0_2.u(ys) as g_2).a shr 32).toInt()),
+                fillPath.lineTo(
+                    Float.fromBits((ys.first().a shr 32).toInt()),
                     Float.fromBits((p1.d() and 0xffffffffL).toInt())
                 )
                 fillPath.close()
-                h_2.C0(p1, fillPath, color, 0.0f, null, 60)
-                val stroke = q_2(strokePx, 0.0f, 1, 1, null, 18)
-                h_2.C0(p1, linePath, lineColorOrCornerRadius, 0.0f, stroke, 52)
+                p1.drawPath(fillPath, Color(color.toULong()))
+                val stroke = q_2(strokePx, cap = StrokeCap.Round, join = StrokeJoin.Round)
+                p1.drawPath(linePath, Color(lineColorOrCornerRadius.toULong()), style = stroke)
             }
 
             else -> {
@@ -140,7 +146,11 @@ class SparklineDrawer : OneArgAction<h_2, Unit> {
                 val height = Float.fromBits((p1.d() and 0xffffffffL).toInt()) - inset
                 val widthBits = width.toRawBits().toLong()
                 val size = (height.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32)
-                h_2.M1(p1, color, topLeft, size, lineColorOrCornerRadius, style, 224)
+                p1.drawRoundRect(
+                    Color(color.toULong()), Offset(half, half), Size(width, height),
+                    CornerRadius(Float.fromBits((lineColorOrCornerRadius shr 32).toInt()), Float.fromBits(lineColorOrCornerRadius.toInt())),
+                    style = style,
+                )
             }
         }
     }

@@ -1,13 +1,15 @@
+@file:JvmName("SparklineKt")
+
 package composables
 
 import androidx.compose.foundation.a2_2
 import androidx.compose.foundation.layout.r_2
-import androidx.compose.runtime.e0_2
+import androidx.compose.runtime.Composer as e0_2
 import androidx.compose.runtime.p_2
 import androidx.compose.runtime.t5_2
 import androidx.compose.runtime.u_2
-import androidx.compose.ui.d0_2
-import androidx.compose.ui.graphics.drawscope.h_2
+import androidx.compose.ui.Modifier as d0_2
+import androidx.compose.ui.graphics.drawscope.DrawScope as h_2
 import app.theme.AppTheme
 import app.theme.ThemeValues
 import functions.OneArgAction
@@ -35,11 +37,11 @@ fun Sparkline(
     var fillColor = endInk
     var width = strokeWidth
     var currentModifier = modifier
-    val restartComposer = composer!!.p(159239911)
+    val restartComposer = composer!!.startRestartGroup(159239911)
     // Each parameter owns a 3-bit field in dirty: values bits 1-3, modifier 4-6, lineColor 7-9,
     // fillColor 10-12, width 13-15. A field already set in changed is kept as is.
     var dirty = if ((changed and 6) == 0) {
-        (if (restartComposer.l(values)) 4 else 2) or changed
+        (if (restartComposer.changedInstance(values)) 4 else 2) or changed
     } else {
         changed
     }
@@ -49,26 +51,26 @@ fun Sparkline(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or if (restartComposer.N(modifier)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(modifier)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if ((defaults and 4) == 0 && restartComposer.j(lineColor)) 256 else 128
+        dirty = dirty or if ((defaults and 4) == 0 && restartComposer.changed(lineColor)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if ((defaults and 8) == 0 && restartComposer.j(fillColor)) 2048 else 1024
+        dirty = dirty or if ((defaults and 8) == 0 && restartComposer.changed(fillColor)) 2048 else 1024
     }
     val widthDefault = defaults and 0x10
     if (widthDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (restartComposer.h(width)) 16384 else 8192
+        dirty = dirty or if (restartComposer.changed(width)) 16384 else 8192
     }
     // The second argument is false only when bit 0 is clear and bits 1, 4, 7, 10 and 13 are all
     // set (0x2492 = 9362).
-    if (restartComposer.E(dirty and 1, (dirty and 0x2493) != 9362)) {
-        restartComposer.y0()
-        if ((changed and 1) != 0 && !restartComposer.f0()) {
-            restartComposer.v()
+    if (restartComposer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        restartComposer.startDefaults()
+        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+            restartComposer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 // Clearing a defaulted color's field makes the cache check below compare that
                 // color again.
@@ -77,55 +79,55 @@ fun Sparkline(
             dirty = if ((defaults and 8) != 0) dirty and 0x1c00.inv() else dirty
         } else {
             if (modifierDefault != 0) {
-                currentModifier = d0_2.a_2.a
+                currentModifier = d0_2
             }
             val lineColorDefault = defaults and 4
             val theme = ThemeValues.instance
             if (lineColorDefault != 0) {
-                lineColor = theme.colors(restartComposer, 6).sparklineLine
+                lineColor = theme.colors(restartComposer, 6).sparklineLine.value.toLong()
                 dirty = dirty and 0x380.inv()
             }
             if ((defaults and 8) != 0) {
-                fillColor = theme.colors(restartComposer, 6).sparklineFill
+                fillColor = theme.colors(restartComposer, 6).sparklineFill.value.toLong()
                 dirty = dirty and 0x1c00.inv()
             }
             if (widthDefault != 0) {
                 width = 2.5f
             }
         }
-        restartComposer.Y()
+        restartComposer.endDefaults()
         // Fewer than two values cannot form a line, and the drawer's step divides by size - 1.
         // Only the empty box is laid out, and the function returns early after setting its own
         // restart.
         if (values.size < 2) {
-            restartComposer.O(-2022432049)
+            restartComposer.startReplaceGroup(-2022432049)
             r_2.a(currentModifier, restartComposer, (dirty shr 3) and 0xe)
-            restartComposer.X(false)
-            val scope = restartComposer.Z()
+            restartComposer.endReplaceGroup()
+            val scope = restartComposer.endRestartGroup()
             if (scope != null) {
-                scope.d = ComposableRenderer(values, currentModifier, lineColor, fillColor, width, changed, defaults, 0)
+                scope.updateScope(ComposableRenderer(values, currentModifier, lineColor, fillColor, width, changed, defaults, 0) as (e0_2, Int) -> Unit)
             }
             return
         }
-        restartComposer.O(-2023799397)
-        restartComposer.X(false)
+        restartComposer.startReplaceGroup(-2023799397)
+        restartComposer.endReplaceGroup()
         // The drawer is rebuilt when values, width, fillColor or lineColor changed; the modifier
         // takes no part in this check.
-        val invalid = ((0xe000 and dirty) == 16384) or restartComposer.l(values) or
-            ((((dirty and 0x1c00) xor 0xc00) > 2048 && restartComposer.j(fillColor)) || (dirty and 0xc00) == 2048) or
-            ((((dirty and 0x380) xor 0x180) > 256 && restartComposer.j(lineColor)) || (dirty and 0x180) == 256)
-        var value = restartComposer.g()
-        if (invalid || value === e0_2.a_2.a) {
+        val invalid = ((0xe000 and dirty) == 16384) or restartComposer.changedInstance(values) or
+            ((((dirty and 0x1c00) xor 0xc00) > 2048 && restartComposer.changed(fillColor)) || (dirty and 0xc00) == 2048) or
+            ((((dirty and 0x380) xor 0x180) > 256 && restartComposer.changed(lineColor)) || (dirty and 0x180) == 256)
+        var value = restartComposer.rememberedValue()
+        if (invalid || value === e0_2.Empty) {
             // fillColor fills the area under the line and lineColor strokes it.
             value = SparklineDrawer(width, values, fillColor, lineColor)
-            restartComposer.G(value)
+            restartComposer.updateRememberedValue(value)
         }
         a2_2.a(currentModifier, value as OneArgAction<h_2, Unit>, restartComposer, (dirty shr 3) and 0xe)
     } else {
-        restartComposer.v()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z() ?: return
-    scope.d = ComposableRenderer(values, currentModifier, lineColor, fillColor, width, changed, defaults, 1)
+    val scope = restartComposer.endRestartGroup() ?: return
+    scope.updateScope(ComposableRenderer(values, currentModifier, lineColor, fillColor, width, changed, defaults, 1) as (e0_2, Int) -> Unit)
 }
 
 @p_2
@@ -135,14 +137,14 @@ private fun SparklineDemo(
     composer: e0_2,
     changed: Int
 ) {
-    val restartComposer = composer.p(-2082394672)
-    if (restartComposer.E(changed and 1, changed != 0)) {
+    val restartComposer = composer.startRestartGroup(-2082394672)
+    if (restartComposer.shouldExecute(changed != 0, changed and 1)) {
         AppTheme(false, SparklinePreview.composableLambda, restartComposer, 48, 1)
     } else {
-        restartComposer.v()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.d = ScreenDispatcher(changed, 0)
+        scope.updateScope { c, _ -> restartSparklineDemo(c, changed) }
     }
 }

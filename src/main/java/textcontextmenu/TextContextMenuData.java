@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-import kotlin.collections.r1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.p0_2;
 
 import app.util3.CollectionTextKt;
@@ -18,7 +18,7 @@ public final class TextContextMenuData {
      * to.
      */
     public final Object components;
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(r1_2.a);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
 
     public TextContextMenuData(List components) {
         this.components = components;

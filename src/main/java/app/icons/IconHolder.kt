@@ -1,6 +1,6 @@
 package app.icons
 
-import androidx.compose.ui.graphics.vector.e_2
+import androidx.compose.ui.graphics.vector.ImageVector as e_2
 
 internal object IconHolder {
     /**

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import app.tags.ClassMarker
 import kotlinx.parcelize.Parcelize
 import uz.logos.manzil.driver.designsystem.component.input.findCountryByCode
+import uz.logos.manzil.driver.designsystem.component.input.phoneLength
 
 @ClassMarker
 @Parcelize

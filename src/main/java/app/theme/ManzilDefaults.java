@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.r8_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Metadata;
 import locals.LocalDefaultFactory;
@@ -12,10 +12,10 @@ public final class ManzilDefaults {
    */
   public static final ManzilSpacing instance = new ManzilSpacing();
 
-  public static final r8_2 defaultLocal;
+  public static final StaticProvidableCompositionLocal defaultLocal;
 
   static {
     LocalDefaultFactory defaultFactory = new LocalDefaultFactory(3);
-    defaultLocal = new r8_2<>(defaultFactory);
+    defaultLocal = new StaticProvidableCompositionLocal<>(defaultFactory);
   }
 }

@@ -1,7 +1,7 @@
 package app.theme;
 
-import androidx.compose.foundation.shape.n_2;
-import androidx.compose.runtime.q2_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Immutable;
 
 import kotlin.Metadata;
 
@@ -10,20 +10,21 @@ import kotlin.Metadata;
  * from equal shapes are interchangeable as keys.
  */
 @Metadata
-@q2_2
+@Immutable
 public final class ManzilShapes {
-  public final n_2 radius0;
-  public final n_2 radius1;
-  public final n_2 radius2;
-  public final n_2 radius3;
-  public final n_2 radius4;
-  public final n_2 radius5;
-  public final n_2 pill;
+  public final RoundedCornerShape radius0;
+  public final RoundedCornerShape radius1;
+  public final RoundedCornerShape radius2;
+  public final RoundedCornerShape radius3;
+  public final RoundedCornerShape radius4;
+  public final RoundedCornerShape radius5;
+  public final RoundedCornerShape pill;
 
   /**
    * All seven arguments must be non-null, because equals and hashCode call methods on every field.
    */
-  public ManzilShapes(n_2 radius0, n_2 radius1, n_2 radius2, n_2 radius3, n_2 radius4, n_2 radius5, n_2 pill) {
+  public ManzilShapes(RoundedCornerShape radius0, RoundedCornerShape radius1, RoundedCornerShape radius2,
+      RoundedCornerShape radius3, RoundedCornerShape radius4, RoundedCornerShape radius5, RoundedCornerShape pill) {
     this.radius0 = radius0;
     this.radius1 = radius1;
     this.radius2 = radius2;
@@ -31,6 +32,39 @@ public final class ManzilShapes {
     this.radius4 = radius4;
     this.radius5 = radius5;
     this.pill = pill;
+  }
+
+  // The roles the components ask for, by radius: 4, 8, 12, 16 and 24 dp, and the pill.
+  public RoundedCornerShape getExtraSmall() {
+    return radius0;
+  }
+
+  public RoundedCornerShape getSmall() {
+    return radius1;
+  }
+
+  public RoundedCornerShape getMedium() {
+    return radius2;
+  }
+
+  public RoundedCornerShape getLarge() {
+    return radius3;
+  }
+
+  public RoundedCornerShape getCard() {
+    return radius3;
+  }
+
+  public RoundedCornerShape getDialogShape() {
+    return radius5;
+  }
+
+  public RoundedCornerShape getComponentShape() {
+    return pill;
+  }
+
+  public RoundedCornerShape getAvatar() {
+    return pill;
   }
 
   /**

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import theme.ManzilTheme
+import app.freight.ui.CardContainerContent as CardContainer
 import app.theme.ThemeValues
 
 /**

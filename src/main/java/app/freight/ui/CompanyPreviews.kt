@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import icons.driverIcon
-import icons.localShippingIcon
+import app.icons3.RoundedLocalShippingIcon.getLocalShippingIcon as localShippingIcon
 import theme.ManzilTheme
 
 /**
@@ -19,27 +19,27 @@ internal object CompanyPreviews {
 
     @Preview
     @Composable
-    private fun previewCompany() {
+    internal fun companySlot() {
         ManzilTheme {
             // Unlike the other previews, this one has no background Box or padding, so the column
             // sits directly inside the theme.
             Column {
-                // Only the first card sets isMain = true, so both values of the flag render
+                // Only the first card sets selected = true, so both values of the flag render
                 // together.
                 summaryCard(
                     title = "Транспортная компания",
-                    subtitle = "Парк машин, диспетчеры и водители под одним аккаунтом",
+                    description = "Парк машин, диспетчеры и водители под одним аккаунтом",
                     icon = localShippingIcon,
-                    isMain = true,
+                    selected = true,
                     onClick = {},
                 )
                 // The 12 dp spacer is the only separation between the two options.
                 Spacer(modifier = Modifier.height(12.dp))
                 summaryCard(
                     title = "Водитель",
-                    subtitle = "Работаю сам — беру заказы и выполняю рейсы лично",
+                    description = "Работаю сам — беру заказы и выполняю рейсы лично",
                     icon = driverIcon,
-                    isMain = false,
+                    selected = false,
                     onClick = {},
                 )
             }

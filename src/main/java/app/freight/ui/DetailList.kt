@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.theme.ThemeValues
+import app.freight.ui.CardContainerContent as cardContainer
 import app.theme.provideAppTheme
 
 @Composable
@@ -40,7 +41,7 @@ fun detailRow(  // Caption + value (colored by tone) + optional sub-line, inside
     cardContainer(
         modifier = modifier,
         shape = shape,
-        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 14.dp),
+        padding = PaddingValues(horizontal = 16.dp, vertical = 14.dp),
         onClick = onClick,
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {

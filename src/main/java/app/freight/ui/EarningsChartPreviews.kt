@@ -25,15 +25,15 @@ internal object EarningsChartPreviews {
             Box(modifier = Modifier.background(ThemeValues.colors.background).padding(16.dp)) {
                 // Twelve values are paired with four labels, so unequal counts are covered. Values
                 // span 38 to 74 and end above where they start (40 to 74), which matches
-                // isDeltaPositive = true.
+                // isPositive = true.
                 SummaryCardContent(
-                    title = "Заработок · 30 дней",
-                    currency = "$",
-                    amountText = "82,400",
-                    deltaText = "12.4%",
-                    values = listOf(40f, 38f, 45f, 50f, 47f, 55f, 60f, 58f, 65f, 70f, 68f, 74f),
-                    isDeltaPositive = true,
-                    labels = listOf("W1", "W2", "W3", "W4"),
+                    label = "Заработок · 30 дней",
+                    currencySymbol = "$",
+                    amount = "82,400",
+                    trendText = "12.4%",
+                    points = listOf(40f, 38f, 45f, 50f, 47f, 55f, 60f, 58f, 65f, 70f, 68f, 74f),
+                    isPositive = true,
+                    amounts = listOf("W1", "W2", "W3", "W4"),
                 )
             }
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.compose.BadgeTone
 import theme.ManzilTheme
+import app.freight.ui.statusBanner as StatusBanner
 import app.theme.ThemeValues
 
 /**
@@ -28,9 +29,9 @@ internal object OrderPreviews {
                 // statusText and tone are separate arguments. "Pending" is paired with Warning by
                 // hand, so changing one does not update the other.
                 StatusBanner(
-                    orderId = "ORD-0421",
+                    id = "ORD-0421",
                     statusText = "Pending",
-                    tone = BadgeTone.Warning,
+                    statusTone = BadgeTone.Warning,
                 ) {
                     // The trailing lambda holds the card body, here a single route line under the
                     // order header.

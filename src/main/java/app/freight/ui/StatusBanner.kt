@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.compose.BadgeTone
-import app.dispatch.badge
+import app.compose.CapitalizedText as badge
 import app.theme.ThemeValues
 import app.theme.provideAppTheme
 import app.theme.surface

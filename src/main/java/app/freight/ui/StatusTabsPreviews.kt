@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import theme.ManzilTheme
+import app.freight.ui.detailList as DetailList
 import app.theme.ThemeValues
 
 /**

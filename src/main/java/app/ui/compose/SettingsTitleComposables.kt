@@ -1,28 +1,29 @@
 package app.ui.compose
 
-import androidx.compose.foundation.l0_2
-import androidx.compose.foundation.layout.s3_2
-import androidx.compose.runtime.e0_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer as e0_2
 import androidx.compose.runtime.internal.f_2
-import androidx.compose.ui.d0_2
-import androidx.compose.ui.graphics.g3_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 import app.theme.ThemeValues
 
 object SettingsTitleComposables {
     val settingsTitlePreview =
         f_2(-529720531, { composer: e0_2, changed: Int ->
-            if (composer.E(changed and 1, (changed and 3) != 2)) {
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 // The 6 passed as change flags comes from the caller, not from a parameter of this
                 // lambda.
                 UppercaseTextComposables.showUppercaseText(
                     "Настройки",
-                    s3_2.f(l0_2.a(d0_2.a_2, ThemeValues.colors(composer, 6).a, g3_2.a), 16f),
+                    Modifier.background(ThemeValues.colors(composer, 6).background, RectangleShape).padding(16f.dp),
                     composer,
                     6,
                     0
                 )
             } else {
-                composer.v()
+                composer.skipToGroupEnd()
             }
         }, false)
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.ThemeValues
+import app.ui.status.ItemList as ShiftStatsRow
+import app.ui.status.StatusItem as ShiftStat
 
 internal object ShiftInfoCard {
     // Preview content: the shift stats with sample data on the theme background.

@@ -39,8 +39,8 @@ fun provideLocale(
         val configurationContext = context.createConfigurationContext(localizedConf)
 
         LocaleContext(
-            base = context,
-            resources = configurationContext.resources
+            context,
+            configurationContext.resources
         )
     }
 

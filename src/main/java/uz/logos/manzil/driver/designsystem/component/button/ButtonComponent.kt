@@ -82,11 +82,11 @@ fun Button(
     // Disabled fills drop to 45% alpha.
     buttonModifier = buttonModifier
         .clip(shape)
-        .background(if (!enabled) palette.background.copy(alpha = 0.45f) else palette.background, shape)
+        .background(if (!enabled) palette.fill.copy(alpha = 0.45f) else palette.fill, shape)
     // A transparent border adds no border modifier at all.
-    if (palette.border != Color.Transparent) {
+    if (palette.outline != Color.Transparent) {
         buttonModifier = buttonModifier.border(
-            BorderStroke(1.dp, if (!enabled) palette.border.copy(alpha = 0.45f) else palette.border),
+            BorderStroke(1.dp, if (!enabled) palette.outline.copy(alpha = 0.45f) else palette.outline),
             shape,
         )
     }
@@ -94,7 +94,7 @@ fun Button(
     // without fading colors, because only enabled drives the alpha.
     val contentModifier = buttonModifier
         .clickable(enabled = enabled && !loading, onClick = onClick)
-        .padding(PaddingValues(horizontal = dimensions.horizontalPadding, vertical = dimensions.verticalPadding))
+        .padding(PaddingValues(horizontal = dimensions.horizontalPadding.dp, vertical = dimensions.verticalPadding.dp))
 
     val contentColor = palette.content
     // Icons and the indicator read LocalContentColor, so they follow the style and the 55%

@@ -3,10 +3,10 @@ package uz.logos.manzil.driver.designsystem.component.button;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.p3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ import kotlin.Unit;
  */
 public final class ButtonComposable implements ComposeFunction2 {
     public final ComposeFunction0 onClick;
-    public final d0_2 modifier;
+    public final Modifier modifier;
     public final ButtonVariant style;
     public final float cornerRadius;
-    public final p3_2 shape;
+    public final Shape shape;
     public final boolean enabled;
     public final ComposeFunction2 content;
     public final int changedFlags;
@@ -27,10 +27,10 @@ public final class ButtonComposable implements ComposeFunction2 {
 
     public ButtonComposable(
             ComposeFunction0 onClick,
-            d0_2 modifier,
+            Modifier modifier,
             ButtonVariant style,
             float cornerRadius,
-            p3_2 shape,
+            Shape shape,
             boolean enabled,
             ComposeFunction2 content,
             int changedFlags,
@@ -52,8 +52,8 @@ public final class ButtonComposable implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0_2 composer = (e0_2) composerObj;
-        // The low bit of changedFlags is set before the value goes through t5_2.a. defaultFlags is
+        Composer composer = (Composer) composerObj;
+        // The low bit of changedFlags is set before the value goes through updateChangedFlags. defaultFlags is
         // passed as captured.
         IconButtonComponent.ButtonWithIcon(
                 onClick,
@@ -64,7 +64,7 @@ public final class ButtonComposable implements ComposeFunction2 {
                 enabled,
                 content,
                 composer,
-                t5_2.a(changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                 defaultFlags
         );
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.designsystem.component.button;
 
 import androidx.activity.x_2;
 import androidx.compose.material3.t_2;
-import androidx.compose.ui.text.t1_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.h_2;
 
 import kotlin.Metadata;
@@ -15,14 +15,14 @@ final class ButtonDimensions {
     public final float verticalPadding;
     public final float horizontalPadding;
     public final float minHeight;
-    public final t1_2 textStyle;
+    public final TextStyle textStyle;
     public final float spinnerSize;
 
     public ButtonDimensions(
             float verticalPadding,
             float horizontalPadding,
             float minHeight,
-            t1_2 textStyle,
+            TextStyle textStyle,
             float spinnerSize
     ) {
         this.verticalPadding = verticalPadding;

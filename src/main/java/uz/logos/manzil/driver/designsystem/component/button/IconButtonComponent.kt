@@ -1,3 +1,5 @@
+@file:JvmName("IconButtonComponent")
+
 package uz.logos.manzil.driver.designsystem.component.button
 
 import androidx.compose.foundation.background

@@ -6,6 +6,6 @@ package uz.logos.manzil.driver.designsystem.component.feedback
 data class AlertData(
     val message: String,
     val type: AlertType,
-    val durationMs: Long,
-    val id: Long,
+    val durationMs: Long = 3000L,
+    val id: Long = 0L,
 )

@@ -38,7 +38,7 @@ fun AppBottomSheet(
         dragHandle = null,
     ) {
         // Sheet content is composed inside the caller's configuration context
-        configurationContext.Provide {
+        configurationContext.provideLocals {
             // The caller's modifier goes on this inner column, not on the sheet itself, so it
             // cannot change the sheet's shape or colors.
             Column(
@@ -52,3 +52,12 @@ fun AppBottomSheet(
         }
     }
 }
+
+/** AppBottomSheet under the names the dialogs and pickers call it by. */
+@Composable
+fun ModalBottomSheet(onDismiss: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    AppBottomSheet(onDismiss, modifier, content)
+
+@Composable
+fun TBottomSheet(onDismiss: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    AppBottomSheet(onDismiss, modifier, content)

@@ -1,13 +1,12 @@
 package uz.logos.manzil.driver.designsystem.component.feedback
 
-import android.graphics.DashPathEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 
@@ -26,13 +25,13 @@ inline fun Modifier.dashedBorder(
     val sw = strokeWidth.toPx()
     // Dash intervals alternate on and off, and a zero phase starts with a dash. For example, 6dp
     // on and 6dp off at density 2 gives 12px dashes with 12px gaps.
-    val path = DashPathEffect(
+    val path = PathEffect.dashPathEffect(
         floatArrayOf(dashOn.toPx(), dashOff.toPx()),
         0f,
     )
     val style = Stroke(
         width = sw,
-        pathEffect = path.asComposePathEffect(),
+        pathEffect = path,
     )
     val radiusPx = cornerRadius.toPx()
     val radius = CornerRadius(radiusPx, radiusPx)

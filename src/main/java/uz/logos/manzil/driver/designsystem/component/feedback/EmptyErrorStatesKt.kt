@@ -31,15 +31,15 @@ private fun EmptyStatesPreview() {
             EmptyState(
                 icon = emptyStateIcon,
                 title = "Buyurtmalar yo'q",
-                message = "Hozircha mavjud yuklar yo'q.",
+                subtitle = "Hozircha mavjud yuklar yo'q.",
             )
             // Only this case passes severity and an action; onAction is empty, so the button
             // renders but does nothing.
             EmptyState(
                 icon = errorStateIcon,
                 title = "Ma'lumot yuklanmadi",
-                message = "Serverga ulanib bo'lmadi. Qayta urinib ko'ring.",
-                severity = FeedbackSeverity.Danger,
+                subtitle = "Serverga ulanib bo'lmadi. Qayta urinib ko'ring.",
+                variant = FeedbackSeverity.Danger,
                 actionLabel = "Qayta urinish",
                 onAction = {},
             )

@@ -17,7 +17,7 @@ import theme.AppTheme
 import app.theme.ThemeValues
 
 /**
- * Preview only: it lists the first three languageOptions; with fewer entries take(3) returns them
+ * Preview only: it lists the first three kLanguages; with fewer entries take(3) returns them
  * all, and with none only the heading renders.
  */
 @Preview
@@ -36,7 +36,7 @@ private fun LanguageChooserPreview() {
                 color = ThemeValues.colors.onSurface,
                 style = ThemeValues.typography.titleMedium,
             )
-            for (option in languageOptions.take(3)) {
+            for (option in kLanguages.take(3)) {
                 // Each row shows title and subtitle side by side, 14dp apart and vertically
                 // centred.
                 Row(
@@ -46,8 +46,8 @@ private fun LanguageChooserPreview() {
                     horizontalArrangement = Arrangement.spacedBy(14.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(text = option.title, style = ThemeValues.typography.bodyLarge)
-                    Text(text = option.subtitle, style = ThemeValues.typography.bodySmall)
+                    Text(text = option.nativeLabel, style = ThemeValues.typography.bodyLarge)
+                    Text(text = option.code, style = ThemeValues.typography.bodySmall)
                 }
             }
         }

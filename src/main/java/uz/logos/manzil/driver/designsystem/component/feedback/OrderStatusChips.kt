@@ -10,8 +10,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import theme.ManzilPreview
 import app.theme.ThemeValues
-import uz.logos.manzil.driver.designsystem.component.feedback.PipelineStep
-import uz.logos.manzil.driver.designsystem.component.feedback.pipelineSteps
+import uz.logos.manzil.driver.designsystem.component.feedback.TPipelineStep as PipelineStep
+import uz.logos.manzil.driver.designsystem.component.feedback.TPipelineSteps as pipelineSteps
 
 /**
  * 5-step order pipeline preview.

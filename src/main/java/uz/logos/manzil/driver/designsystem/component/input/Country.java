@@ -3,7 +3,9 @@ package uz.logos.manzil.driver.designsystem.component.input;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Pair;
-import kotlin.collections.h2_2;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 import kotlin.p0_2;
 
 /**
@@ -14,9 +16,12 @@ import kotlin.p0_2;
 @p0_2
 public final class Country {
     // Country code to the country's name in its own language
-    public static final Object COUNTRY_NAMES = h2_2.g(new Pair<>("UZ", "O\u02bbzbekiston"),
+    public static final Object COUNTRY_NAMES = MapsKt.mapOf(new Pair<>("UZ", "O\u02bbzbekiston"),
             new Pair<>("RU", "\u0420\u043e\u0441\u0441\u0438\u044f"), new Pair<>("CN", "\u4e2d\u56fd"),
             new Pair<>("US", "United States"), new Pair<>("UG", "\u0626\u06c7\u064a\u063a\u06c7\u0631"));
+    // The same table as PhoneInput reads it.
+    @SuppressWarnings("unchecked")
+    public static final Map<String, String> names = (Map<String, String>) COUNTRY_NAMES;
     public final String code;
     public final String flag;
     public final String dialCode;

@@ -1,3 +1,5 @@
+@file:JvmName("CurrencyInputKt")
+
 package uz.logos.manzil.driver.designsystem.component.input
 
 import androidx.compose.foundation.background
@@ -105,7 +107,7 @@ fun CurrencyInputField(
         visualTransformation = AMOUNT_FILTER,
         keyboardType = KeyboardType.Number,
         singleLine = true,
-        textStyle = ThemeValues.typography.bodyL.copy(fontWeight = FontWeight.h),
+        textStyle = ThemeValues.typography.bodyL.copy(fontWeight = FontWeight.Bold),
         focusRequester = focusRequester,
     )
 

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
-import androidx.compose.ui.text.t1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.p0_2;
 
@@ -14,13 +14,13 @@ final class InputMetrics {
     public final float height;
     public final float horizontalPadding;
     public final float restingLabelY;
-    public final t1_2 restingTextStyle;
+    public final TextStyle restingTextStyle;
 
     /**
      * The constructor order differs from the field order, because height and corner come before
      * horizontalPadding.
      */
-    public InputMetrics(float height, float corner, float horizontalPadding, t1_2 restingTextStyle, float restingLabelY) {
+    public InputMetrics(float height, float corner, float horizontalPadding, TextStyle restingTextStyle, float restingLabelY) {
         this.height = height;
         this.corner = corner;
         this.horizontalPadding = horizontalPadding;

@@ -24,7 +24,7 @@ public final class MaskOffsetMapping implements OffsetMapping {
 
     @Override
     public int originalToTransformed(int offset) {
-        int coerced = kotlin.ranges.s_2.c(offset, 0, this.maxOffset);
+        int coerced = kotlin.ranges.RangesKt.coerceIn(offset, 0, this.maxOffset);
         // Reads never go past the last entry of transformedOffsets. With three entries, an index
         // of 5 reads entry 2.
         int index = coerced > this.transformedOffsets.length - 1 ? this.transformedOffsets.length - 1 : coerced;
@@ -35,7 +35,7 @@ public final class MaskOffsetMapping implements OffsetMapping {
 
     @Override
     public int transformedToOriginal(int offset) {
-        int coerced = kotlin.ranges.s_2.c(offset, 0, this.text.length());
+        int coerced = kotlin.ranges.RangesKt.coerceIn(offset, 0, this.text.length());
         // originalOffsets has no length cap here, so it must hold an entry for every index up to
         // text.length().
         int value = this.originalOffsets[coerced];

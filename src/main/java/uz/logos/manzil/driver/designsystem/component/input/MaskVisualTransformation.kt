@@ -59,3 +59,6 @@ private class MaskVisualTransformation(
         )
     }
 }
+
+/** The phone field's mask: PhoneInput's name for MaskVisualTransformation. */
+internal fun PhoneMaskTransformation(mask: String, color: Color): VisualTransformation = MaskVisualTransformation(mask, color)

@@ -7,7 +7,7 @@ internal val codePreview: @Composable () -> Unit = {
     TOtpField("482", {})
 }
 
-// Fully entered code with the flag switched on
+// Fully entered code
 internal val pinPreview: @Composable () -> Unit = {
-    TOtpField("482913", {}, masked = true)
+    TOtpField("482913", {})
 }

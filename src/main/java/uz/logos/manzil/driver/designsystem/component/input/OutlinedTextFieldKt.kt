@@ -160,6 +160,7 @@ fun OutlinedTextField(
     hasValue: Boolean = value.isNotEmpty(),
     isError: Boolean = false,
     enabled: Boolean = true,
+    readOnly: Boolean = false,
     showClearButton: Boolean = true,
     singleLine: Boolean = true,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
@@ -231,7 +232,7 @@ fun OutlinedTextField(
         Color.Transparent
     }
     // Leave room for the leading icon while the label rests inside the field.
-    val labelStart = if (leadingIcon != null) metrics.horizontalPadding + 30.dp else metrics.horizontalPadding
+    val labelStart = if (leadingIcon != null) metrics.horizontalPadding.dp + 30.dp else metrics.horizontalPadding.dp
     // Floating, the label aligns at 12dp from the edge regardless of the leading icon.
     val labelX by animateDpAsState(
         targetValue = if (isLabelFloating) 12.dp else labelStart,
@@ -249,9 +250,9 @@ fun OutlinedTextField(
     // Multi-line fields get a minimum height and can grow. Single-line fields are fixed at the
     // size's height. maxLines defaults to Int.MAX_VALUE when singleLine is false.
     val heightModifier = if (maxLines > 1) {
-        Modifier.heightIn(min = metrics.height)
+        Modifier.heightIn(min = metrics.height.dp)
     } else {
-        Modifier.height(metrics.height)
+        Modifier.height(metrics.height.dp)
     }
 
     Box(modifier = modifier.fillMaxWidth()) {
@@ -279,9 +280,9 @@ fun OutlinedTextField(
                     .then(heightModifier)
                     .padding(
                         PaddingValues(
-                            start = metrics.horizontalPadding,
+                            start = metrics.horizontalPadding.dp,
                             top = verticalPadding,
-                            end = metrics.horizontalPadding,
+                            end = metrics.horizontalPadding.dp,
                             bottom = verticalPadding
                         )
                     ),
@@ -335,7 +336,7 @@ fun OutlinedTextField(
                             },
                             modifier = fieldModifier,
                             enabled = enabled,
-                            readOnly = false,
+                            readOnly = readOnly,
                             textStyle = resolvedTextStyle.copy(color = textColor),
                             keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
                             singleLine = singleLine,
@@ -350,7 +351,7 @@ fun OutlinedTextField(
                             onValueChange = onValueChange,
                             modifier = fieldModifier,
                             enabled = enabled,
-                            readOnly = false,
+                            readOnly = readOnly,
                             textStyle = resolvedTextStyle.copy(color = textColor),
                             keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
                             singleLine = singleLine,

@@ -1,3 +1,5 @@
+@file:JvmName("TOtpFieldKt")
+
 package uz.logos.manzil.driver.designsystem.component.input
 
 import android.content.res.Configuration

@@ -1,9 +1,9 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.focus.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.ComposeFunction2;
 import functions.OneArgAction;
@@ -17,7 +17,7 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final int changedFlags;
     public final int changedFlags2;
     public final boolean enabled;
-    public final x0_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final boolean isError;
     public final OneArgAction onDone;
     public final OneArgAction onValueChange;
@@ -27,7 +27,7 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final Emphasis style;
     public final String suffix;
     public final String text;
-    public final d0_2 modifier;
+    public final Modifier modifier;
     public final int defaultFlags;
     public final String value;
 
@@ -35,7 +35,7 @@ public final class TextFieldContent implements ComposeFunction2 {
      * Fields are forwarded in this exact order. Several adjacent Strings and booleans would still
      * compile if swapped, so keep this order matched with CurrencyInputField.
      */
-    public TextFieldContent(String text, OneArgAction onValueChange, String value, OneArgAction onDone, d0_2 modifier, Emphasis emphasis, String placeholder, boolean enabled, boolean readOnly, boolean isError, boolean singleLine, String suffix, x0_2 focusRequester, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextFieldContent(String text, OneArgAction onValueChange, String value, OneArgAction onDone, Modifier modifier, Emphasis emphasis, String placeholder, boolean enabled, boolean readOnly, boolean isError, boolean singleLine, String suffix, FocusRequester focusRequester, int changedFlags, int changedFlags2, int defaultFlags) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.value = value;
@@ -56,11 +56,11 @@ public final class TextFieldContent implements ComposeFunction2 {
 
     @Override // functions.ComposeFunction2
     public Object invoke(Object composer, Object changed) {
-        e0_2 composerValue = (e0_2) composer;
-        // Only the first flag word has its lowest bit set before t5_2.a. The second goes through
-        // t5_2.a as captured.
-        int updatedFlags = t5_2.a(this.changedFlags | 1);
-        int updatedFlags2 = t5_2.a(this.changedFlags2);
+        Composer composerValue = (Composer) composer;
+        // Only the first flag word has its lowest bit set before updateChangedFlags. The second goes through
+        // updateChangedFlags as captured.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // defaultFlags is passed on unchanged.
         int defaults = this.defaultFlags;
         CurrencyInputKt.CurrencyInputField(this.text, this.onValueChange, this.value, this.onDone, this.modifier, this.style, this.placeholder, this.enabled, this.readOnly, this.isError, this.singleLine, this.suffix, this.focusRequester, composerValue, updatedFlags, updatedFlags2, defaults);

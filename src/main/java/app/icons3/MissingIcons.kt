@@ -1,0 +1,27 @@
+package app.icons3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ExpandMore
+import androidx.compose.ui.graphics.vector.ImageVector
+import icons.placeholderIcon
+
+val ExpandMoreIcon: ImageVector get() = Icons.Rounded.ExpandMore
+
+// Icons the app reads by their R8 names: placeholders (icons.placeholderIcon).
+object s30 {
+    private val icon by lazy { placeholderIcon("s30") }
+
+    fun a(): ImageVector = icon
+}
+
+object rb_2 {
+    private val icon by lazy { placeholderIcon("rb_2") }
+
+    fun a(): ImageVector = icon
+}
+
+object jc_2 {
+    private val icon by lazy { placeholderIcon("jc_2") }
+
+    fun a(): ImageVector = icon
+}

@@ -1,0 +1,7 @@
+package tooling
+
+import androidx.compose.ui.tooling.preview.Preview
+
+/** The app's preview annotation: a light preview with a background. */
+@Preview(showBackground = true)
+annotation class ManzilPreview
