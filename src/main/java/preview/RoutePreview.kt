@@ -26,9 +26,9 @@ private fun preview() {
         ) {
             // Fixed sample values, used only to render this preview.
             RouteSummary(
-                routeFrom = "Tashkent, UZB",
-                routeTo = "Samarkand, UZB",
-                transportNumber = "M-39"
+                origin = "Tashkent, UZB",
+                destination = "Samarkand, UZB",
+                via = "M-39"
             )
         }
     }

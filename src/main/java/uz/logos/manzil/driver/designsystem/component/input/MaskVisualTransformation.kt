@@ -53,9 +53,10 @@ private class MaskVisualTransformation(
         }
         originalToFormatted[raw.length] = end
 
+        val formatted = annotatedString.toAnnotatedString()
         return TransformedText(
-            annotatedString.toAnnotatedString(),
-            MaskOffsetMapping(raw, originalToFormatted, annotatedString.length, formattedToOriginal)
+            formatted,
+            MaskOffsetMapping(formatted.text, formattedToOriginal, raw.length, originalToFormatted)
         )
     }
 }
