@@ -1,9 +1,9 @@
 package app.freight.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.t5_2;
+import androidx.compose.ui.d0_2;
+import androidx.compose.ui.graphics.p3_2;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public final class ContentFunction implements ComposeFunction2 {
     public final String address;
     public final String plate;
     public final List items;
-    public final Modifier modifier;
+    public final d0_2 modifier;
     public final boolean enabled;
     public final List actions;
     public final long color;
-    public final Shape shape;
+    public final p3_2 shape;
     public final int changedBits;
     public final int defaultBits;
 
@@ -31,7 +31,7 @@ public final class ContentFunction implements ComposeFunction2 {
      * unchanged.
      */
     public ContentFunction(String title, String subtitle, String address, String plate,
-                           List items, Modifier modifier, boolean enabled, List actions, long color, Shape shape,
+                           List items, d0_2 modifier, boolean enabled, List actions, long color, p3_2 shape,
                            int changedBits, int defaultBits) {
         this.title = title;
         this.subtitle = subtitle;
@@ -53,13 +53,13 @@ public final class ContentFunction implements ComposeFunction2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before every re-invocation; defaultBits are
         // passed on untouched.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int updateChangedFlags = t5_2.a(this.changedBits | 1);
         String title = this.title;
         String subtitle = this.subtitle;
         String address = this.address;
         String plate = this.plate;
         List list = this.items;
-        Modifier modifier = this.modifier;
+        d0_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         List actions = this.actions;
         // Arguments are positional and must keep SummaryCardContent's parameter order, composer
