@@ -5,10 +5,11 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's 41 colours, in the order ManzilColorPalette passes them: each as the packed value Java's
- * Color(long) returns. Below the roles stand the other names the components read them by.
+ * Color(long) returns. The roles no component reads are taken and not kept; below the roles stand the
+ * other names the components read them by.
  */
 @Immutable
-class AppColors(
+class AppColors @Suppress("UNUSED_PARAMETER") constructor(
     background: Long, surface: Long, surfaceRaised: Long, surfaceSubtle: Long, surfaceVariant: Long,
     outline: Long, outlineStrong: Long,
     primaryContainer: Long, primary100: Long, primary200: Long, primary300: Long, primary400: Long,
@@ -22,39 +23,27 @@ class AppColors(
 ) {
     val background = color(background)
     val surface = color(surface)
-    val surfaceRaised = color(surfaceRaised)
     val surfaceSubtle = color(surfaceSubtle)
     val surfaceVariant = color(surfaceVariant)
     val outline = color(outline)
     val outlineStrong = color(outlineStrong)
     val primaryContainer = color(primaryContainer)
-    val primary100 = color(primary100)
     val primary200 = color(primary200)
-    val primary300 = color(primary300)
-    val primary400 = color(primary400)
     val primary = color(primary)
-    val primaryPressed = color(primaryPressed)
     val onPrimaryContainer = color(onPrimaryContainer)
     val primaryGlow = color(primaryGlow)
     val successContainer = color(successContainer)
-    val successBorder = color(successBorder)
     val success = color(success)
     val onSuccessContainer = color(onSuccessContainer)
-    val successGlow = color(successGlow)
     val errorContainer = color(errorContainer)
-    val errorBorder = color(errorBorder)
     val error = color(error)
     val errorGlow = color(errorGlow)
     val warningContainer = color(warningContainer)
-    val warningBorder = color(warningBorder)
     val warning = color(warning)
-    val warningStrong = color(warningStrong)
     val onWarningContainer = color(onWarningContainer)
     val accentContainer = color(accentContainer)
     val accentBorder = color(accentBorder)
-    val accentLight = color(accentLight)
     val accent = color(accent)
-    val accentGlow = color(accentGlow)
     val textPrimary = color(textPrimary)
     val textSecondary = color(textSecondary)
     val textTertiary = color(textTertiary)
@@ -65,7 +54,6 @@ class AppColors(
     // Surfaces
     val bgPage: Color get() = background
     val bgCard: Color get() = surface
-    val cardContainer: Color get() = surface
     val surfaceLowest: Color get() = surface
     val surfaceSecondary: Color get() = surfaceSubtle
     val surfaceFilled: Color get() = surfaceVariant

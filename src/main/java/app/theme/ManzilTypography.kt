@@ -6,13 +6,13 @@ import androidx.compose.ui.text.t1_2
 
 /**
  * The app's fifteen text styles, largest first, in the order ManzilTypography2 builds them. The last three
- * use the platform's default family, for glyphs the rounded font lacks. Below them stand the other names
- * the components read them by.
+ * use the platform's default family, for glyphs the rounded font lacks. The styles no component reads are
+ * taken and not kept; below the styles stand the other names the components read them by.
  */
 @Immutable
-class ManzilTypography(
+class ManzilTypography @Suppress("UNUSED_PARAMETER") constructor(
     val display: TextStyle,
-    val headlineLarge: TextStyle,
+    headlineLarge: TextStyle,
     val headline: TextStyle,
     val titleLarge: TextStyle,
     val titleMedium: TextStyle,
@@ -24,8 +24,8 @@ class ManzilTypography(
     val labelMedium: TextStyle,
     val labelSmall: TextStyle,
     val symbol: TextStyle,
-    val symbolSmall: TextStyle,
-    val symbolTiny: TextStyle,
+    symbolSmall: TextStyle,
+    symbolTiny: TextStyle,
 ) {
     val title: TextStyle get() = titleLarge
     val titleM: TextStyle get() = titleMedium
