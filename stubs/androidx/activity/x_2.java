@@ -1,6 +1,8 @@
-// Stand-in: an R8 outline class (string-building and hashCode helpers hoisted out of the app's methods),
-// written from its callers. Only the helpers the built files call are here.
+// Stand-in: an R8 outline class (string-building and hash helpers hoisted out of the app's toString,
+// equals and hashCode methods), written from its callers. Only the helpers the built files call are here.
 package androidx.activity;
+
+import androidx.compose.ui.text.TextStyle;
 
 public final class x_2 {
     private x_2() {
@@ -18,13 +20,31 @@ public final class x_2 {
         return first + second;
     }
 
-    /** One step of a generated hashCode: adds the text's hash to result, then multiplies. */
-    public static int e(int result, int multiplier, String value) {
-        return (result + value.hashCode()) * multiplier;
+    /** One hash-combining step: add seed to the value's hash, then multiply. */
+    public static int b(float value, int seed, int multiplier) {
+        return (Float.hashCode(value) + seed) * multiplier;
     }
 
-    /** One step of a generated hashCode for an int field. */
-    public static int c(int value, int result, int multiplier) {
-        return (result + Integer.hashCode(value)) * multiplier;
+    public static int c(int value, int seed, int multiplier) {
+        return (Integer.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int d(int seed, int multiplier, TextStyle text) {
+        return (text.hashCode() + seed) * multiplier;
+    }
+
+    public static int e(int seed, int multiplier, String text) {
+        return (text.hashCode() + seed) * multiplier;
+    }
+
+    public static int g(int seed, long value, int multiplier) {
+        return (Long.hashCode(value) + seed) * multiplier;
+    }
+
+    /** Appends the char to builder and returns the whole text. */
+    public static String q(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -53,9 +53,13 @@ private class MaskVisualTransformation(
         }
         originalToFormatted[raw.length] = end
 
+        val formatted = annotatedString.toAnnotatedString()
         return TransformedText(
-            annotatedString.toAnnotatedString(),
-            MaskOffsetMapping(raw, originalToFormatted, annotatedString.length, formattedToOriginal)
+            formatted,
+            MaskOffsetMapping(formatted.text, formattedToOriginal, raw.length, originalToFormatted)
         )
     }
 }
+
+/** The phone field's mask: PhoneInput's name for MaskVisualTransformation. */
+internal fun PhoneMaskTransformation(mask: String, color: Color): VisualTransformation = MaskVisualTransformation(mask, color)
