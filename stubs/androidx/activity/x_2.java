@@ -1,5 +1,6 @@
-// Stand-in: an R8 outline class (string-building and hash helpers hoisted out of the app's toString,
-// equals and hashCode methods), written from its callers. Only the helpers the built files call are here.
+// Stand-in: R8's outline class (string-building and hash helpers hoisted out of the app's toString,
+// equals and hashCode methods). The tree's own src/main/java/androidx/activity/x_2.java can't be built
+// (see excluded-sources.txt); these are the helpers the built files call, as that file has them.
 package androidx.activity;
 
 import androidx.compose.ui.text.TextStyle;
