@@ -15,8 +15,8 @@ import uz.logos.manzil.driver.fleet.ui.view.FleetActionFunction
 class DriverStateReducer(
     @JvmField val driversViewModel: FleetDriversViewModel,
     val stateReducer: OrderListStateReducer,
-    val fleetViewModel: FleetViewModel,
-    val deletionViewModel: FleetViewModel2,
+    val addDriver: FleetViewModel,
+    val deleteDriver: FleetViewModel2,
     val errorViewModel: DriverErrorViewModel,
 ) {
     /**

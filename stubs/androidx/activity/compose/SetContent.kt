@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.compose's setContent (an Android AAR) and the window it draws in: the
 // activity's composition runs in a compose-desktop scene of the screen's size, as ImageComposeScene builds
-// one, with Compose's Android locals (LocalContext, LocalConfiguration, LocalView) provided from the
-// activity and its effects run on the activity's main looper. This is the device stand-in: it draws the
+// one, with Compose's Android locals (LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner) provided
+// from the activity and its effects run on the activity's main looper. This is the device stand-in: it draws the
 // screen into an image and takes taps and text; its semantics tell what the screen shows.
 @file:OptIn(InternalComposeUiApi::class)
 
@@ -32,6 +32,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
@@ -81,9 +85,15 @@ class ScreenHost private constructor(private val activity: Activity) {
         platformContext = platformContext,
     )
 
+    /** The activity where it has a lifecycle, else one that stays resumed while the screen shows. */
+    private val lifecycleOwner = activity as? LifecycleOwner ?: object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+    }
+
     fun setContent(content: @Composable () -> Unit) {
         scene.setContent {
             CompositionLocalProvider(
+                LocalLifecycleOwner provides lifecycleOwner,
                 LocalContext provides activity,
                 LocalConfiguration provides Configuration(activity.resources.configuration),
                 LocalView provides activity.window.decorView,
@@ -113,7 +123,7 @@ class ScreenHost private constructor(private val activity: Activity) {
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    /** A tap (a touch down and up) at the centre of the element showing [text]. */
+    /** A tap (a touch down and up) at the centre of the element showing [text] (or an icon described so). */
     fun tap(text: String) {
         val bounds = nodeShowing(text).boundsInRoot
         tap(bounds.center.x, bounds.center.y)
@@ -131,9 +141,12 @@ class ScreenHost private constructor(private val activity: Activity) {
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     }
 
+    /** The element showing [text], else the first one (an icon) that describes itself as [text]. */
     private fun nodeShowing(text: String): SemanticsNode = nodes().firstOrNull { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
             node.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+    } ?: nodes().firstOrNull { node ->
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
     } ?: throw NoSuchElementException("nothing on the screen shows \"$text\"")
 
     private fun nodes(): List<SemanticsNode> = semanticsOwners.flatMap { withDescendants(it.unmergedRootSemanticsNode) }

@@ -25,3 +25,21 @@ object jc_2 {
 
     fun a(): ImageVector = icon
 }
+
+object y51 {
+    private val icon by lazy { placeholderIcon("y51") }
+
+    fun a(): ImageVector = icon
+}
+
+object he0 {
+    private val icon by lazy { placeholderIcon("he0") }
+
+    fun a(): ImageVector = icon
+}
+
+object ug_2 {
+    private val icon by lazy { placeholderIcon("ug_2") }
+
+    fun a(): ImageVector = icon
+}

@@ -1,6 +1,8 @@
 package uz.logos.manzil.driver.designsystem.component.feedback
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Stable
 import java.util.concurrent.atomic.AtomicLong
 
@@ -26,9 +28,16 @@ class AlertController {
         )
     }
 
+    /** Shows [message] as an error alert. */
+    fun showError(message: String) = show(message, AlertType.ERROR)
+
     companion object {
         // Shared across all controllers so every alert gets a distinct id.
         private val idCounter = AtomicLong(0L)
         private const val DEFAULT_DURATION_MS = 3000L
     }
 }
+
+/** The screen's alert controller, kept across recompositions. */
+@Composable
+fun rememberAlertController(): AlertController = remember { AlertController() }

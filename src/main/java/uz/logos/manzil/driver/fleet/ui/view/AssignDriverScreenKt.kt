@@ -27,10 +27,12 @@ import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.PersonAdd
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -42,61 +44,65 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import avatar.AvatarTone
+import avatar.AvatarVariant
 import avatar.InitialsAvatar
-import card.AppCard
+import app.freight.ui.CardContainerContent as AppCard
+import app.icons.ArrowBackIcon
+import app.icons3.he0
+import app.icons3.rb_2
+import app.icons3.y51
 import fleet.ui.FleetFormController as AddDriverController
 import drivers.DriverStateReducer as AssignDriverEnvironment
 import app.presentation.AssignDriverError
-import holder.rememberStateHolder
+import uistate.AssignDriverViewModel
 import driver.model.FleetUiStateModel as AssignDriverUiState
 import driver.model.AssignDriverUiStateModel as AssignState
 import driver.model.DriverUiModel as FleetDriver
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.ThemeValues
 import uz.logos.manzil.driver.R
-import uz.logos.manzil.driver.architecture.ui.view.OnScreenEnter
-import uz.logos.manzil.driver.designsystem.component.button.AppButton
-import uz.logos.manzil.driver.designsystem.component.button.AppIconButton
+import uz.logos.manzil.driver.architecture.ui.view.ScreenEnterObserver as OnScreenEnter
+import uz.logos.manzil.driver.designsystem.component.button.Button as AppButton
+import uz.logos.manzil.driver.designsystem.component.button.ButtonWithIcon as AppIconButton
 import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
 import uz.logos.manzil.driver.designsystem.component.button.ButtonVariant
 import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
 import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
 import uz.logos.manzil.driver.designsystem.component.feedback.rememberAlertController
-import uz.logos.manzil.driver.designsystem.component.input.AppTextField
-import uz.logos.manzil.driver.designsystem.component.input.SearchField
+import uz.logos.manzil.driver.designsystem.component.input.OutlinedTextField as AppTextField
+import uz.logos.manzil.driver.designsystem.component.input.searchField as SearchField
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
-import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerWrapper
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer as ScreenContainerWrapper
 
 /**
  * Preview data covering a stored card id, a missing card id and an active order.
  */
 val previewDrivers = listOf(
     FleetDriver(
-        id = "d1",
-        name = "Alex Carter",
+        driverId = "d1",
+        fullName = "Alex Carter",
         initials = "AC",
         phone = "+1 555 0100 101",
-        ordersCount = 12,
-        activeOrderId = null,
+        completedOrders = 12,
+        currentOrderDisplayNumber = null,
         cardId = "AB1234567"
     ),
     FleetDriver(
-        id = "d2",
-        name = "Sam Rivera",
+        driverId = "d2",
+        fullName = "Sam Rivera",
         initials = "SR",
         phone = "+1 555 0100 102",
-        ordersCount = 5,
-        activeOrderId = null,
+        completedOrders = 5,
+        currentOrderDisplayNumber = null,
         cardId = null
     ),
     FleetDriver(
-        id = "d3",
-        name = "Jordan Blake",
+        driverId = "d3",
+        fullName = "Jordan Blake",
         initials = "JB",
         phone = "+1 555 0100 103",
-        ordersCount = 0,
-        activeOrderId = "ORD-00120",
+        completedOrders = 0,
+        currentOrderDisplayNumber = "ORD-00120",
         cardId = null
     )
 )
@@ -114,7 +120,7 @@ private fun FleetNoMatchContent() {
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(
-                o0.he0.a(),
+                he0.a(),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
                 tint = ThemeValues.colors.iconMuted
@@ -142,7 +148,7 @@ private fun SelectionIndicatorContent(selected: Boolean) {
     ) {
         if (selected) {
             Icon(
-                o0.rb_2.a(),
+                rb_2.a(),
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 tint = colors.onPrimary
@@ -170,7 +176,7 @@ private fun DriverCardContent(
     val shape = ThemeValues.shapes.medium
     val existingCardId = driver.cardId
     // Active order id when present, otherwise the number of completed orders
-    val subtitle = driver.activeOrderId ?: "${driver.ordersCount} ${stringResource(R.string.lblOrders)}"
+    val subtitle = driver.currentOrderDisplayNumber ?: "${driver.completedOrders} ${stringResource(R.string.lblOrders)}"
 
     Column(
         modifier = Modifier
@@ -190,14 +196,14 @@ private fun DriverCardContent(
                 .padding(14.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            InitialsAvatar(driver.initials, size = 52.dp, tone = AvatarTone.Neutral)
+            InitialsAvatar(driver.initials, size = 52.dp, variant = AvatarVariant.Neutral)
             Spacer(Modifier.width(12.dp))
             Column(
                 modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
                 Text(
-                    driver.name,
+                    driver.fullName,
                     color = colors.textPrimary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -268,6 +274,62 @@ private fun DriverCardContent(
     }
 }
 
+/**
+ * Assigning is possible once exactly [requiredCount] drivers are selected, each of them has a plate
+ * and every selected driver without a stored card id got one entered.
+ */
+fun canAssign(
+    drivers: List<FleetDriver>,
+    selected: Set<String>,
+    cardIds: Map<String, String>,
+    plates: Map<String, String>,
+    isSubmitting: Boolean,
+    requiredCount: Int
+): Boolean {
+    // Nothing can be assigned while a request is in flight or when no picks remain. The pick count
+    // must match exactly, so with requiredCount = 2 a single selection returns false.
+    if (isSubmitting || requiredCount == 0 || selected.size != requiredCount) {
+        return false
+    }
+    // The card requirement comes from the driver list. A selected id that is not in `drivers`
+    // therefore needs only a plate.
+    val driversWithoutCard = drivers.filter { it.cardId.isNullOrBlank() }.map { it.driverId }.toSet()
+    for (driverId in selected) {
+        val plate = plates[driverId]
+        if (plate.isNullOrBlank()) {
+            return false
+        }
+        // Uses the same null-or-blank test that decides whether the card id field is shown, so a
+        // driver is never asked for a value with no field to type it into.
+        if (driverId in driversWithoutCard && cardIds[driverId].isNullOrBlank()) {
+            return false
+        }
+    }
+    return true
+}
+
+/** Parses lines of the form `key<TAB>value`; lines without a tab are skipped. */
+fun parseEntries(text: String): LinkedHashMap<String, String> {
+    val result = LinkedHashMap<String, String>()
+    // Blank input yields an empty map without splitting.
+    if (!text.isBlank()) {
+        for (line in text.split("\n")) {
+            val tab = line.indexOf("\t")
+            if (tab >= 0) {
+                // Splits at the first tab only, so a value may itself contain tabs. A later line
+                // with the same key overwrites the earlier one. For example,
+                // "d1\tAB12\nbad\nd2\tX\tY" gives {d1=AB12, d2=X\tY}.
+                result[line.substring(0, tab)] = line.substring(tab + 1)
+            }
+        }
+    }
+    return result
+}
+
+/** Inverse of [parseEntries]. */
+fun serializeEntries(entries: Map<String, String>): String =
+    entries.entries.joinToString("\n") { "${it.key}\t${it.value}" }
+
 @Composable
 private fun AssignFooter(
     canAssign: Boolean,
@@ -298,13 +360,13 @@ private fun AssignFooter(
                 stringResource(R.string.btnCancel),
                 onCancel,
                 modifier = Modifier.weight(1f),
-                variant = ButtonVariant.Outline
+                style = ButtonStyle.Outline
             )
             AppButton(
                 stringResource(R.string.btnAssign),
                 onAssign,
                 modifier = Modifier.weight(1f),
-                variant = ButtonVariant.Filled,
+                style = ButtonStyle.Filled,
                 enabled = canAssign,
                 leadingIcon = {
                     Icon(Icons.Rounded.Check, contentDescription = null)
@@ -352,8 +414,8 @@ private fun AssignDriverContent(
     val colors = ThemeValues.colors
     Column(modifier = Modifier.fillMaxSize()) {
         AssignDriverHeader(orderId, onBack)
-        val loadFailed = state.loadFailed
-        val isEmpty = state.isEmpty
+        val loadFailed = state.isError
+        val isEmpty = state.showEmptyState
         // The search bar is hidden only on load failure and stays visible when the fleet is empty.
         if (!loadFailed) {
             Column(
@@ -380,10 +442,10 @@ private fun AssignDriverContent(
             if (loadFailed) {
                 StateMessageBox {
                     EmptyState(
-                        o0.y51.a(),
+                        y51.a(),
                         stringResource(R.string.lblLoadFailed),
                         stringResource(R.string.msgLoadFailed),
-                        severity = FeedbackSeverity.Danger,
+                        variant = FeedbackSeverity.Danger,
                         actionLabel = stringResource(R.string.btnRetry),
                         onAction = onRetry
                     )
@@ -398,7 +460,7 @@ private fun AssignDriverContent(
                         state.drivers
                     } else {
                         state.drivers.filter {
-                            it.name.contains(query, ignoreCase = true) || it.phone.contains(query)
+                            it.fullName.contains(query, ignoreCase = true) || it.phone.contains(query)
                         }
                     }
                     // Only reached when the fleet has drivers but the search excludes all of them.
@@ -408,7 +470,7 @@ private fun AssignDriverContent(
                     } else {
                         // Keying by id keeps each card's composition state tied to its driver as
                         // the filter adds and removes rows.
-                        items(visibleDrivers, key = { it.id }) { driver ->
+                        items(visibleDrivers, key = { it.driverId }) { driver ->
                             Box(
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -417,13 +479,13 @@ private fun AssignDriverContent(
                             ) {
                                 DriverCardContent(
                                     driver = driver,
-                                    selected = driver.id in selected,
-                                    cardId = cardIds[driver.id].orEmpty(),
-                                    plate = plates[driver.id].orEmpty(),
+                                    selected = driver.driverId in selected,
+                                    cardId = cardIds[driver.driverId].orEmpty(),
+                                    plate = plates[driver.driverId].orEmpty(),
                                     isSubmitting = isSubmitting,
-                                    onClick = { onToggleDriver(driver.id) },
-                                    onCardIdChange = { onCardIdChange(driver.id, it) },
-                                    onPlateChange = { onPlateChange(driver.id, it) }
+                                    onClick = { onToggleDriver(driver.driverId) },
+                                    onCardIdChange = { onCardIdChange(driver.driverId, it) },
+                                    onPlateChange = { onPlateChange(driver.driverId, it) }
                                 )
                             }
                         }
@@ -468,6 +530,7 @@ private fun AssignDriverContent(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AssignDriverEnvironment.AssignDriverScreen(
     orderId: String,
@@ -478,11 +541,12 @@ fun AssignDriverEnvironment.AssignDriverScreen(
 ) {
     OnScreenEnter { load(orderId, replacedDriverId) }
 
-    val uiStateHolder = rememberStateHolder(AssignDriverUiState())
-    val assignStateHolder = rememberStateHolder(AssignState())
+    val uiStateHolder = remember { AssignDriverViewModel(AssignDriverUiState()) }
+    val assignStateHolder = remember { AssignDriverViewModel(AssignState()) }
+    val listState = uiStateHolder.state as MutableState<AssignDriverUiState>
     // Recreated only if the state holder instance changes.
     val addDriverController = remember(uiStateHolder) {
-        AddDriverController(uiStateHolder, drivers, driverCreation, phoneCountries)
+        AddDriverController(uiStateHolder, driversViewModel, addDriver, deleteDriver)
     }
 
     // Selection and per-driver inputs are kept as text so they survive recreation
@@ -517,27 +581,25 @@ fun AssignDriverEnvironment.AssignDriverScreen(
 
     // Each collector starts once for the screen's lifetime, because a Unit key never changes.
     LaunchedEffect(Unit) {
-        drivers.results.collect(DriverListCollector(uiStateHolder, this@AssignDriverScreen))
+        driversViewModel.viewStates.collect(StateUpdateCollector(uiStateHolder, this@AssignDriverScreen))
     }
     LaunchedEffect(Unit) {
-        assignment.results.collect(AssignResultCollector(assignStateHolder, this@AssignDriverScreen))
+        errorViewModel.viewStates.collect(ViewStateCollector(assignStateHolder, this@AssignDriverScreen))
     }
     LaunchedEffect(Unit) {
-        driverCreation.results.collect(DriverCreationCollector(uiStateHolder, this@AssignDriverScreen))
+        addDriver.viewStates.collect(EventCollector(uiStateHolder, this@AssignDriverScreen))
     }
 
-    val assignState = assignStateHolder.state.value
-    // Keyed on `assigned`, so onAssigned fires when the value changes to true rather than on every
+    val assignState = assignStateHolder.state.value as AssignState
+    // Keyed on `isAssigned`, so onAssigned fires when the value changes to true rather than on every
     // recomposition.
-    LaunchedEffect(assignState.assigned) {
-        if (assignState.assigned == true) {
-            onAssigned()
-        }
+    LaunchedEffect(assignState.isAssigned) {
+        ConfirmAssignEffect(assignState, this@AssignDriverScreen, onAssigned)()
     }
     // Keyed on the error value, so the alert shows when the error changes, and a null error shows
     // nothing.
-    LaunchedEffect(assignState.error) {
-        val error = assignState.error ?: return@LaunchedEffect
+    LaunchedEffect(assignState.errorReason) {
+        val error = assignState.errorReason ?: return@LaunchedEffect
         val message = when (error) {
             AssignDriverError.Conflict -> conflictMessage
             AssignDriverError.DriverCap -> driverCapMessage
@@ -552,23 +614,31 @@ fun AssignDriverEnvironment.AssignDriverScreen(
     val remaining = if (replacedDriverId != null) {
         1
     } else {
-        (requiredCount - uiStateHolder.state.value.assignedCount).coerceAtLeast(0)
+        (requiredCount - listState.value.attachedCount).coerceAtLeast(0)
     }
 
-    // Runs on first composition and again whenever driverAdded changes. It keeps only selected ids
+    // Runs on first composition and again whenever isAdded changes. It keeps only selected ids
     // still in the driver list, in tap order, and at most `remaining` of them. It then drops card
     // ids and plates for ids that were not kept. For example, with {d1, d2, d3} selected, d2 not
     // in the list and remaining = 2, the selection becomes d1, d3.
-    LaunchedEffect(uiStateHolder.state.value.driverAdded) {
-        val knownIds = uiStateHolder.state.value.drivers.map { it.id }.toSet()
+    LaunchedEffect(listState.value.isAdded) {
+        val knownIds = listState.value.drivers.map { it.driverId }.toSet()
         val kept = selected.filter { it in knownIds }.take(remaining)
         selectionText.value = kept.joinToString("\n")
         cardIdsText.value = serializeEntries(cardIds.filterKeys { it in kept })
         platesText.value = serializeEntries(plates.filterKeys { it in kept })
     }
 
-    val containerConfig = ScreenContainerConfig.defaults()
-        .copy(containerColor = ThemeValues.colors.background)
+    // A driver added from the sheet joins the selection, and the sheet closes.
+    LaunchedEffect(
+        listState.value.isAdded,
+        block = DriverSelectionEffect(
+            uiStateHolder, addDriverController, remaining, selected, cardIds, plates, selectionText, cardIdsText, platesText,
+        ),
+    )
+
+    val containerConfig = ScreenContainerConfig.lightConfig()
+        .copy(backgroundColor = ThemeValues.colors.background)
     ScreenContainerWrapper(config = containerConfig, alertController = alertController) {
         Box(modifier = Modifier.fillMaxSize()) {
             // requiredCount here is `remaining`: requiredCount minus assignedCount, floored at 0,
@@ -576,7 +646,7 @@ fun AssignDriverEnvironment.AssignDriverScreen(
             // 2. At 0 the assign button stays disabled.
             AssignDriverContent(
                 orderId = orderId,
-                state = uiStateHolder.state.value,
+                state = listState.value,
                 selected = selected,
                 cardIds = cardIds,
                 plates = plates,
@@ -584,9 +654,7 @@ fun AssignDriverEnvironment.AssignDriverScreen(
                 isSubmitting = assignState.isSubmitting,
                 onBack = onBack,
                 onAddDriver = addDriverController::onOpenAddSheet,
-                onSearchChange = { query ->
-                    uiStateHolder.state.value = uiStateHolder.state.value.copy(searchQuery = query)
-                },
+                onSearchChange = SearchChangeHandler(addDriverController),
                 onRetry = { retry() },
                 onToggleDriver = { driverId ->
                     val updated = LinkedHashSet(selected)
@@ -624,29 +692,19 @@ fun AssignDriverEnvironment.AssignDriverScreen(
                         platesText.value = serializeEntries(updated)
                     }
                 },
-                onAssign = {
-                    val canSubmit = canAssign(
-                        uiStateHolder.state.value.drivers,
-                        selected,
-                        cardIds,
-                        plates,
-                        assignState.isSubmitting,
-                        remaining
-                    )
-                    if (canSubmit) {
-                        // Runs the same check as the footer on the current values, so a tap never
-                        // sends an incomplete selection. The ids go in tap order.
-                        assign(orderId, replacedDriverId, selected.toList(), cardIds, plates)
-                    }
-                }
+                // Runs the same check as the footer on the current values, so a tap never sends an
+                // incomplete selection. The ids go in tap order.
+                onAssign = AssignmentSubmitter(
+                    uiStateHolder, selected, cardIds, plates, assignState, remaining, replacedDriverId, this@AssignDriverScreen, orderId,
+                )
             )
-            val uiState = uiStateHolder.state.value
+            val uiState = listState.value
             // The sheet is drawn in the same Box after the content, so it sits above the list.
-            if (uiState.isAddSheetVisible) {
-                AddDriverSheet(
-                    uiState.addForm,
-                    uiState.isSavingDriver,
-                    uiState.canSaveDriver,
+            if (uiState.isAddSheetOpen) {
+                showDriverForm(
+                    uiState.form,
+                    uiState.isSubmitting,
+                    uiState.isAddError,
                     addDriverController::onDismissAddSheet,
                     addDriverController::onFullNameChange,
                     addDriverController::onPhoneChange,
@@ -694,9 +752,9 @@ private fun AssignDriverHeader(orderId: String, onBack: () -> Unit) {
                 .padding(horizontal = 8.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            AppIconButton(onClick = onBack, style = ButtonStyle.Ghost) {
+            AppIconButton(onClick = onBack, variant = ButtonVariant.Ghost) {
                 Icon(
-                    i0.j_2.a(),
+                    ArrowBackIcon.getArrowBack(),
                     contentDescription = null,
                     modifier = Modifier.size(22.dp),
                     tint = colors.textPrimary
@@ -750,7 +808,7 @@ private fun DriverCardSkeleton() {
             .padding(horizontal = 16.dp)
             .padding(bottom = 12.dp)
     ) {
-        AppCard(contentPadding = PaddingValues(14.dp)) {
+        AppCard(padding = PaddingValues(14.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box(
                     modifier = Modifier

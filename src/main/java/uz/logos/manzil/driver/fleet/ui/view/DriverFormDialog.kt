@@ -41,7 +41,7 @@ fun showDriverForm(
     onSubmit: () -> Unit
 ){
     ModalBottomSheet(
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         content = { renderFormContent(
             form = form,
             isError = isError,
@@ -97,11 +97,10 @@ private fun renderFormContent(
         )
          phoneInput(
              value = form.phone,
-             countryIso = form.phoneCountry,
+             countryCode = form.phoneCountry,
              onValueChange = onPhoneChange,
              onCountryChange = onPhoneCountryChange,
              label = stringResource(R.string.lblPhone),
-             singleLine = true,
              enabled = !isSubmitting,
          )
         // Card ID is the only multi-line field; the others are single-line.
@@ -148,7 +147,7 @@ private fun renderFormContent(
                 modifier = Modifier.weight(1f),
                 style = ButtonStyle.Filled,
                 enabled = form.isValid,
-                isLoading = isSubmitting
+                loading = isSubmitting
             )
         }
     }

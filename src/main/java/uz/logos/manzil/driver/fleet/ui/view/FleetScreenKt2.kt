@@ -21,10 +21,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,53 +36,53 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import avatar.Avatar
-import avatar.AvatarTone
-import card.AppCard
+import avatar.InitialsAvatar as Avatar
+import avatar.AvatarVariant as AvatarTone
+import app.freight.ui.CardContainerContent as AppCard
 import drivers.DriverStateReducer as FleetComponent
-import dialog.rememberDialogFrame
-import event.AddDriverEvent
-import event.DeleteDriverEvent
-import app.icons.j_2
+import app.presentation.Deletion
+import app.presentation.SubmitState
+import app.icons.ArrowBackIcon
 import app.icons3.he0
 import app.icons3.ug_2
 import app.icons3.y51
 import fleet.ui.FleetFormController as FleetController
-import stateholder.rememberStateHolder
-import theme.AppTheme
+import app.theme.AppTheme
+import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.R
-import uz.logos.manzil.driver.architecture.ui.view.OnScreenStart
-import uz.logos.manzil.driver.designsystem.component.button.AppButton
-import uz.logos.manzil.driver.designsystem.component.button.AppIconButton
+import uz.logos.manzil.driver.architecture.ui.view.ObserveResumed
+import uz.logos.manzil.driver.designsystem.component.button.Button as AppButton
+import uz.logos.manzil.driver.designsystem.component.button.ButtonWithIcon as AppIconButton
 import uz.logos.manzil.driver.designsystem.component.button.ButtonSize
-import uz.logos.manzil.driver.designsystem.component.button.ButtonVariant
-import uz.logos.manzil.driver.designsystem.component.button.IconButtonVariant
+import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
+import uz.logos.manzil.driver.designsystem.component.button.ButtonVariant as IconButtonVariant
 import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
-import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackView
-import uz.logos.manzil.driver.designsystem.component.feedback.rememberToastState
-import uz.logos.manzil.driver.designsystem.component.input.SearchField
-import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerStyle
-import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerWrapper
+import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState as FeedbackView
+import uz.logos.manzil.driver.designsystem.component.feedback.rememberAlertController as rememberToastState
+import uz.logos.manzil.driver.designsystem.component.input.searchField as SearchField
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig as ScreenContainerStyle
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer as ScreenContainerWrapper
 import driver.model.AddDriverFormUiModel as AddDriverForm
 import driver.model.DriverUiModel
 import driver.model.FleetUiStateModel as FleetUiState
 
 // Preview sample data
 val PreviewDrivers = listOf(
-    DriverUiModel(12, "d1", "Ari Novak", "AN", "+1 555 010 0001", null, null),
-    DriverUiModel(5, "d2", "Bo Karim", "BK", "+1 555 010 0002", "ORD-00120", null),
-    DriverUiModel(0, "d3", "Cy Dorn", "CD", "+1 555 010 0003", null, null),
+    DriverUiModel(completedOrders = 12, driverId = "d1", fullName = "Ari Novak", initials = "AN", phone = "+1 555 010 0001", currentOrderDisplayNumber = null, cardId = null),
+    DriverUiModel(completedOrders = 5, driverId = "d2", fullName = "Bo Karim", initials = "BK", phone = "+1 555 010 0002", currentOrderDisplayNumber = "ORD-00120", cardId = null),
+    DriverUiModel(completedOrders = 0, driverId = "d3", fullName = "Cy Dorn", initials = "CD", phone = "+1 555 010 0003", currentOrderDisplayNumber = null, cardId = null),
 )
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FleetComponent.FleetScreen(onBack: (() -> Unit)? = {}) {
     // Asks the list to load again whenever the screen starts, not only on first composition.
-    OnScreenStart { drivers.refresh() }
-    val stateHolder = rememberStateHolder(FleetUiState())
+    ObserveResumed { FleetActionFunction(this, 1).invoke() }
+    val stateHolder = remember { AssignDriverViewModel(FleetUiState()) }
     // The controller is rebuilt only if the holder changes, so its callbacks always write into the
     // same holder this screen renders from.
     val controller = remember(stateHolder) {
-        FleetController(stateHolder, drivers, addDriver, deleteDriver)
+        FleetController(stateHolder, driversViewModel, addDriver, deleteDriver)
     }
 
     // Each flow gets its own effect because collect suspends for as long as the flow runs: a
@@ -88,60 +90,60 @@ fun FleetComponent.FleetScreen(onBack: (() -> Unit)? = {}) {
     // the collectors alive across recompositions and cancels them when the screen leaves
     // composition.
     LaunchedEffect(Unit) {
-        drivers.state.collect { stateHolder.reduce(it) }
+        driversViewModel.viewStates.collect(ReducerStateCollector(stateHolder, this@FleetScreen))
     }
     LaunchedEffect(Unit) {
-        addDriver.state.collect { stateHolder.reduce(it) }
+        addDriver.viewStates.collect(ResultStateCollector(stateHolder, this@FleetScreen))
     }
     LaunchedEffect(Unit) {
-        deleteDriver.state.collect { stateHolder.reduce(it) }
+        deleteDriver.viewStates.collect(ViewStateCollector2(stateHolder, this@FleetScreen))
     }
 
-    val uiState = stateHolder.state
+    val uiState = stateHolder.state as MutableState<FleetUiState>
 
     // After a successful add: close the sheet, clear the form, reset the add flow and reload the list.
-    LaunchedEffect(uiState.value.isAddSuccess) {
+    LaunchedEffect(uiState.value.isAdded) {
         // The key only restarts the effect. It also runs on first composition and after the flag
         // is cleared, so the current value is checked and nothing happens while it is false.
-        if (stateHolder.state.value.isAddSuccess) {
-            val holder = controller.stateHolder
+        if (uiState.value.isAdded) {
+            val holder = controller.uiState
             val current = holder.state.value as? FleetUiState
             if (current != null) {
-                // Clearing isAddSuccess in the same write as the sheet and form means the restart
+                // Clearing isAdded in the same write as the sheet and form means the restart
                 // this causes finds false and exits. A fresh AddDriverForm drops the typed name,
                 // phone and card id.
                 holder.state.value = current.copy(
-                    isAddSheetVisible = false,
-                    addForm = AddDriverForm(),
-                    isAddSuccess = false,
-                    hasAddError = false,
+                    isAddSheetOpen = false,
+                    form = AddDriverForm(),
+                    isAdded = false,
+                    isAddError = false,
                 )
             }
             // The add flow is reset as well as the holder, because the holder flag and the flow's
             // own state are separate.
-            controller.addDriver.dispatch(AddDriverEvent.Reset)
+            controller.viewModel.updateViewState(SubmitState.Idle)
             // Reloads the list so the new driver appears.
-            controller.drivers.refresh()
+            controller.session.refresh()
         }
     }
 
     // After a successful delete: clear the pending delete, reset the delete flow and reload the list.
-    LaunchedEffect(uiState.value.isDeleteSuccess) {
-        if (stateHolder.state.value.isDeleteSuccess) {
-            val holder = controller.stateHolder
+    LaunchedEffect(uiState.value.isDeleted) {
+        if (uiState.value.isDeleted) {
+            val holder = controller.uiState
             val current = holder.state.value as? FleetUiState
             if (current != null) {
-                // Clearing pendingDeleteId closes the confirmation dialog, because the dialog is
+                // Clearing confirmingDeleteId closes the confirmation dialog, because the dialog is
                 // shown only while it is set.
                 holder.state.value = current.copy(
-                    pendingDeleteId = null,
-                    isDeleteSuccess = false,
+                    confirmingDeleteId = null,
+                    isDeleted = false,
                 )
             }
             // Same order as the add path: local state first, then the delete flow is reset, then
             // the list is reloaded without the removed driver.
-            controller.deleteDriver.dispatch(DeleteDriverEvent.Reset)
-            controller.drivers.refresh()
+            controller.navigator.updateViewState(Deletion.Idle.INSTANCE)
+            controller.session.refresh()
         }
     }
 
@@ -150,7 +152,7 @@ fun FleetComponent.FleetScreen(onBack: (() -> Unit)? = {}) {
     // handed to the effect.
     val driverInUseMessage = stringResource(R.string.msgErrorDriverInUse)
     val unexpectedErrorMessage = stringResource(R.string.msgUnexpectedError)
-    val deleteError = uiState.value.deleteError
+    val deleteError = uiState.value.deleteErrorConflict
     // deleteError has three states: true means the driver is in use, false means any other
     // failure, and null shows nothing. The toast fires only when a key changes. The same error
     // twice in a row shows one toast unless deleteError passes through null in between. A change
@@ -163,13 +165,13 @@ fun FleetComponent.FleetScreen(onBack: (() -> Unit)? = {}) {
         }
     }
 
-    val containerStyle = ScreenContainerStyle.defaults()
+    val containerStyle = ScreenContainerStyle.lightConfig()
     ScreenContainerWrapper(
-        style = containerStyle.copy(AppTheme.colors.surface, AppTheme.colors.surface),
-        toastState = toastState,
+        config = containerStyle.copy(AppTheme.colors.surface, AppTheme.colors.surface),
+        alertController = toastState,
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
-            val screenState = stateHolder.state
+            val screenState = uiState
             FleetContent(
                 state = screenState.value,
                 onBack = onBack,
@@ -179,13 +181,13 @@ fun FleetComponent.FleetScreen(onBack: (() -> Unit)? = {}) {
                 onDriverClick = controller::onDriverClick,
                 onRequestDelete = controller::onRequestDelete,
             )
-            if (screenState.value.isAddSheetVisible) {
-                // Arguments are passed by position, so this order must follow AddDriverSheet's
+            if (screenState.value.isAddSheetOpen) {
+                // Arguments are passed by position, so this order must follow showDriverForm's
                 // parameter list.
-                AddDriverSheet(
-                    screenState.value.addForm,
-                    screenState.value.isAdding,
-                    screenState.value.isAddFormValid,
+                showDriverForm(
+                    screenState.value.form,
+                    screenState.value.isSubmitting,
+                    screenState.value.isAddError,
                     controller::onDismissAddSheet,
                     controller::onFullNameChange,
                     controller::onPhoneChange,
@@ -194,9 +196,9 @@ fun FleetComponent.FleetScreen(onBack: (() -> Unit)? = {}) {
                     controller::onSubmitAdd,
                 )
             }
-            if (screenState.value.pendingDeleteId != null) {
+            if (screenState.value.confirmingDeleteId != null) {
                 // showDialog carries isDeleting. The dialog stays open for as long as
-                // pendingDeleteId is set, and the flag only locks it while the delete runs.
+                // confirmingDeleteId is set, and the flag only locks it while the delete runs.
                 DeleteDriverDialog(
                     showDialog = screenState.value.isDeleting,
                     onConfirm = controller::onConfirmDelete,
@@ -220,11 +222,10 @@ private fun DeleteDriverDialog(
     onDismiss: () -> Unit
 ) {
     val colors = AppTheme.colors
-    val dialogFrame = rememberDialogFrame()
     // Back presses and outside taps are ignored while the delete runs, matching the disabled
     // Cancel button.
     Dialog(onDismissRequest = { if (!showDialog) onDismiss() }) {
-        dialogFrame.Content {
+        run {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -236,14 +237,14 @@ private fun DeleteDriverDialog(
                 Box(
                     modifier = Modifier
                         .size(56.dp)
-                        .background(colors.dangerSubtle, CircleShape),
+                        .background(colors.errorContainer, CircleShape),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
                         imageVector = ug_2.a(),
                         contentDescription = null,
                         modifier = Modifier.size(28.dp),
-                        tint = colors.danger
+                        tint = colors.error
                     )
                 }
                 Spacer(Modifier.height(16.dp))
@@ -269,16 +270,16 @@ private fun DeleteDriverDialog(
                         text = stringResource(R.string.btnCancel),
                         onClick = onDismiss,
                         modifier = Modifier.weight(1f),
-                        variant = ButtonVariant.Outline,
-                        emphasis = ButtonSize.Md,
+                        style = ButtonStyle.Outline,
+                        size = ButtonSize.Md,
                         enabled = !showDialog
                     )
                     AppButton(
                         text = stringResource(R.string.btnDelete),
                         onClick = onConfirm,
                         modifier = Modifier.weight(1f),
-                        variant = ButtonVariant.Danger,
-                        emphasis = ButtonSize.Md,
+                        style = ButtonStyle.Danger,
+                        size = ButtonSize.Md,
                         loading = showDialog
                     )
                 }
@@ -297,22 +298,22 @@ private fun DriverRow(
     // by the orders label. With an active order it is just the id, such as "ORD-00120".
     val colors = AppTheme.colors
     // Without an active order the row shows the driver's order count.
-    val subtitle = driver.activeOrderId
-        ?: "${driver.ordersCount} ${stringResource(R.string.lblOrders)}"
+    val subtitle = driver.currentOrderDisplayNumber
+        ?: "${driver.completedOrders} ${stringResource(R.string.lblOrders)}"
     // Tapping anywhere on the card opens the driver. The delete icon inside it reports to onDelete
     // instead.
     AppCard(
         modifier = Modifier.clickable(onClick = onClick),
-        contentPadding = PaddingValues(14.dp)
+        padding = PaddingValues(14.dp)
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Avatar(
-                text = driver.initials,
+                initials = driver.initials,
                 size = 52.dp,
-                tone = AvatarTone.Neutral
+                variant = AvatarTone.Neutral
             )
             Spacer(Modifier.width(12.dp))
             Column(
@@ -347,7 +348,7 @@ private fun DriverRow(
                     imageVector = ug_2.a(),
                     contentDescription = stringResource(R.string.btnDelete),
                     modifier = Modifier.size(20.dp),
-                    tint = colors.danger
+                    tint = colors.error
                 )
             }
         }
@@ -388,13 +389,13 @@ private fun FleetContent(
                     FeedbackView(
                         icon = y51.a(),
                         title = stringResource(R.string.lblLoadFailed),
-                        message = stringResource(R.string.msgLoadFailed),
-                        severity = FeedbackSeverity.Danger,
+                        subtitle = stringResource(R.string.msgLoadFailed),
+                        variant = FeedbackSeverity.Danger,
                         actionLabel = stringResource(R.string.btnRetry),
                         onAction = onRetry
                     )
                 }
-            } else if (state.showLoading) {
+            } else if (state.isLoading) {
                 CenteredStateSlot {
                     CircularProgressIndicator()
                 }
@@ -402,18 +403,18 @@ private fun FleetContent(
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     // The same "no match" message appears whether the search filtered everything
                     // out or the fleet has no drivers at all.
-                    if (state.drivers.isEmpty()) {
+                    if (state.filteredDrivers.isEmpty()) {
                         item { FleetEmptyState() }
                     } else {
                         // Driver ids must be unique, because LazyColumn throws on duplicate keys.
                         // Keying by id also keeps each row tied to its driver when rows are
                         // removed or reordered.
-                        items(state.drivers, key = { it.id }) { driver ->
+                        items(state.filteredDrivers, key = { it.driverId }) { driver ->
                             DriverItemSlot {
                                 DriverRow(
                                     driver = driver,
                                     onClick = { onDriverClick(driver) },
-                                    onDelete = { onRequestDelete(driver.id) }
+                                    onDelete = { onRequestDelete(driver.driverId) }
                                 )
                             }
                         }
@@ -444,11 +445,11 @@ private fun FleetHeader(onBack: (() -> Unit)?) {
             // The title is centred against this button and the 40dp spacer after it, so changing
             // this button's width shifts the title.
             AppIconButton(
-                onClick = onBack,
+                onClick = { onBack?.invoke() },
                 variant = IconButtonVariant.Ghost
             ) {
                 Icon(
-                    imageVector = j_2.a(),
+                    imageVector = ArrowBackIcon.getArrowBack(),
                     contentDescription = null,
                     modifier = Modifier.size(22.dp),
                     tint = colors.textPrimary
@@ -531,7 +532,7 @@ private fun AddDriverButtonContent(onClick: () -> Unit) {
                 text = stringResource(R.string.btnAddDriver),
                 onClick = onClick,
                 modifier = Modifier.fillMaxWidth(),
-                variant = ButtonVariant.Filled,
+                style = ButtonStyle.Filled,
                 leadingIcon = {
                     Icon(imageVector = Icons.Default.Add, contentDescription = null)
                 }

@@ -1,7 +1,6 @@
 package uz.logos.manzil.driver.notifications.presentation.viewmodel;
 
 import kotlin.Metadata;
-import kotlin.Unit;
 
 import md.UiEvent;
 import app.notifications.NotificationListState;
@@ -35,27 +34,6 @@ public final class NotificationsViewModel extends BaseViewModel<NotificationList
         this.loadNotifications = loadNotifications;
         this.clearNotifications = clearNotifications;
         this.notificationPreferences = notificationPreferences;
-    }
-
-    /** Loads page [page] of the list, 1 first; a later page shows as loading more. */
-    public final void load(int page) {
-        updateViewState(page == 1 ? NotificationListState.Loading.INSTANCE : NotificationListState.LoadingMore.INSTANCE);
-        executeUseCaseWithParams(loadNotifications, page, new NotificationsEventHandler(this, 0, page), new NotificationsEventHandler(this, 4, null));
-    }
-
-    /** Marks the notification the user opened read. */
-    public final void open(String id) {
-        executeUseCaseWithParams(markRead, id, new NotificationsEventHandler(this, 1, id), new NotificationsEventHandler(this, 4, null));
-    }
-
-    /** Removes the notification from the list. */
-    public final void dismiss(String id) {
-        executeUseCaseWithParams(clearNotifications, id, new NotificationsEventHandler(this, 2, id), new NotificationsEventHandler(this, 4, null));
-    }
-
-    /** Marks every notification read. */
-    public final void markAllRead() {
-        executeUseCaseWithParams(deleteNotification, Unit.INSTANCE, new NotificationsEventHandler(this, 3, null), new NotificationsEventHandler(this, 4, null));
     }
 
     @Metadata
