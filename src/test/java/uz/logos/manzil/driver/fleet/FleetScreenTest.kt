@@ -52,7 +52,12 @@ class FleetScreenTest {
         screen.tap("Save")
         screen.frames(500)
         assertEquals(0, driverPosts())
+        screen.tap("Cancel")
+        assertFalse("Full name" in screen.texts())
 
+        screen.tap("Add driver")
+        screen.until { "Full name" in it }
+        screen.enterText("901112299", 2)
         screen.enterText("Olim Xolmatov", 1)
         screen.enterText(" 8600111122223333 ", 3)
         screen.writePng("fleet-add-driver")
