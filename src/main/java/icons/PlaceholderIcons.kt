@@ -3,6 +3,7 @@ package icons
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.Clear
+import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -37,3 +38,9 @@ object AppIcons {
 
     fun signIn(): ImageVector = signIn
 }
+
+/** The icon of a failed load (Material's warning). */
+fun alertIcon(): ImageVector = Icons.Rounded.Warning
+
+/** The icon of an empty list. */
+fun emptyBoxIcon(): ImageVector = emptyStateIcon

@@ -40,6 +40,6 @@ public final class TDockItem {
 
     @Override
     public String toString() {
-        return t_2.r("TDockItem(key=", this.key, ", label=", this.label, ", icon=") + this.icon + ")";
+        return t_2.r("TDockItem(key=", this.key, ", label=", this.label, ", icon=").append(this.icon).append(")").toString();
     }
 }

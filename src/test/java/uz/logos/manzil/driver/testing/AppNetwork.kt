@@ -1,6 +1,33 @@
 package uz.logos.manzil.driver.testing
 
 import android.content.Context
+import app.offers.OffersPageUseCase
+import app.offers.SubmitQuoteUseCase
+import app.offers.UpdateQuoteUseCase
+import app.offers.WonCountsUseCase
+import app.orders.di.OrderDetailDependencies
+import app.orders.di.OrdersDependencies
+import app.placeholder.UseCasesKt
+import bidding.dependencies.OffersDependencies
+import bidding.dependencies.SubmitQuoteDependencies
+import fleet.mapping.ModeMappings
+import mapper.AttachedDriversPresentationMapper
+import mapper.OrderDetailPresentationMapper
+import mappers.StatusMapper
+import orderusecase.GetOrderDetailUseCase
+import orderusecase.GetOrderDriversUseCase
+import orderusecase.GetOrderViewUseCase
+import orderusecase.GetOrdersFeedUseCase
+import usecases.SubmitVehicleUseCase
+import usecases.UpdateVehicleUseCase
+import uz.logos.manzil.driver.bidding.presentation.viewmodel.BiddingViewModel
+import uz.logos.manzil.driver.bidding.presentation.viewmodel.BiddingViewModel2
+import uz.logos.manzil.driver.bidding.ui.mapper.BiddingMapper
+import uz.logos.manzil.driver.bidding.ui.mapper.EmptyMapper
+import uz.logos.manzil.driver.orders.presentation.viewmodel.OrdersViewModel
+import uz.logos.manzil.driver.orders.presentation.viewmodel.OrdersViewModel2
+import uz.logos.manzil.driver.orders.ui.mapper.OrderDetailMapper as OrderDetailUiMapper
+import uz.logos.manzil.driver.orders.ui.mapper.OrderUiMapper
 import app.data.driver.DriverRepositoryImpl
 import app.meta5.MetaMarker
 import data.profile.FakeProfileRepository
@@ -202,6 +229,34 @@ internal class AppNetwork(context: Context, baseUrl: String) {
         TransportSummaryRemoteDataSource(apiRetrofit.create(OrderApiService::class.java)),
         DriverMapper(),
         OrderStatusSets,
+    )
+
+    // The screens' dependencies, as the activity gets them (providers 46-58).
+    fun ordersDependencies() = OrdersDependencies(
+        OrdersViewModel2(GetOrdersFeedUseCase(ordersRepository), ModeMappings(), UseCasesKt()), OrderUiMapper(),
+    )
+
+    fun orderDetailDependencies() = OrderDetailDependencies(
+        OrdersViewModel(
+            GetOrderDetailUseCase(ordersRepository),
+            GetOrderDriversUseCase(orderDriversRepository),
+            GetOrderViewUseCase(ordersRepository),
+            OrderDetailPresentationMapper(),
+            AttachedDriversPresentationMapper(),
+            SubmitVehicleUseCase(cargoRepository),
+            UpdateVehicleUseCase(cargoRepository),
+            UseCasesKt(),
+        ),
+        OrderDetailUiMapper(),
+    )
+
+    fun submitQuoteDependencies() = SubmitQuoteDependencies(
+        BiddingViewModel2(SubmitQuoteUseCase(bidRepository), UpdateQuoteUseCase(bidRepository), UseCasesKt()), BiddingMapper(),
+    )
+
+    fun offersDependencies() = OffersDependencies(
+        BiddingViewModel(OffersPageUseCase(offersRepository), WonCountsUseCase(transportSummaryRepository), StatusMapper(), UseCasesKt()),
+        EmptyMapper,
     )
 
     /** Signs in, by default as the seed's transport company admin, and keeps the session. */

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -28,8 +29,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.freight.ui.CardContainer
-import glyphs.SentIcon
+import app.freight.ui.CardContainerContent
+import app.icons.SendIcon
 import app.icons.ArrowBackIcon
 import route.RouteConnector
 import app.theme.ThemeProvider
@@ -37,12 +38,12 @@ import app.theme.ThemeValues
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
+import uz.logos.manzil.driver.designsystem.component.button.ButtonSize
 import uz.logos.manzil.driver.designsystem.component.button.ButtonVariant
-import uz.logos.manzil.driver.designsystem.component.button.IconButtonComponent
-import uz.logos.manzil.driver.designsystem.component.button.IconButtonVariant
+import uz.logos.manzil.driver.designsystem.component.button.ButtonWithIcon
 import uz.logos.manzil.driver.designsystem.component.input.findCurrency
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
-import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerWrapper
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
 
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -61,8 +62,9 @@ private val amountFormat: DecimalFormat =
  * The header shows route, which falls back to orderId when no route is passed; orderId is not
  * drawn anywhere else.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BidDetailsScreen(
+fun QuoteSentScreen(
     orderId: String,
     route: String = orderId,
     amount: String,
@@ -87,9 +89,9 @@ fun BidDetailsScreen(
             amountFormat.format(amount.toLongOrNull() ?: 0L)
         }
     // Both system bars use surface to match the header and the bottom button area.
-    ScreenContainerWrapper(
+    ScreenContainer(
         config =
-            ScreenContainerConfig.defaults().copy(
+            ScreenContainerConfig.lightConfig().copy(
                 statusBarColor = colors.surface,
                 navigationBarColor = colors.surface,
             ),
@@ -141,14 +143,14 @@ fun BidDetailsScreen(
                     text = stringResource(R.string.btnViewMyJobs),
                     onClick = onAction,
                     modifier = Modifier.fillMaxWidth(),
-                    variant = ButtonVariant.Lg,
+                    size = ButtonSize.Lg,
                 )
                 ButtonComponent(
                     text = stringResource(R.string.btnBackToFeed),
                     onClick = onOpenMenu,
                     modifier = Modifier.fillMaxWidth(),
                     style = ButtonStyle.Solid,
-                    variant = ButtonVariant.Lg,
+                    size = ButtonSize.Lg,
                 )
             }
         }
@@ -174,12 +176,12 @@ private fun BidSentHeader(
                     .padding(horizontal = 8.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconButtonComponent(
+            ButtonWithIcon(
                 onClick = onBack,
-                variant = IconButtonVariant.Ghost,
+                variant = ButtonVariant.Ghost,
             ) {
                 Icon(
-                    imageVector = ArrowBackIcon.arrowBack,
+                    imageVector = ArrowBackIcon.getArrowBack(),
                     contentDescription = null,
                     modifier = Modifier.size(22.dp),
                     tint = colors.textSecondary,
@@ -216,7 +218,7 @@ private fun RouteDetailsSection(
     destinationArea: String,
 ) {
     val colors = ThemeValues.colors
-    CardContainer {
+    CardContainerContent {
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
@@ -290,7 +292,7 @@ private fun BidSummary(
     amount: String,
 ) {
     val colors = ThemeValues.colors
-    CardContainer {
+    CardContainerContent {
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             // Kotlin's uppercase() is locale-invariant, so the label is cased the same on every
             // device locale.
@@ -324,8 +326,8 @@ private fun BidSentStatus() {
     val colors = ThemeValues.colors
     // Zero content padding lets the 4dp accent strip run edge to edge. The Row below restores a
     // 20dp inset.
-    CardContainer(
-        contentPadding = PaddingValues(0.dp),
+    CardContainerContent(
+        padding = PaddingValues(0.dp),
     ) {
         Column {
             Box(
@@ -353,7 +355,7 @@ private fun BidSentStatus() {
                             ),
                 ) {
                     Icon(
-                        imageVector = SentIcon.sent,
+                        imageVector = SendIcon.getSend(),
                         null,
                         modifier = Modifier.size(30.dp),
                         tint = colors.onAccent,
@@ -391,7 +393,7 @@ private fun BidSentStatus() {
 @Preview
 private fun BidComposablesPrev() {
     ThemeProvider {
-        BidDetailsScreen(
+        QuoteSentScreen(
             orderId = "12345",
             route = "Tashkent Shahrisabz",
             amount = "125000",

@@ -7,6 +7,9 @@ import effects.UiEffect;
 import app.domain.OrdersFeedPageDomainModel;
 import app.model2.OrdersState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import event.LoadRequest;
+import uz.logos.manzil.driver.architecture.domain.usecase.AsyncUseCase;
 import app.placeholder.UseCasesKt;
 
 import kotlin.Metadata;
@@ -28,16 +31,13 @@ public final class OrdersViewModel2 extends BaseViewModel<OrdersState, UiEffect>
         this.loadOrders = loadOrders;
     }
 
-    /** Loads a page of the feed: page 1 starts it again, a later one adds to it. */
-    public final void loadPage(int page) {
-        updateViewState(page == 1 ? OrdersState.Loading.INSTANCE : OrdersState.LoadingMore.INSTANCE);
-        executeUseCaseWithParams(repository, page, result -> {
-            onOrdersLoaded(result, page);
-            return Unit.INSTANCE;
-        }, error -> {
-            onOrdersFailed(error);
-            return Unit.INSTANCE;
-        });
+    /** A refresh starts the feed again from its first page; the next page adds to it. */
+    public final void setLoadRequest(LoadRequest request) {
+        updateViewState(request == LoadRequest.Refresh ? OrdersState.Loading.INSTANCE : OrdersState.LoadingMore.INSTANCE);
+    }
+
+    public final void loadOrders(AsyncUseCase<?, ?> useCase, int page, Function1<Object, Unit> onSuccess, Function1<Object, Unit> onError) {
+        executeUseCaseWithParams(useCase, page, onSuccess, onError);
     }
 
     public final void onOrdersLoaded(Object result, int page) {

@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -38,19 +39,21 @@ import icons.emptyBoxIcon
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import orders.ui.OrderUiModel
-import model.OrdersUiState
+import orders.ui.OrdersUiStateModel as OrdersUiState
 import scope.OrdersScreenScope
 import statestore.rememberStateStore
+import app.theme.ThemeValues
 import theme.AppTheme
+import app.orders.di.OrdersDependencies
 import uz.logos.manzil.driver.R
-import uz.logos.manzil.driver.designsystem.component.button.AppButton
+import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 import uz.logos.manzil.driver.designsystem.component.button.ButtonSize
-import uz.logos.manzil.driver.designsystem.component.button.ButtonVariant
-import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackState
-import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackTone
-import uz.logos.manzil.driver.designsystem.component.input.SearchField
-import uz.logos.manzil.driver.designsystem.component.wrapper.RefreshScreenContainerWrapper
-import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerStyle
+import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
+import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
+import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
+import uz.logos.manzil.driver.designsystem.component.input.searchField
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
 
 /**
  * These are sample orders used by PreviewOrdersContent.
@@ -58,42 +61,42 @@ import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerStyl
 val orders = listOf(
     OrderUiModel(
         id       = "1001",
-        orderNum = "MZ-1001",
-        cargo    = "1× Flatbed 13.7",
-        transport = R.string.lblTransportAuto,
-        badgeTone = BadgeTone.Primary,
-        fromCity  = "Beijing",
-        fromSub   = "Donghua-fuhsih",
-        toCity    = "Xinjiang",
-        toSub     = "Khorgos",
+        number   = "MZ-1001",
+        spec     = "1× Flatbed 13.7",
+        transportLabelRes = R.string.lblTransportAuto,
+        transportTone = BadgeTone.Primary,
+        originCity = "Beijing",
+        originArea = "Donghua-fuhsih",
+        destinationCity = "Xinjiang",
+        destinationArea = "Khorgos",
         date      = "2026-05-18",
-        price     = "Flatbed 13.7",
+        truckType = "Flatbed 13.7",
     ),
     OrderUiModel(
         id       = "1002",
-        orderNum = "MZ-1002",
-        cargo    = "1× Reefer 12.5",
-        transport = R.string.lblTransportRail,
-        badgeTone = BadgeTone.Violet,
-        fromCity  = "Beijing",
-        fromSub   = "Daxing",
-        toCity    = "Almaty",
-        toSub     = "Centre",
+        number   = "MZ-1002",
+        spec     = "1× Reefer 12.5",
+        transportLabelRes = R.string.lblTransportRail,
+        transportTone = BadgeTone.Violet,
+        originCity = "Beijing",
+        originArea = "Daxing",
+        destinationCity = "Almaty",
+        destinationArea = "Centre",
         date      = "2026-05-28",
-        price     = "Reefer 12.5",
+        truckType = "Reefer 12.5",
     ),
     OrderUiModel(
         id       = "1003",
-        orderNum = "MZ-1003",
-        cargo    = "2× Flatbed 9.6",
-        transport = R.string.lblTransportAuto,
-        badgeTone = BadgeTone.Primary,
-        fromCity  = "Tashkent",
-        fromSub   = "Sergeli",
-        toCity    = "Bukhara",
-        toSub     = "Centre",
+        number   = "MZ-1003",
+        spec     = "2× Flatbed 9.6",
+        transportLabelRes = R.string.lblTransportAuto,
+        transportTone = BadgeTone.Primary,
+        originCity = "Tashkent",
+        originArea = "Sergeli",
+        destinationCity = "Bukhara",
+        destinationArea = "Centre",
         date      = "2026-05-20",
-        price     = "Flatbed 9.6",
+        truckType = "Flatbed 9.6",
     ),
 )
 
@@ -101,6 +104,7 @@ val orders = listOf(
  * onOrderClick receives the order id followed by its order number. refreshRequested is a one-shot
  * signal acknowledged through onRefreshHandled.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OrdersScreenScope.OrdersScreen(
     filter: String = "",
@@ -125,11 +129,11 @@ fun OrdersScreenScope.OrdersScreen(
         // current is read before the filter is written back, so filterChanged compares against the
         // previous filter. A null previous filter means nothing was applied yet, so the first
         // composition does not count as a change.
-        val filterChanged = current.filter != null && current.filter != filter
-        (store.state.value as? OrdersUiState)?.let { store.state.value = it.copy(filter = filter) }
+        val filterChanged = current.loadedAudience != null && current.loadedAudience != filter
+        (store.state.value as? OrdersUiState)?.let { store.state.value = it.copy(loadedAudience = filter) }
         // && binds tighter than ||. This loads when the filter changed, or when the list is empty
         // with no error and no load in flight.
-        if (filterChanged || current.orders.isEmpty() && !current.hasError && !current.isLoading) {
+        if (filterChanged || current.orders.isEmpty() && !current.hasError && !current.isInitialLoading) {
             viewModel.setLoadRequest(LoadRequest.Refresh)
             // Page 1 is requested and the same page number is passed to onOrdersLoaded.
             viewModel.loadOrders(
@@ -158,19 +162,19 @@ fun OrdersScreenScope.OrdersScreen(
     }
 
     // Apply the typed search text as the query after a short pause.
-    val searchText = store.state.value.searchText
+    val searchText = store.state.value.searchQuery
     LaunchedEffect(searchText) {
         // Each new searchText cancels the previous effect during this delay. Only text left
         // unchanged for 250 ms becomes the query.
         delay(250L)
         val searchStore = stateHolder.store
         (searchStore.state.value as? OrdersUiState)?.let {
-            searchStore.state.value = it.copy(query = searchText)
+            searchStore.state.value = it.copy(debouncedQuery = searchText)
         }
     }
 
-    RefreshScreenContainerWrapper(
-        style = ScreenContainerStyle.defaults().copy(backgroundColor = AppTheme.colors.background),
+    ScreenContainer(
+        config = ScreenContainerConfig.lightConfig().copy(backgroundColor = ThemeValues.colors.background),
         isRefreshing = store.state.value.isRefreshing,
         onRefresh = stateHolder::onRefresh,
     ) {
@@ -191,7 +195,7 @@ private fun OrdersStickyHeader(
     onSearchChange: (String) -> Unit,
     onFilterClick: () -> Unit,
 ) {
-    val colors = AppTheme.colors
+    val colors = ThemeValues.colors
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -207,10 +211,10 @@ private fun OrdersStickyHeader(
             Text(
                 text = stringResource(R.string.scrTtlAvailableCargo),
                 color = colors.textPrimary,
-                style = AppTheme.typography.titleLarge,
+                style = ThemeValues.typography.titleLarge,
             )
         }
-        SearchField(
+        searchField(
             value = query,
             onValueChange = onSearchChange,
             placeholder = stringResource(R.string.placehoSearchOrders),
@@ -232,10 +236,10 @@ private fun OrderItem(content: @Composable () -> Unit) {
 
 @Composable
 private fun EmptyCargoState() {
-    FeedbackState(
+    EmptyState(
         icon = emptyBoxIcon(),
         title = stringResource(R.string.lblEmptyCargoTitle),
-        message = stringResource(R.string.lblEmptyCargoHint),
+        subtitle = stringResource(R.string.lblEmptyCargoHint),
     )
 }
 
@@ -247,12 +251,12 @@ private fun LoadErrorState(onRetry: () -> Unit) {
             .padding(24.dp),
         contentAlignment = Alignment.Center,
     ) {
-        FeedbackState(
+        EmptyState(
             icon = alertIcon(),
             title = stringResource(R.string.lblLoadFailed),
-            message = stringResource(R.string.msgLoadFailed),
-            tone = FeedbackTone.Danger,
-            actionText = stringResource(R.string.btnRetry),
+            subtitle = stringResource(R.string.msgLoadFailed),
+            variant = FeedbackSeverity.Danger,
+            actionLabel = stringResource(R.string.btnRetry),
             onAction = onRetry,
         )
     }
@@ -269,13 +273,13 @@ private fun RetryItem(onRetry: () -> Unit) {
     ) {
         Text(
             text = stringResource(R.string.msgLoadFailed),
-            color = AppTheme.colors.textSecondary,
-            style = AppTheme.typography.bodyMedium,
+            color = ThemeValues.colors.textSecondary,
+            style = ThemeValues.typography.bodyMedium,
         )
-        AppButton(
+        ButtonComponent(
             text = stringResource(R.string.btnRetry),
             onClick = onRetry,
-            variant = ButtonVariant.Outline,
+            style = ButtonStyle.Outline,
             size = ButtonSize.Sm,
         )
     }
@@ -291,7 +295,7 @@ private fun PagingFooter() {
     ) {
         CircularProgressIndicator(
             modifier = Modifier.size(28.dp),
-            color = AppTheme.colors.primary,
+            color = ThemeValues.colors.primary,
             strokeWidth = 3.dp,
         )
     }
@@ -337,15 +341,15 @@ private fun OrdersContent(
 ) {
     // The error view takes priority and replaces the header, so search is unavailable until a
     // retry.
-    if (state.showError) {
+    if (state.showErrorWithoutOrders) {
         LoadErrorState(onRetry)
         return
     }
     // The empty and no-results states share one view. It keeps the header so a search that matched
     // nothing can still be edited.
-    if (state.showEmpty || state.showNoResults) {
+    if (state.showEmptyState || state.isFilteredEmpty) {
         Column(modifier = Modifier.fillMaxSize()) {
-            OrdersStickyHeader(state.searchText, onSearchChange, onFilterClick)
+            OrdersStickyHeader(state.searchQuery, onSearchChange, onFilterClick)
             // A scrollable child lets drag gestures reach the surrounding refresh container when
             // there is nothing to list.
             Box(
@@ -363,28 +367,28 @@ private fun OrdersContent(
     val listState = rememberLazyListState()
     LoadMoreOnScrollNearEnd(
         listState = listState,
-        enabled = !state.endReached && !state.isLoadingMore && !state.hasError && !state.isLoading &&
-            state.query.isBlank(),
+        enabled = !state.endReached && !state.isLoadingMore && !state.hasError && !state.isInitialLoading &&
+            state.debouncedQuery.isBlank(),
         onLoadMore = onLoadMore,
     )
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         // The header is item index 0, so it is part of totalItemsCount used by the near-end check.
         stickyHeader {
-            OrdersStickyHeader(state.searchText, onSearchChange, onFilterClick)
+            OrdersStickyHeader(state.searchQuery, onSearchChange, onFilterClick)
         }
         // Keys must be unique; a duplicate id makes LazyColumn throw.
-        items(state.orders, key = { it.id }) { order ->
+        items(state.visibleOrders, key = { it.id }) { order ->
             OrderItem {
                 OrderCard(
-                    orderNum = order.orderNum,
-                    cargo = order.cargo,
-                    transport = stringResource(order.transport),
-                    badgeTone = order.badgeTone,
-                    origin = RoutePoint(stringResource(R.string.lblOrigin), order.fromCity, order.fromSub),
-                    destination = RoutePoint(stringResource(R.string.lblDestination), order.toCity, order.toSub),
+                    orderNum = order.number,
+                    cargo = order.spec,
+                    transport = stringResource(order.transportLabelRes),
+                    badgeTone = order.transportTone,
+                    origin = RoutePoint(stringResource(R.string.lblOrigin), order.originCity, order.originArea),
+                    destination = RoutePoint(stringResource(R.string.lblDestination), order.destinationCity, order.destinationArea),
                     date = order.date,
-                    price = order.price,
-                    onClick = { onOrderClick(order.id, order.orderNum) },
+                    price = order.truckType,
+                    onClick = { onOrderClick(order.id, order.number) },
                 )
             }
         }
@@ -393,7 +397,7 @@ private fun OrdersContent(
         if (state.isLoadingMore) {
             item { PagingFooter() }
         }
-        if (state.loadMoreFailed) {
+        if (state.showErrorWithOrders) {
             // This retries the failed page through onLoadMore rather than reloading from the first
             // page.
             item { RetryItem(onLoadMore) }
@@ -454,4 +458,17 @@ private fun PreviewOrdersContent() {
             onFilterClick = {},
         )
     }
+}
+
+/** The feed as the app's navigation shows it, in the scope of the app's orders dependencies. */
+@Composable
+fun OrdersScreen(
+    dependencies: OrdersDependencies,
+    filter: String = "",
+    refreshRequested: Boolean = false,
+    onRefreshHandled: () -> Unit = {},
+    onOrderClick: (String, String) -> Unit = { _, _ -> },
+) {
+    remember(dependencies) { OrdersScreenScope(dependencies) }
+        .OrdersScreen(filter, refreshRequested, onRefreshHandled, onOrderClick)
 }

@@ -1,0 +1,38 @@
+package app.driver.screens
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.theme.ThemeValues
+
+/** One tab of the bottom bar: its id, label and the icons shown unselected and selected. */
+data class BottomBarItem(val id: String, val label: String, val icon: ImageVector, val selectedIcon: ImageVector = icon)
+
+/** The app's bottom tabs; the item whose id is [activeId] shows as selected, and a tap hands on its id. */
+@Composable
+fun BottomBar(items: List<BottomBarItem>, activeId: String, onItemSelected: (String) -> Unit, modifier: Modifier = Modifier) {
+    val colors = ThemeValues.colors
+    NavigationBar(modifier, containerColor = colors.surface) {
+        items.forEach { item ->
+            val selected = item.id == activeId
+            NavigationBarItem(
+                selected = selected,
+                onClick = { onItemSelected(item.id) },
+                icon = { Icon(if (selected) item.selectedIcon else item.icon, null) },
+                label = { Text(item.label, style = ThemeValues.typography.label) },
+                colors = NavigationBarItemDefaults.colors(
+                    selectedIconColor = colors.primary,
+                    selectedTextColor = colors.primary,
+                    indicatorColor = colors.primaryContainer,
+                    unselectedIconColor = colors.textTertiary,
+                    unselectedTextColor = colors.textTertiary,
+                ),
+            )
+        }
+    }
+}

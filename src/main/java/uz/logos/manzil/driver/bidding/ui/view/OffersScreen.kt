@@ -1,0 +1,188 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package uz.logos.manzil.driver.bidding.ui.view
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.PrimaryScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import app.orders.BiddingTab
+import app.orders.OrdersUiState
+import app.theme.ThemeValues
+import bidding.dependencies.OffersDependencies
+import bidding.ui.BiddingActions
+import card.OrderCard
+import card.RoutePoint
+import icons.alertIcon
+import icons.emptyBoxIcon
+import ui.state2.BidItemAction
+import ui.state2.BidListItem
+import ui.state2.OffersUiStateModel
+import uistate.AssignDriverViewModel
+import uz.logos.manzil.driver.R
+import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
+import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+
+/** The label of each status tab. */
+private val BiddingTab.labelRes: Int
+    get() = when (this) {
+        BiddingTab.NEW -> R.string.lblStatusPending
+        BiddingTab.SELECTED -> R.string.lblTabSelected
+        BiddingTab.IN_WORK -> R.string.lblTabInWork
+        BiddingTab.IN_TRANSIT -> R.string.lblStatusInTransit
+        BiddingTab.DELIVERED -> R.string.lblStatusDelivered
+        BiddingTab.CANCELLED -> R.string.lblStatusVoid
+    }
+
+/**
+ * My offers by status tab, each tab with its count: the won counts of the summary, and for the
+ * pending tab the number of its offers. A tab loads its first page when it is chosen and the next
+ * one at the end of its list. A tap opens the offer, or the driver assignment when the won order
+ * still needs drivers. An edited quote or assigned drivers reload the tabs. Guests are asked to
+ * sign in.
+ */
+@Composable
+fun OffersScreen(
+    dependencies: OffersDependencies,
+    isGuest: Boolean,
+    onLogout: () -> Unit,
+    bidEdited: Boolean = false,
+    onBidEditedHandled: () -> Unit = {},
+    driverAssigned: Boolean = false,
+    onDriverAssignedHandled: () -> Unit = {},
+    onAssignDrivers: (String, Int, String?) -> Unit = { _, _, _ -> },
+    onOpenOffer: (String, String, String, String?) -> Unit = { _, _, _, _ -> },
+) {
+    if (isGuest) {
+        ScreenContainer {
+            EmptyState(
+                icon = alertIcon(),
+                title = stringResource(R.string.alTtlAuthRequired),
+                subtitle = stringResource(R.string.alMsgAuthBidGuest),
+                actionLabel = stringResource(R.string.btnSignInDriver),
+                onAction = onLogout,
+            )
+        }
+        return
+    }
+    val holder = remember(dependencies) { AssignDriverViewModel(OffersUiStateModel()) }
+    val actions = remember(dependencies) { BiddingActions(dependencies.offersViewModel) }
+    val selectedTab = remember { mutableStateOf(BiddingTab.NEW) }
+    val state = holder.state.value as OffersUiStateModel
+
+    LaunchedEffect(dependencies) {
+        val reducer = ViewStateReducer(holder, dependencies)
+        // The collector runs before the first states are sent: the view model's flow keeps none.
+        launch { dependencies.offersViewModel.viewStates.collect(reducer) }
+        actions.loadData()
+        actions.selectTab(selectedTab.value)
+    }
+    LaunchedEffect(bidEdited, driverAssigned) {
+        if (bidEdited || driverAssigned) {
+            onBidEditedHandled()
+            onDriverAssignedHandled()
+            actions.loadData()
+            actions.selectTab(selectedTab.value)
+        }
+    }
+
+    ScreenContainer {
+        Column(Modifier.fillMaxSize()) {
+            Text(
+                stringResource(R.string.scrTtlMyOffers),
+                Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                ThemeValues.colors.textPrimary,
+                style = ThemeValues.typography.titleLarge,
+            )
+            PrimaryScrollableTabRow(selectedTabIndex = selectedTab.value.ordinal, edgePadding = 8.dp) {
+                BiddingTab.entries.forEach { tab ->
+                    val summary = state.summaryFor(tab)
+                    val count = state.summaryCounts[tab] ?: summary.totalElements.takeIf { summary.loaded }
+                    Tab(
+                        selected = tab == selectedTab.value,
+                        onClick = {
+                            selectedTab.value = tab
+                            actions.selectTab(tab)
+                        },
+                        text = { Text(stringResource(tab.labelRes) + (count?.let { " ($it)" } ?: "")) },
+                    )
+                }
+            }
+            val tab = selectedTab.value
+            val summary = state.summaryFor(tab)
+            when {
+                summary.isFirstLoad && summary.items.isEmpty() -> Box(Modifier.fillMaxWidth().padding(32.dp), Alignment.Center) {
+                    CircularProgressIndicator(color = ThemeValues.colors.primary)
+                }
+                summary.isError && summary.items.isEmpty() -> EmptyState(
+                    icon = alertIcon(),
+                    title = stringResource(R.string.lblLoadFailed),
+                    subtitle = stringResource(R.string.msgLoadFailed),
+                    variant = FeedbackSeverity.Danger,
+                    actionLabel = stringResource(R.string.btnRetry),
+                    onAction = { actions.selectTab(tab) },
+                )
+                summary.loaded && summary.items.isEmpty() -> EmptyState(
+                    icon = emptyBoxIcon(),
+                    title = stringResource(R.string.lblEmptyOffers),
+                    subtitle = "",
+                )
+                else -> LazyColumn(
+                    Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    itemsIndexed(summary.items, key = { _, item -> item.listingId }) { index, item ->
+                        // The last card asks for the next page, once, while the tab has more.
+                        if (index == summary.items.lastIndex && !summary.isEnd && !summary.isAppend) {
+                            LaunchedEffect(tab, summary.page) {
+                                dependencies.offersViewModel.updateViewState(OrdersUiState.TabLoadingMore(tab))
+                                dependencies.offersViewModel.applyStatus(tab, summary.page)
+                            }
+                        }
+                        OfferItem(item) {
+                            when (item.action) {
+                                BidItemAction.ASSIGN_DRIVER -> onAssignDrivers(item.orderId, item.driverSlots, null)
+                                else -> onOpenOffer(item.orderId, item.listingId, item.displayOrderNumber, item.licensePlate)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun OfferItem(item: BidListItem, onClick: () -> Unit) {
+    OrderCard(
+        orderNum = item.displayOrderNumber,
+        cargo = item.truckType,
+        transport = stringResource(item.statusLabelRes),
+        badgeTone = item.statusTone,
+        origin = RoutePoint(stringResource(R.string.lblOrigin), item.originCity, item.originAddress),
+        destination = RoutePoint(stringResource(R.string.lblDestination), item.destinationCity, item.destinationAddress),
+        date = item.dateText,
+        price = item.priceText.orEmpty(),
+        onClick = onClick,
+    )
+}

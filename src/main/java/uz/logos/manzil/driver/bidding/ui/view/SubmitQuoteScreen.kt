@@ -1,0 +1,158 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package uz.logos.manzil.driver.bidding.ui.view
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.freight.ui.CardContainerContent
+import app.orders.BiddingState
+import app.orders.ErrorKind
+import app.theme.ThemeValues
+import bidding.dependencies.SubmitQuoteDependencies
+import domain.offer.SubmitQuoteRequestDomainModel
+import domain.offer.UpdateQuoteRequestDomainModel
+import route.RouteConnector
+import ui.state2.SubmitQuoteUiStateModel
+import uistate.AssignDriverViewModel
+import uz.logos.manzil.driver.R
+import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
+import uz.logos.manzil.driver.designsystem.component.input.OutlinedTextField
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+import uz.logos.manzil.driver.orders.ui.view.ScreenTopBar
+
+/**
+ * A new quote on an order, or with [offerId] an edit of the quote already sent, prefilled with its
+ * [amount] and [note]. An empty or non-numeric amount is refused on the screen; once the backend
+ * takes the quote, [onSubmitted] gets the amount and the currency.
+ */
+@Composable
+fun SubmitQuoteScreen(
+    dependencies: SubmitQuoteDependencies,
+    orderId: String,
+    orderNo: String,
+    originCity: String,
+    originAddress: String,
+    destinationCity: String,
+    destinationAddress: String,
+    loadDate: String,
+    currency: String,
+    offerId: String? = null,
+    amount: String = "",
+    note: String = "",
+    onBack: () -> Unit = {},
+    onSubmitted: (String, String) -> Unit = { _, _ -> },
+) {
+    val viewModel = dependencies.submitQuoteViewModel
+    val holder = remember { AssignDriverViewModel(SubmitQuoteUiStateModel(amount, currency.ifBlank { "CNY" }, note)) }
+    val state = holder.state.value as SubmitQuoteUiStateModel
+    var amountMissing by remember { mutableStateOf(false) }
+
+    LaunchedEffect(viewModel) {
+        viewModel.viewStates.collect { viewState ->
+            val current = holder.state.value as SubmitQuoteUiStateModel
+            holder.state.value = when (viewState) {
+                BiddingState.Submitting -> current.copy(isSubmitting = true, isSubmitted = false, errorReason = null)
+                BiddingState.Success -> current.copy(isSubmitting = false, isSubmitted = true, errorReason = null)
+                is BiddingState.Error -> current.copy(isSubmitting = false, isSubmitted = false, errorReason = viewState.reason)
+                BiddingState.Idle -> current.copy(isSubmitting = false, isSubmitted = false, errorReason = null)
+            }
+        }
+    }
+    LaunchedEffect(state.isSubmitted) {
+        if (state.isSubmitted) onSubmitted(state.amount, state.currencyCode)
+    }
+
+    val submit = {
+        val price = state.amount.trim().toLongOrNull()
+        amountMissing = price == null || price <= 0
+        if (price != null && price > 0) {
+            if (offerId == null) {
+                viewModel.submitQuote(SubmitQuoteRequestDomainModel(orderId, price, state.currencyCode, state.notes))
+            } else {
+                viewModel.updateQuote(UpdateQuoteRequestDomainModel(offerId, price, state.notes))
+            }
+        }
+    }
+
+    val colors = ThemeValues.colors
+    ScreenContainer {
+        Column(Modifier.fillMaxSize()) {
+            ScreenTopBar(
+                title = stringResource(if (offerId == null) R.string.scrTtlSubmitQuote else R.string.scrTtlEditQuote),
+                subtitle = orderNo,
+                onBack = onBack,
+            )
+            Column(
+                Modifier.fillMaxWidth().padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                CardContainerContent {
+                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            Text(originCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
+                            RouteConnector()
+                            Text(destinationCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
+                        }
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            Text(originAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
+                            Text(destinationAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
+                        }
+                        if (loadDate.isNotBlank()) {
+                            Text(
+                                stringResource(R.string.lblLoadDate) + ": " + loadDate,
+                                style = ThemeValues.typography.caption,
+                                color = colors.textTertiary,
+                            )
+                        }
+                    }
+                }
+                OutlinedTextField(
+                    value = state.amount,
+                    onValueChange = { holder.state.value = state.copy(amount = it.filter(Char::isDigit)) },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = stringResource(R.string.lblAmount),
+                    suffix = state.currencyCode,
+                    isError = amountMissing,
+                    keyboardType = KeyboardType.Number,
+                )
+                OutlinedTextField(
+                    value = state.notes,
+                    onValueChange = { holder.state.value = state.copy(notes = it) },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = stringResource(R.string.lblQuoteNote),
+                    singleLine = false,
+                )
+                val message = when {
+                    amountMissing -> stringResource(R.string.msgEnterAmount)
+                    state.errorReason == ErrorKind.Conflict -> stringResource(R.string.errMsgOfferAlreadySubmitted)
+                    state.errorReason != null -> stringResource(R.string.msgLoadFailed)
+                    else -> null
+                }
+                if (message != null) {
+                    Text(message, style = ThemeValues.typography.body, color = colors.error)
+                }
+                ButtonComponent(
+                    text = stringResource(R.string.btnSendQuote),
+                    onClick = submit,
+                    modifier = Modifier.fillMaxWidth(),
+                    loading = state.isSubmitting,
+                )
+            }
+        }
+    }
+}
