@@ -44,7 +44,7 @@ class OrdersScreenTest {
         screen.show { OrdersScreen(network.ordersDependencies(), "COMPANY", onOrderClick = { id, number -> opened = id to number }) }
         screen.showing("MZ-101")
 
-        screen.host.enterText("urumqi")
+        screen.enterText("urumqi")
         screen.frame(300)
         screen.until { "MZ-101" !in screen.host.texts() }
         assertTrue("MZ-102" in screen.host.texts())

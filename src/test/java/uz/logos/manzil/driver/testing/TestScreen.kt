@@ -46,5 +46,10 @@ internal class TestScreen {
         frame()
     }
 
+    fun enterText(text: String, field: Int = 0) {
+        host.enterText(text, field)
+        frame()
+    }
+
     fun writePng(name: String) = host.writePng(File("target/screens/$name.png"), now)
 }

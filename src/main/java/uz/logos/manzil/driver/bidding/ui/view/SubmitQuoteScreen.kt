@@ -78,6 +78,7 @@ fun SubmitQuoteScreen(
     }
 
     val submit = {
+        val state = holder.state.value as SubmitQuoteUiStateModel
         val price = state.amount.trim().toLongOrNull()
         amountMissing = price == null || price <= 0
         if (price != null && price > 0) {
@@ -123,7 +124,7 @@ fun SubmitQuoteScreen(
                 }
                 OutlinedTextField(
                     value = state.amount,
-                    onValueChange = { holder.state.value = state.copy(amount = it.filter(Char::isDigit)) },
+                    onValueChange = { holder.state.value = (holder.state.value as SubmitQuoteUiStateModel).copy(amount = it.filter(Char::isDigit)) },
                     modifier = Modifier.fillMaxWidth(),
                     label = stringResource(R.string.lblAmount),
                     suffix = state.currencyCode,
@@ -132,7 +133,7 @@ fun SubmitQuoteScreen(
                 )
                 OutlinedTextField(
                     value = state.notes,
-                    onValueChange = { holder.state.value = state.copy(notes = it) },
+                    onValueChange = { holder.state.value = (holder.state.value as SubmitQuoteUiStateModel).copy(notes = it) },
                     modifier = Modifier.fillMaxWidth(),
                     label = stringResource(R.string.lblQuoteNote),
                     singleLine = false,
