@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import app.annotations3.ApiLevelMarker;
 import app.annotations3.MethodRetainedMarker;
 import app.annotations3.NonNull;
-import app.annotations3.Nullable;
+import app.meta3.Nullable;
 import app.annotations3.SdkClassMarker;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package locale
 
-import androidx.compose.runtime.q2_2
+import androidx.compose.runtime.Immutable as q2_2
 
 import java.util.Locale
 
@@ -8,7 +8,7 @@ import java.util.Locale
 class LocaleItem(
     @JvmField val locale: Locale
 ) {
-    companion object
+    companion object;
     /**
      * Equality and hash both use the language tag, so distinct Locale objects with equal tags
      * compare equal.

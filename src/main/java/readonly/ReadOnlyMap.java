@@ -6,7 +6,7 @@ import kotlin.Metadata;
 
 @Metadata
 @StabilityInferred(parameters = 0)
-public final class ReadOnlyMap<K, V> implements androidx.compose.runtime.external.kotlinx.collections.immutable.d_2<K, V>, java.util.Map<K, V>, app.hierarchy.Kind {
+public final class ReadOnlyMap<K, V> implements androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableMap<K, V>, java.util.Map<K, V>, app.hierarchy.Kind {
       /**
        * Throws even when the map is already empty.
        */

@@ -4,7 +4,7 @@ import kotlin.Metadata;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.s2_2;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Implements AutoCloseable as well, so the scope can be released through try-with-resources.
@@ -18,7 +18,7 @@ public final class CloseableCoroutineScope implements CoroutineScope, AutoClosea
 
   @Override
   public final void close() {
-    s2_2.b(null, null);
+    JobKt.cancel((CoroutineContext) null, null);
     throw null;
   }
 }

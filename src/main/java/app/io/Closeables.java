@@ -4,7 +4,6 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import androidx.compose.material3.t_2;
 
 import java.util.concurrent.ExecutorService;
 
@@ -25,9 +24,9 @@ public final class Closeables {
             // cause.
             if (cause != null) {
                 try {
-                    t_2.v(closeable);
+                    closeable.close();
                 }
-                catch (Throwable closeException) {kotlin.t_2.a(cause, closeException);
+                catch (Throwable closeException) {kotlin.ExceptionsKt.addSuppressed(cause, closeException);
                 }
                 // Returns without rethrowing cause; the caller still owns throwing it.
                 return;

@@ -1,8 +1,8 @@
 package app.reflect
 
 import java.lang.reflect.Type
-import kotlin.jvm.internal.v_2
-import kotlin.jvm.internal.w1_2
+import kotlin.reflect.KClass as v_2
+import kotlin.reflect.KType as w1_2
 
 /**
  * Contains type information.

@@ -1,6 +1,6 @@
 package runtime.collections;
 
-import kotlin.collections.p_2;
+import kotlin.collections.ArraysKt;
 import kotlin.p0_2;
 
 @p0_2
@@ -9,8 +9,8 @@ public final class ArrayOps {
       // The result is one longer, and newElement lands at position current, which must be
       // 0..first.length.
       Object[] result = new Object[first.length + 1];
-      p_2.q(first, result, 0, current, 6);
-      p_2.o(first, result, current + 1, current, first.length);
+      ArraysKt.copyInto(first, result, 0, 0, current);
+      ArraysKt.copyInto(first, result, current + 1, current, first.length);
       result[current] = newElement;
       return result;
    }
@@ -24,8 +24,8 @@ public final class ArrayOps {
    public static final Object[] removeAt(int index, Object[] array) {
       // One shorter; an empty array throws NegativeArraySizeException here.
       Object[] result = new Object[array.length - 1];
-      p_2.q(array, result, 0, index, 6);
-      p_2.o(array, result, index, index + 1, array.length);
+      ArraysKt.copyInto(array, result, 0, 0, index);
+      ArraysKt.copyInto(array, result, index, index + 1, array.length);
       return result;
    }
 }

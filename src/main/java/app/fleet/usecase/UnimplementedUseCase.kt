@@ -1,13 +1,11 @@
 package app.fleet.usecase
 
+import dispatchers.AppDispatchers
 import app.driver.model.VehicleTypeDomainModel
 import uz.logos.manzil.driver.architecture.domain.usecase.BackgroundExecutingUseCase
 
-/**
- * Passes null to the base constructor, unlike the other use cases here.
- */
 class UnimplementedUseCase protected constructor() :
-    BackgroundExecutingUseCase<Unit, List<VehicleTypeDomainModel>>(null) {
+    BackgroundExecutingUseCase<Unit, List<VehicleTypeDomainModel>>(AppDispatchers.Io) {
     override fun doExecute(request: Unit): List<VehicleTypeDomainModel> {
         throw NullPointerException()
     }

@@ -3,7 +3,7 @@ package app.media.type;
 import androidx.compose.foundation.n3_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.annotations.TypeMarker;
+import markers.TypeMarker;
 
 import kotlin.p0_2;
 

@@ -1,0 +1,5 @@
+package app.annotations3;
+
+/** Marks an easing type. */
+public @interface EasingMarker {
+}

@@ -1,0 +1,5 @@
+package app.annotations3;
+
+/** A marker that DrawableCompat carries; it only marks. */
+public @interface NonNull {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** Told when a task is cancelled. */
+public interface OnCanceledListener {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** Told when a task fails. */
+public interface OnFailureListener {
+}

@@ -1,0 +1,5 @@
+package wrappers;
+
+/** Marks a class that wraps another. */
+public @interface WrapperMarker {
+}
