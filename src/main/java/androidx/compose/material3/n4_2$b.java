@@ -1,12 +1,12 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 
 @kotlin.p0_2
-final class n4_2$b implements ComposeFunction2<e0_2, Integer, Unit> {
+final class n4_2$b implements ComposeFunction2 {
     public static final n4_2$b a = new n4_2$b();
 
     public n4_2$b() {
@@ -14,18 +14,18 @@ final class n4_2$b implements ComposeFunction2<e0_2, Integer, Unit> {
 
     // Empty content: only skips its group.
     @p_2
-    public final void b(e0_2 composer, int changed) {
+    public final void b(Composer composer, int changed) {
         // Only bits 0 and 1 of changed matter here. The second argument is false just for changed
         // & 3 == 2, e.g. changed = 10.
-        if (composer.E(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             return;
         }
-        composer.v();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        b((e0_2) p1, ((Number) p2).intValue());
+        b((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

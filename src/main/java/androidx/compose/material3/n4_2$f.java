@@ -1,13 +1,13 @@
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.i4_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
 import functions.ComposeFunction3;
 import kotlin.Unit;
 
 @kotlin.p0_2
-final class n4_2$f implements ComposeFunction3<i4_2, e0_2, Integer, Unit> {
+final class n4_2$f implements ComposeFunction3 {
     public static final n4_2$f a = new n4_2$f();
 
     public n4_2$f() {
@@ -15,18 +15,18 @@ final class n4_2$f implements ComposeFunction3<i4_2, e0_2, Integer, Unit> {
 
     // Empty content: only skips its group.
     @p_2
-    public final void b(i4_2 scope, e0_2 composer, int changed) {
+    public final void b(RowScope scope, Composer composer, int changed) {
         // Only bits 0 and 4 are read, and scope is never used. The second argument is false only
         // when changed & 0x11 is 16, e.g. 48 but not 49.
-        if (composer.E(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             return;
         }
-        composer.v();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        b((i4_2) p1, (e0_2) p2, ((Number) p3).intValue());
+        b((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class n4_2 {
 
     /**
      * b_5 and the entries built from d, d0, e, f, g, h, m, n, o, u, w and z wrap three-argument
-     * lambdas that take an i4_2 first. The rest take two arguments.
+     * lambdas that take an RowScope first. The rest take two arguments.
      */
     public static final f_2 b_5 = new f_2(917296843, n4_2$d0.a, false);
 
