@@ -1,0 +1,5 @@
+package annotations;
+
+/** Marks a class; it only marks. */
+public @interface ClassMarker {
+}
