@@ -1,7 +1,7 @@
 package functions
 
-import kotlin.c0_2
-import kotlin.jvm.internal.e0_2
+import kotlin.Function as c0_2
+import kotlin.jvm.internal.FunctionBase as e0_2
 
 /**
  * Declares no members of its own; it only joins both parent interfaces under one result type R.
