@@ -1,0 +1,6 @@
+package locale
+
+/** Gives the current locales. */
+interface LocaleProvider {
+    fun getLocales(): LocaleItemList
+}
