@@ -96,6 +96,7 @@ class FleetScreenTest {
         screen.tap("Delete")
         screen.until { "Sardor Aliev" !in it }
         screen.enterText("")
+        screen.until { "Aziz Nazarov" in it }
         assertEquals(listOf("Aziz Nazarov", "Bekzod Tursunov"), names())
     }
 }
