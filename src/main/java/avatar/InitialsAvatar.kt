@@ -90,6 +90,14 @@ fun InitialsAvatar(
 
 /* ------------------------------- Helpers ---------------------------------- */
 
+fun initialsOf(name: String): String =
+    name.trim()
+        .split(Regex("\\s+"))
+        .mapNotNull { it.firstOrNull() }
+        .take(2)
+        .joinToString("")
+        .uppercase()
+
 @Composable
 private fun statusIcon(status: AvatarStatus): Pair<ImageVector, Color> {
     val c = ThemeValues.colors

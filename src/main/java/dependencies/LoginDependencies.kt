@@ -11,8 +11,8 @@ import uz.logos.manzil.driver.language.domain.usecase.GetLanguageUseCase
 import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCase
 
 /**
- * The view model, as interactor, and both mappers also go to BaseComposeHolder. The reducer and
- * the language use cases are only kept as fields here.
+ * The view model, as interactor, and the navigation mapper also go to BaseComposeHolder. The
+ * reducer, the notification mapper and the language use cases are only kept as fields here.
  */
 internal data class LoginDependencies(
     val loginViewModel: AuthInteractor,
@@ -22,7 +22,7 @@ internal data class LoginDependencies(
     val loginNavigationMapper: LoginNavigationMapper,
     val loginNotificationMapper: LoginNotificationMapper
 ) : BaseComposeHolder<LoadState, LoginEvent>(
-    interactor = loginViewModel,
-    navigationMapper = loginNavigationMapper,
-    notificationMapper = loginNotificationMapper
+    viewModel = loginViewModel,
+    resolver = loginNavigationMapper,
+    interactor = loginViewModel
 )

@@ -5,3 +5,6 @@ class RegistrationViewStateReducer
 
 /** Kept by PasswordResetDependencies beside its view model. */
 class PasswordResetViewStateReducer
+
+/** Kept by LoginDependencies beside its view model. */
+class LoginViewStateReducer

@@ -23,9 +23,9 @@ data class LoginUiStateModel(
      */
     val passwordLengthValid: Boolean = password.length >= 8
     val canSubmit: Boolean = run {
-        // The phone needs exactly the country's maxDigits characters; longer input also fails.
+        // The phone needs exactly the country's phoneLength characters; longer input also fails.
         val phoneLengthValid = phone.length ==
-                findCountryByCode(phoneCountry).maxDigits
+                findCountryByCode(phoneCountry).phoneLength
         phoneLengthValid && passwordLengthValid
     }
 }

@@ -3,6 +3,7 @@ package driver.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import uz.logos.manzil.driver.designsystem.component.input.findCountryByCode
+import uz.logos.manzil.driver.designsystem.component.input.phoneLength
 
 /**
  * Represents the add/edit driver form state in the presentation layer.
@@ -27,8 +28,8 @@ data class AddDriverFormUiModel(
     val isEditing: Boolean = editingId != null
 
     /**
-     * Phone length must equal the selected country's maxDigits exactly, counting every
+     * Phone length must equal the selected country's phoneLength exactly, counting every
      * character; the card id is never checked.
      */
-    val isValid: Boolean = fullName.isNotBlank() && phone.length == findCountryByCode(phoneCountry).maxDigits
+    val isValid: Boolean = fullName.isNotBlank() && phone.length == findCountryByCode(phoneCountry).phoneLength
 }

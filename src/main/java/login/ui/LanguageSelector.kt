@@ -58,7 +58,7 @@ fun LanguageSelector(
         ) {
             // Both icons have no description. The label text is the only thing announced.
             Icon(
-                imageVector = LanguageIcon,
+                imageVector = LanguageIcon.language,
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
                 tint = colors.textPrimary,

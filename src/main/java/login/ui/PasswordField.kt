@@ -44,7 +44,7 @@ fun PasswordField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
-        emphasis = Emphasis.Lg,
+        size = Emphasis.Lg,
         label = label,
         placeholder = placeholder,
         leadingIcon = previewLambda,
@@ -54,8 +54,7 @@ fun PasswordField(
         singleLine = true,
         visualTransformation = visualTransformation,
         isError = isError,
-        isSuccess = isSuccess,
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         focusRequester = focusRequester
     )
 }
@@ -80,7 +79,7 @@ private fun toggleIcon(
     ) {
         // With a null contentDescription, screen readers announce nothing for this toggle.
         Icon(
-            imageVector = if (isPasswordVisible) VisibilityOffIcon.getVisibilityOff() else RoundedVisibility.getVisibility(),
+            imageVector = if (isPasswordVisible) VisibilityOffIcon.visibilityOff else RoundedVisibility.visibility,
             contentDescription = null,
             modifier = Modifier.size(18.dp)
         )

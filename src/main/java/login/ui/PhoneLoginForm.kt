@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.focus.x0_2
+import androidx.compose.ui.focus.FocusRequester as x0_2
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -25,8 +25,8 @@ import app.icons3.VisibilityOffIcon
 import theme.AppPreviewTheme
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.designsystem.component.input.Emphasis
-import uz.logos.manzil.driver.designsystem.component.input.OutlinedInput
-import uz.logos.manzil.driver.designsystem.component.input.PhoneInput
+import uz.logos.manzil.driver.designsystem.component.input.OutlinedTextField
+import uz.logos.manzil.driver.designsystem.component.input.phoneInput
 
 /**
  * Stateless form: it holds no state of its own. Each edit only goes out through a callback, so the
@@ -58,29 +58,28 @@ fun PhoneLoginForm(
         // The country code and the local number are separate values with separate callbacks. The
         // caller has to join them if it needs the full number. The flag defaults to "uz", and the
         // focus argument is passed only when given.
-        PhoneInput(
+        phoneInput(
             value = phone,
             onValueChange = onPhoneChange,
-            countryValue = phoneCountry,
-            onCountryValueChange = onPhoneCountryChange,
-            selectedCountryFlag = selectedCountryFlag,
+            countryCode = phoneCountry,
+            onCountryChange = onPhoneCountryChange,
+            defaultLang = selectedCountryFlag,
             label = phoneLabel,
-            singleLine = true,
             enabled = enabled,
             emphasis = Emphasis.Lg,
-            countryPickerTitle = stringResource(R.string.scrTtlChooseCountry),
-            focus = phoneFocusManager,
+            pickerTitle = stringResource(R.string.scrTtlChooseCountry),
+            focusManager = phoneFocusManager,
         )
         // Masking only changes what is drawn. onPasswordChange still gets the plain text, and
         // isPasswordError only styles this field.
-        OutlinedInput(
+        OutlinedTextField(
             value = password,
             onValueChange = onPasswordChange,
             label = passwordLabel,
             singleLine = true,
             isError = isPasswordError,
             enabled = enabled,
-            emphasis = Emphasis.Lg,
+            size = Emphasis.Lg,
             visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
             leadingIcon = {
                 Icon(
@@ -114,7 +113,7 @@ private fun VisibilityToggleButton(
         // The icon shows the action a tap will take: VisibilityOffIcon while the password is
         // shown, RoundedVisibility while it is hidden.
         Icon(
-            imageVector = if (visible) VisibilityOffIcon else RoundedVisibility,
+            imageVector = if (visible) VisibilityOffIcon.visibilityOff else RoundedVisibility.visibility,
             contentDescription = null,
             modifier = Modifier.size(18.dp),
         )

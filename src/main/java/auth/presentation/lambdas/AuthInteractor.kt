@@ -4,6 +4,7 @@ import app.auth.LoadState
 import app.model4.LoginRequestDomainModel
 import app.placeholder.UseCasesKt
 import event.LoginEvent
+import navigation.Interactor
 import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel
 import uz.logos.manzil.driver.auth.domain.usecase.SaveAuthSessionUseCase
 import uz.logos.manzil.driver.auth.domain.usecase.SignInUseCase
@@ -13,7 +14,7 @@ class AuthInteractor(
     val signInUseCase: SignInUseCase,
     val saveAuthSessionUseCase: SaveAuthSessionUseCase,
     useCaseExecutor: UseCasesKt,
-) : BaseViewModel<LoadState, LoginEvent>(useCaseExecutor) {
+) : BaseViewModel<LoadState, LoginEvent>(useCaseExecutor), Interactor {
 
     /** Signs in, then saves the session; the outcome arrives as a [LoadState]. */
     fun signIn(request: LoginRequestDomainModel) {

@@ -25,7 +25,7 @@ import uz.logos.manzil.driver.auth.domain.usecase.SignInUseCase
 import uz.logos.manzil.driver.testing.AppNetwork
 import uz.logos.manzil.driver.testing.awaitMain
 
-/** J22: the login view model signs in against the backend and keeps the session. */
+/** J22's rules beyond the login screen test: an account of another app is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInTest {
@@ -56,18 +56,6 @@ class SignInTest {
     }
 
     private fun storedSession() = runBlocking { network.sessionStore.getSession() }
-
-    @Test
-    fun goodPasswordSignsInAndKeepsTheSession() {
-        assertEquals(LoadState.Success.INSTANCE, signIn("+998901234567", "manzil123"))
-        assertEquals("TRANSPORT_ADMIN", storedSession()!!.role)
-    }
-
-    @Test
-    fun wrongPasswordShowsInvalidCredentials() {
-        assertEquals(LoadState.Error(AuthErrorType.InvalidCredentials), signIn("+998901234567", "not-the-password"))
-        assertNull(storedSession())
-    }
 
     @Test
     fun accountOfAnotherAppIsRefused() {

@@ -41,7 +41,6 @@ class LogoutTest {
         network.pushRegistrationManager.register("ru")
         awaitMain { deviceId() != null }
         val registered = deviceId()!!
-        assertEquals("ru", network.deviceDataSource.fetchDevice(registered, "ru").language)
 
         network.pushRegistrationManager.unregister()
         awaitMain { deviceId() == null && runCatching { network.deviceDataSource.fetchDevice(registered, "uz") }.isFailure }

@@ -37,8 +37,11 @@ abstract class BaseComposeHolder<
             // Notifications are not displayed here
         }
     }
+    /** Called once when the holder's screen is first shown; these screens load nothing then. */
+    fun onScreenEntered() = Unit
+
     @Composable
-    fun content(
+    fun Content(
         navController: NavController,
     ) {
         // Null until the first emission arrives; an earlier notification is lost to this

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.graphics.w0_2
+import androidx.compose.ui.graphics.Color as w0_2
 import androidx.compose.ui.unit.dp
 import app.icons.CachedIconHolder
 
@@ -27,7 +27,7 @@ private fun drawArrowForwardIcon(): ImageVector {
         autoMirror = true,
     ).apply {
         path(
-            fill = SolidColor(w0_2.b),
+            fill = SolidColor(w0_2.Black),
         ) {
             // The shaft spans x=5 to 5+11.17=16.17 between y=11 and y=13, centred on y=12. The
             // head's tip sits near x=19.7.

@@ -5,13 +5,12 @@ import app.auth.AuthErrorType
 import app.auth.LoadState
 import app.registration.LoginUiStateModel
 import dependencies.LoginDependencies
-import functions.OneArgAction
 import uistate.AssignDriverViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import uz.logos.manzil.driver.designsystem.component.feedback.AlertController
 import uz.logos.manzil.driver.designsystem.component.feedback.AlertType
 
-internal class AuthEventCollector<T>(private val holder: AssignDriverViewModel, private val feedback: AlertController, private val handler: LoginDependencies, private val messageProvider: State<OneArgAction>): FlowCollector<T> {
+internal class AuthEventCollector<T>(private val holder: AssignDriverViewModel, private val feedback: AlertController, private val handler: LoginDependencies, private val messageProvider: State<(AuthErrorType) -> Any>): FlowCollector<T> {
 	@Suppress("UNCHECKED_CAST")
 	override suspend fun emit(event: T) {
 		// Every emitted value must be a LoadState, or this cast throws a ClassCastException. Flags
@@ -26,6 +25,8 @@ internal class AuthEventCollector<T>(private val holder: AssignDriverViewModel, 
 				is LoadState.Error -> current.copy(isLoading = false, showInvalidCredentials = authState.reason == AuthErrorType.InvalidCredentials)
 
 				is LoadState.Idle -> current.copy(isLoading = false, showInvalidCredentials = false)
+
+				else -> current
 			}
 		}
 		// Runs after the flag update. Success then replaces the whole state with a fresh model
@@ -40,7 +41,7 @@ internal class AuthEventCollector<T>(private val holder: AssignDriverViewModel, 
 
 			is LoadState.Error -> {
 				// messageProvider must return a String for the reason, or this cast throws.
-				AlertController.show(alertController = feedback, message = messageProvider.value(authState.reason) as String, type = AlertType.ERROR)
+				feedback.show(message = messageProvider.value(authState.reason) as String, type = AlertType.ERROR)
 			}
 
 			else -> Unit

@@ -1,9 +1,9 @@
 package uz.logos.manzil.driver.auth.ui.screen
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
@@ -15,16 +15,17 @@ import app.registration.LoginUiStateModel
 import uistate.AssignDriverViewModel
 import uistate.rememberAssignDriverViewModel
 import app.placeholder.UseCasesKt
-import usecase.executeDefault
-import wrapperstate.defaultWrapperState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.architecture.ui.view.ScreenEnterObserver
 import uz.logos.manzil.driver.auth.ui.content.LoginContent
 import uz.logos.manzil.driver.designsystem.component.feedback.rememberTAlertState
-import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerWrapper
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LoginDependencies.LoginScreen(navController: NavController, onSuccess: () -> Unit = {}, onBack: () -> Unit = {}) {
+internal fun LoginDependencies.LoginScreen(navController: NavController, onSuccess: () -> Unit = {}, onBack: () -> Unit = {}) {
     ScreenEnterObserver(this::onScreenEntered)
     Content(navController)
 
@@ -48,18 +49,18 @@ fun LoginDependencies.LoginScreen(navController: NavController, onSuccess: () ->
                 // AuthErrorType will not compile until it gets a message here.
                 AuthErrorType.InvalidCredentials -> msgInvalidCredentials
                 AuthErrorType.NotAuthorizedRole -> msgLoginNotAuthorizedRole
-                AuthErrorType.RateLimited -> msgErrRateLimited
+                AuthErrorType.TooManyAttempts -> msgErrRateLimited
                 AuthErrorType.Network -> msgErrorNetwork
                 AuthErrorType.Timeout -> msgErrorTimeout
                 AuthErrorType.Server -> msgErrorServer
-                AuthErrorType.Unexpected -> msgUnexpectedError
+                AuthErrorType.Unknown -> msgUnexpectedError
             }
         }
     }
     // The event collector below is launched once, so it reads messages through this updated state.
     // Then it sees strings resolved for the current locale without restarting collection and
     // missing events.
-    val currentErrorMessages by rememberUpdatedState(errorMessages)
+    val currentErrorMessages = rememberUpdatedState(errorMessages)
 
     val tAlertState = rememberTAlertState()
     val viewState: AssignDriverViewModel = rememberAssignDriverViewModel(LoginUiStateModel())
@@ -69,7 +70,7 @@ fun LoginDependencies.LoginScreen(navController: NavController, onSuccess: () ->
     val languageDeps = remember(viewState) {
         LanguageScreenDeps(
             viewState,
-            viewModel,
+            loginViewModel,
             saveLanguageCodeUseCase,
             useCases,
         )
@@ -77,51 +78,30 @@ fun LoginDependencies.LoginScreen(navController: NavController, onSuccess: () ->
 
     // Load saved language on startup
     LaunchedEffect(Unit) {
-        executeDefault(useCases, getLanguageCodeUseCase) { code ->
+        useCases.execute(getLanguageCodeUseCase, { code ->
             val current = viewState.uiState.value
             // The update is skipped if the state holds another model. copy keeps the other fields,
             // such as the entered phone.
             if (current is LoginUiStateModel) {
-                viewState.uiState.value = current.copy(language = code.value)
+                viewState.uiState.value = current.copy(language = code)
             }
-        }
+        })
     }
 
     // The Unit key collects for as long as the screen stays in composition and is cancelled when
     // it leaves.
     LaunchedEffect(Unit) {
-        viewModel.events.collect { event ->
-            when (event) {
-                is AuthEvent.LoginSuccess -> {
-                    val current = viewState.uiState.value
-                    if (current is LoginUiStateModel) {
-                        // The failure flag is cleared before handing the user on, so the form does
-                        // not still show the error.
-                        viewState.uiState.value = current.copy(showInvalidCredentials = false)
-                    }
-                    onLoginSuccess(event.session.user)
-                }
-                is AuthEvent.LoginFailed -> {
-                    val current = viewState.uiState.value
-                    if (current is LoginUiStateModel) {
-                        viewState.uiState.value = current.copy(showInvalidCredentials = true)
-                    }
-                    // This goes through currentErrorMessages rather than errorMessages, because
-                    // the captured lambda would keep the first composition's strings.
-                    val message = currentErrorMessages(event.error)
-                    tAlertState.show(buildErrorAlert(content.core.UiText.Dynamic(message), true))
-                }
-                else -> Unit
-            }
-        }
+        // Loading, success and failure of the sign-in reach the form and the alert through this
+        // collector; it reads the messages through the updated state.
+        loginViewModel.viewStates.collect(AuthEventCollector(viewState, tAlertState, this@LoginScreen, currentErrorMessages))
     }
 
-    val wrapperState = defaultWrapperState()
+    val wrapperState = ScreenContainerConfig.lightConfig()
 
-    ScreenContainerWrapper(
-        wrapperState = wrapperState,
-        tAlertState = tAlertState,
-        content = { LoginContent(viewState, languageDeps, onSuccess, onBack) }
+    ScreenContainer(
+        config = wrapperState,
+        alertController = tAlertState,
+        content = { Column { LoginContent(viewState, languageDeps, onSuccess, onBack) } }
     )
 }
 

@@ -12,7 +12,7 @@ internal fun RegistrationErrorEffect(state: RegistrationUiState, error: String?,
 	// means no error has been raised yet.
 	LaunchedEffect(state.errorNonce) {
 		if (state.errorNonce > 0 && error != null) {
-			AlertController.show(alertController = feedback, message = error, type = AlertType.ERROR)
+			feedback.show(message = error, type = AlertType.ERROR)
 		}
 	}
 }
