@@ -7,7 +7,6 @@ import app.registration.AccountRole
 import app.registration.RegistrationStep
 import app.registration.RegistrationUiStateModel
 import auth.presentation.lambdas.AuthViewModel
-import auth.presentation.lambdas.CityLambda
 import backendstub.BackendStub
 import dependencies.RegistrationDependencies
 import identitymodel.IdentityRole
@@ -32,7 +31,9 @@ import uz.logos.manzil.driver.auth.domain.usecase.SaveAuthSessionUseCase
 import uz.logos.manzil.driver.auth.domain.usecase.VerifyOtpAltUseCase
 import uz.logos.manzil.driver.auth.presentation.mapper.AuthErrorMapper
 import uz.logos.manzil.driver.auth.presentation.mapper.AuthMapper
+import uz.logos.manzil.driver.auth.ui.screen.FormStepEffect
 import uz.logos.manzil.driver.auth.ui.screen.RegistrationEventCollector
+import uz.logos.manzil.driver.testing.Screen
 import uz.logos.manzil.driver.testing.AppNetwork
 import uz.logos.manzil.driver.testing.awaitMain
 
@@ -84,7 +85,7 @@ class RegistrationFlowTest {
         awaitMain { state.step == RegistrationStep.ROLE }
 
         actions.updateState { it.copy(step = RegistrationStep.PERSONAL, role = AccountRole.TRANSPORT_COMPANY) }
-        viewModel.executeUseCaseWithParams(viewModel.profileUseCase, null, CityLambda(viewModel, 4), CityLambda(viewModel, 5))
+        Screen { FormStepEffect(true, state, actions) }
         awaitMain { state.allCities.isNotEmpty() }
         actions.updateState {
             it.copy(

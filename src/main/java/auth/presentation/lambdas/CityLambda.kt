@@ -18,7 +18,7 @@ class CityLambda(
             0 -> {
                 val session = value as AuthSessionDomainModel
                 viewModel.executeUseCaseWithParams(
-                    viewModel.citiesUseCase,
+                    viewModel.profileUseCase,
                     session,
                     CityLambda(viewModel, 6),
                     CityLambda(viewModel, 7)

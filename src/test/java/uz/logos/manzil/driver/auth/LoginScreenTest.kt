@@ -9,6 +9,8 @@ import backendstub.BackendStub
 import dependencies.LoginDependencies
 import kotlinx.coroutines.runBlocking
 import mapper.LoginNavigationMapper
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import mapper.LoginNotificationMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +29,7 @@ import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCase
 import uz.logos.manzil.driver.testing.AppNetwork
 import uz.logos.manzil.driver.testing.Screen
 
-/** J22: a user types the phone and password into the login screen; a wrong password is told, the right one signs in. */
+/** The login screen as a user meets it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginScreenTest {
@@ -48,6 +50,7 @@ class LoginScreenTest {
     @After
     fun stop() = backend.stop()
 
+    /** J22: a wrong password is told, the right one signs in. */
     @Test
     fun wrongPasswordIsToldThenTheRightOneSignsIn() {
         val screen = Screen { dependencies.LoginScreen(rememberNavController()) }
@@ -67,5 +70,28 @@ class LoginScreenTest {
         assertEquals("TRANSPORT_ADMIN", runBlocking { network.sessionStore.getSession() }!!.role)
         // The signed-in form starts empty again.
         screen.until { !screen.shows("90 123 45 67") }
+    }
+
+    /** J25: the language picked on the login screen is shown at once, kept, and sent with every request. */
+    @Test
+    fun languagePickedOnTheLoginScreenIsShownKeptAndSent() {
+        val screen = Screen { dependencies.LoginScreen(rememberNavController()) }
+        screen.tap("O\u02BBzbekcha")
+        screen.writePng("login-language-sheet")
+        screen.tap("\u0420\u0443\u0441\u0441\u043A\u0438\u0439")
+        assertEquals(listOf("\u0420\u0443\u0441\u0441\u043A\u0438\u0439"), screen.host.texts().take(1))
+        screen.writePng("login-language-ru")
+
+        var sent: String? = null
+        screen.until {
+            OkHttpClient.Builder()
+                .addInterceptor(network.languageHeader)
+                .addNetworkInterceptor { chain -> sent = chain.request().header("Accept-Language"); chain.proceed(chain.request()) }
+                .build()
+                .newCall(Request.Builder().url(backend.baseUrl + "api/v1/cities").build())
+                .execute()
+                .close()
+            sent == "ru"
+        }
     }
 }
