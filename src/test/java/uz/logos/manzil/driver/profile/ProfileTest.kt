@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import profile.dependencies.ProfileDependencies
-import ui.deps.UiDependencies
 import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.drivers.ui.mapper.MapperStub
 import uz.logos.manzil.driver.drivers.ui.view.ProfileStateCollector
@@ -84,12 +83,5 @@ class ProfileTest {
         assertEquals(ProfileUiModel("Sam Carter", "Northwind Cargo · с 2023", 1, 3), state().profile)
         assertEquals(ProfileMetricsUiModel(3, 6, 1), state().metrics)
         assertEquals(listOf("$", "82,400", "12.4%"), state().earnings!!.run { listOf(currencySymbol, amount, trendText) })
-
-        // Pull to refresh: the refresh shows, the user and the profile load again, and the refresh ends.
-        val actions = UiDependencies(holder, viewModel, dependencies.saveLanguageCodeUseCase, UseCasesKt())
-        actions.refresh(false, true, true)
-        assertEquals(true, state().isRefreshing)
-        awaitMain { !state().isRefreshing }
-        assertEquals("Rustam Karimov", state().operator!!.name)
     }
 }

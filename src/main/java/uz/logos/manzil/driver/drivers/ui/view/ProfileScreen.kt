@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.drivers.ui.view
 
-import ui.deps.UiDependencies as ProfileActions
+import actions.ProfileActions
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
