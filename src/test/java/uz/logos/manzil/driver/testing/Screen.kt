@@ -44,6 +44,8 @@ internal class Screen(content: @Composable () -> Unit) {
 
     fun texts() = host.texts()
 
+    fun shows(text: String) = text in host.texts()
+
     fun tap(text: String) = host.tap(text).also { frames() }
 
     fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames() }
