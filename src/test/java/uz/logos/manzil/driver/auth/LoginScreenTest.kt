@@ -77,8 +77,10 @@ class LoginScreenTest {
     fun languagePickedOnTheLoginScreenIsShownKeptAndSent() {
         val screen = Screen { dependencies.LoginScreen(rememberNavController()) }
         screen.tap("O\u02BBzbekcha")
+        screen.frames(300)
         screen.writePng("login-language-sheet")
         screen.tap("\u0420\u0443\u0441\u0441\u043A\u0438\u0439")
+        screen.frames(300)
         assertEquals(listOf("\u0420\u0443\u0441\u0441\u043A\u0438\u0439"), screen.host.texts().take(1))
         screen.writePng("login-language-ru")
 
