@@ -20,4 +20,12 @@ class UseCasesKt {
         // The language code is passed through as given.
         useCase.execute(input, onSuccess, onError)
     }
+
+    companion object {
+        /** Runs a use case that takes no input, handing its result or its failure on. */
+        @JvmStatic
+        fun invokeUseCase(useCase: AsyncUseCase<Unit, *>, onSuccess: (Any?) -> Any?, onError: (Throwable) -> Any?) {
+            useCase.execute(Unit, { onSuccess(it) }, { onError(it) })
+        }
+    }
 }

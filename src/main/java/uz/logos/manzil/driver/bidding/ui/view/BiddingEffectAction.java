@@ -2,12 +2,11 @@ package uz.logos.manzil.driver.bidding.ui.view;
 
 import android.os.Parcelable;
 
-import androidx.compose.foundation.lazy.l0_2;
-import androidx.compose.foundation.lazy.r1_2;
-import androidx.compose.foundation.lazy.t1_2;
-import androidx.compose.foundation.lazy.v0_2;
-import androidx.compose.foundation.pager.e1_2;
-import androidx.compose.runtime.x7_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.notifications.NotificationListState;
 import app.placeholder.UseCasesKt;
@@ -19,10 +18,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.collections.z0_2;
+import kotlin.collections.CollectionsKt;
 
 import uz.logos.manzil.driver.drivers.ui.view.LambdaDispatcher;
-import uz.logos.manzil.driver.navigation.NavigationActionLambda;
+import uz.logos.manzil.driver.notifications.presentation.viewmodel.NotificationsEventHandler;
 import uz.logos.manzil.driver.notifications.presentation.viewmodel.NotificationsViewModel;
 import uz.logos.manzil.driver.notifications.ui.view.NotificationsScreenKt;
 import uz.logos.manzil.driver.orders.presentation.viewmodel.OrderEventHandler;
@@ -52,31 +51,31 @@ public final class BiddingEffectAction implements functions.ComposeFunction0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                v0_2 layoutInfo = ((t1_2) this.paddingDp).j();
-                int totalCount = layoutInfo.d();
-                List visibleItems = layoutInfo.g();
-                l0_2 lastVisible = (l0_2) z0_2.C(visibleItems);
+                LazyListLayoutInfo layoutInfo = ((LazyListState) this.paddingDp).getLayoutInfo();
+                int totalCount = layoutInfo.getTotalItemsCount();
+                List<LazyListItemInfo> visibleItems = layoutInfo.getVisibleItemsInfo();
+                LazyListItemInfo lastVisible = CollectionsKt.lastOrNull(visibleItems);
                 // With no visible item, lastIndex is -1 and the check stays false. For example, 20
                 // items with 6 visible turns true from lastIndex 16 onward.
                 int lastIndex = lastVisible != null ? lastVisible.getIndex() : -1;
                 // True once the last visible item is within four items of the end of a list that does not fit on screen.
                 return Boolean.valueOf((totalCount <= 0 || totalCount <= visibleItems.size() || lastIndex < totalCount - 4) ? false : true);
             case 1:
-                return ((e1_2) this.paddingDp).k();
+                return ((PagerState) this.paddingDp).getCurrentPage();
             case 2:
                 // The two dispatcher instances differ only by index, 25 and 26, and are passed as
                 // the two callbacks.
                 UseCasesKt.invokeUseCase((ClearCacheUseCase) this.paddingDp, new LambdaDispatcher(25), new LambdaDispatcher(26));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 NotificationsDependencies notificationsDependencies = (NotificationsDependencies) this.paddingDp;
                 List list = NotificationsScreenKt.sampleNotifications;
-                NotificationsViewModel notificationsViewModel = notificationsDependencies.viewModel;
+                NotificationsViewModel notificationsViewModel = notificationsDependencies.getNotificationsViewModel();
                 // Loading is set before the load starts, so the UI shows it even if the use case
                 // fails at once.
-                notificationsViewModel.updateViewState(NotificationListState.Loading.instance);
-                notificationsViewModel.executeUseCaseWithParams(notificationsViewModel.loadNotifications, 1, new r1_2(notificationsViewModel, 1, 5), new NavigationActionLambda(notificationsViewModel, 1));
-                return Unit.a;
+                notificationsViewModel.updateViewState(NotificationListState.Loading.INSTANCE);
+                notificationsViewModel.executeUseCaseWithParams(notificationsViewModel.loadNotifications, 1, new NotificationsEventHandler(notificationsViewModel, 0, 1), new NotificationsEventHandler(notificationsViewModel, 4, null));
+                return Unit.INSTANCE;
             case 4:
                 OrderDetailDependencies orderDetailDependencies = (OrderDetailDependencies) this.paddingDp;
                 Set set = OrderBidPanelKt.closedStatuses;
@@ -94,11 +93,11 @@ public final class BiddingEffectAction implements functions.ComposeFunction0 {
                         ordersViewModel.pendingDriversLoad = true;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every index not listed above, 5 or more or negative, lands here and requires
             // paddingDp to be a Parcelable.
             default:
-                return x7_2.g((Parcelable) this.paddingDp);
+                return SnapshotStateKt.mutableStateOf((Parcelable) this.paddingDp, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

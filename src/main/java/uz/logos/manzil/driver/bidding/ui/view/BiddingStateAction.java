@@ -44,7 +44,7 @@ public final class BiddingStateAction implements ComposeFunction0 {
                 // state at invoke time.
                 actions.loadData();
                 actions.selectTab((BiddingTab) selectedTab.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // For any kind other than 0, target must be a one-argument action and stateHolder
                 // a BiddingTab.
@@ -52,7 +52,7 @@ public final class BiddingStateAction implements ComposeFunction0 {
                 BiddingTab tab = (BiddingTab) this.stateHolder;
                 BidListItem bidListItem2 = OffersScreenKt.sampleOfferPending;
                 action.invoke(tab);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

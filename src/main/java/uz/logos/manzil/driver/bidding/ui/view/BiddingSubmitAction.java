@@ -33,20 +33,20 @@ public final class BiddingSubmitAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         OffersTabState offersTabState = this.item;
         BiddingTab biddingTab = this.bid;
         ComposeFunction2 composeFunction2 = this.onSelect;
         switch (i) {
             case 0:
                 BidListItem bidListItem = OffersScreenKt.sampleOfferPending;
-                // item.selection is read when the action runs, not when it is built, so it
+                // item.page is read when the action runs, not when it is built, so it
                 // reflects the current value. A null item throws NullPointerException.
-                composeFunction2.invoke(biddingTab, offersTabState.selection);
+                composeFunction2.invoke(biddingTab, offersTabState.getPage());
                 return unit;
             default:
                 BidListItem bidListItem2 = OffersScreenKt.sampleOfferPending;
-                composeFunction2.invoke(biddingTab, offersTabState.selection);
+                composeFunction2.invoke(biddingTab, offersTabState.getPage());
                 return unit;
         }
     }

@@ -24,7 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import app.compose.BadgeTone
 import app.orders.BiddingTab
+import app.orders.MyOfferStatus
 import app.orders.OrdersUiState
 import app.theme.ThemeValues
 import bidding.dependencies.OffersDependencies
@@ -41,6 +43,19 @@ import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
 import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+
+/** A sample offer of each status, as the previews show them. */
+private fun sampleOffer(id: String, status: MyOfferStatus, labelRes: Int, tone: BadgeTone, action: BidItemAction) = BidListItem(
+    listingId = id, orderId = "L001", displayOrderNumber = "L001", priceText = "¥6,800", status = status,
+    statusLabelRes = labelRes, statusTone = tone, action = action, originCity = "Beijing", originAddress = "Donghua-fuhsih",
+    destinationCity = "Xinjiang", destinationAddress = "Khorgos", truckType = "Tent", dateText = "12.05.2025",
+    driverSlots = 1, licensePlate = null,
+)
+
+@JvmField val sampleOfferPending = sampleOffer("B001", MyOfferStatus.PENDING_CONFIRMATION, R.string.lblStatusPending, BadgeTone.Primary, BidItemAction.OPEN_DETAIL)
+@JvmField val sampleOfferNeedsDriver = sampleOffer("B002", MyOfferStatus.AWAITING_PAYMENT, R.string.lblStatusNeedsDriver, BadgeTone.Warning, BidItemAction.ASSIGN_DRIVER)
+@JvmField val sampleOfferInTransit = sampleOffer("B003", MyOfferStatus.IN_TRANSIT, R.string.lblStatusInTransit, BadgeTone.Violet, BidItemAction.OPEN_DETAIL_VIEW)
+@JvmField val sampleOfferDelivered = sampleOffer("B004", MyOfferStatus.COMPLETED, R.string.lblStatusDelivered, BadgeTone.Success, BidItemAction.OPEN_DETAIL_VIEW)
 
 /** The label of each status tab. */
 private val BiddingTab.labelRes: Int

@@ -3,7 +3,7 @@ package uz.logos.manzil.driver.bidding.ui.view
 import androidx.compose.foundation.pager.PagerState
 import app.orders.BiddingTab
 
-private class ScrollToPageEffect(
+internal class ScrollToPageEffect(
     private val pagerState: PagerState,
     private val tab: BiddingTab
 ) {

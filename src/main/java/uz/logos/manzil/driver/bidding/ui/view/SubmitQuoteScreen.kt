@@ -63,15 +63,7 @@ fun SubmitQuoteScreen(
     var amountMissing by remember { mutableStateOf(false) }
 
     LaunchedEffect(viewModel) {
-        viewModel.viewStates.collect { viewState ->
-            val current = holder.state.value as SubmitQuoteUiStateModel
-            holder.state.value = when (viewState) {
-                BiddingState.Submitting -> current.copy(isSubmitting = true, isSubmitted = false, errorReason = null)
-                BiddingState.Success -> current.copy(isSubmitting = false, isSubmitted = true, errorReason = null)
-                is BiddingState.Error -> current.copy(isSubmitting = false, isSubmitted = false, errorReason = viewState.reason)
-                BiddingState.Idle -> current.copy(isSubmitting = false, isSubmitted = false, errorReason = null)
-            }
-        }
+        viewModel.viewStates.collect(ViewStateCollector(holder, viewModel))
     }
     LaunchedEffect(state.isSubmitted) {
         if (state.isSubmitted) onSubmitted(state.amount, state.currencyCode)

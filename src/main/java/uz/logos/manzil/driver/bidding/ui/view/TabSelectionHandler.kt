@@ -1,11 +1,11 @@
 package uz.logos.manzil.driver.bidding.ui.view
 
-import androidx.compose.foundation.pager.e1_2
+import androidx.compose.foundation.pager.PagerState as e1_2
 import app.orders.BiddingTab
 import functions.OneArgAction
 import kotlin.Unit
-import kotlinx.coroutines.k_2
-import kotlinx.coroutines.r0_2
+import kotlinx.coroutines.CoroutineScope as r0_2
+import kotlinx.coroutines.launch
 
 /**
  * Keeps scope and pagerState so every tab selection uses the same ones.
@@ -13,22 +13,12 @@ import kotlinx.coroutines.r0_2
 class TabSelectionHandler(
     val scope: r0_2,
     val pagerState: e1_2,
-) : OneArgAction {
+) : OneArgAction<Any?, Any> {
     override fun invoke(value: Any?): Any {
-        // A non-BiddingTab value throws before anything is passed to c.
+        // A non-BiddingTab value throws before the scroll is launched.
         value as BiddingTab
         sampleOfferPending
-        k_2.c(
-            scope,
-            null,
-            null,
-            ScrollToPageEffect(
-                pagerState = pagerState,
-                selectedTab = value,
-                continuation = null,
-            ),
-            3,
-        )
+        scope.launch { ScrollToPageEffect(pagerState, value).run() }
         return Unit
     }
 }

@@ -1,12 +1,12 @@
 package uz.logos.manzil.driver.bidding.ui.view
 
-import app.orders.QuoteViewState
+import app.orders.BiddingState as QuoteViewState
 import kotlinx.coroutines.flow.FlowCollector
 import uistate.AssignDriverViewModel
-import source.ViewStateSource
-import ui.state2.SubmitQuoteUiState
+import uz.logos.manzil.driver.bidding.presentation.viewmodel.BiddingViewModel2 as ViewStateSource
+import ui.state2.SubmitQuoteUiStateModel as SubmitQuoteUiState
 
-private class ViewStateCollector<T>(
+internal class ViewStateCollector<T>(
     val state: AssignDriverViewModel,
     viewStateSource: ViewStateSource,
 ) : FlowCollector<T> {
@@ -16,11 +16,11 @@ private class ViewStateCollector<T>(
         // When uiState holds another type, the emission is dropped and uiState is left as it was.
         val current = state.uiState.value as? SubmitQuoteUiState ?: return
         // At most one of isSubmitting and isSubmitted is true, and errorReason is set only for
-        // Failed.
+        // Error.
         state.uiState.value = when (viewState) {
             is QuoteViewState.Submitting -> current.copy(isSubmitting = true, isSubmitted = false, errorReason = null)
-            is QuoteViewState.Submitted -> current.copy(isSubmitting = false, isSubmitted = true, errorReason = null)
-            is QuoteViewState.Failed -> current.copy(isSubmitting = false, isSubmitted = false, errorReason = viewState.reason)
+            is QuoteViewState.Success -> current.copy(isSubmitting = false, isSubmitted = true, errorReason = null)
+            is QuoteViewState.Error -> current.copy(isSubmitting = false, isSubmitted = false, errorReason = viewState.reason)
             is QuoteViewState.Idle -> current.copy(isSubmitting = false, isSubmitted = false, errorReason = null)
         }
     }

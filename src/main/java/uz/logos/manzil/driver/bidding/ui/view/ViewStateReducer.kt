@@ -113,7 +113,7 @@ internal class ViewStateReducer(
                         )
                     }
                     previousTab.copy(
-                        items = if (viewState.page == 1) incoming else incoming + previousTab.items,
+                        items = if (viewState.page == 1) incoming else previousTab.items + incoming,
                         isFirstLoad = false,
                         isAppend = false,
                         isEnd = viewState.isLast || viewState.offers.isEmpty(),

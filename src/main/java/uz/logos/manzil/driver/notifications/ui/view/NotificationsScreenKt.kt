@@ -54,7 +54,7 @@ import uz.logos.manzil.driver.notifications.presentation.viewmodel.Notifications
 import uz.logos.manzil.driver.notifications.presentation.viewmodel.NotificationsViewModel
 
 /** Rows the previews show. */
-val sampleNotifications = listOf(
+@JvmField val sampleNotifications = listOf(
     NotificationItemUiState("n1", NotificationType.ACCEPTED, "Offer accepted", "Your offer on MZ-104 won.", "104", "MZ-104", false, 0L),
     NotificationItemUiState("n2", NotificationType.DELIVERED, "Delivered", "MZ-107 was delivered.", "107", "MZ-107", true, 0L),
 )
