@@ -1,3 +1,5 @@
+@file:JvmName("PageIndicator")
+
 package app.driver.screens
 
 import androidx.compose.foundation.background
@@ -18,6 +20,7 @@ import app.theme.ThemeValues
 
 /** Step dots: the current (1-based) step is a pill, earlier steps are filled, later ones muted. */
 @Composable
+@JvmName("pageIndicator")
 fun PageIndicator(current: Int, count: Int, modifier: Modifier = Modifier) {
     val colors = ThemeValues.colors
 

@@ -27,12 +27,12 @@ public final class PreviewContentKt {
     @Composable
     @u_2
     private static final Unit previewContent(Composer $composer, int $changed) {
-        // When the composer declines the work, the group is skipped through v() instead of drawing
+        // When the composer declines the work, the group is skipped through skipToGroupEnd() instead of drawing
         // the indicator.
-        if ($composer.E($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             PageIndicator.pageIndicator(3, 5, null, $composer, 54, 4);
         } else {
-            $composer.v();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.driver.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.ui.Modifier;
 
 import functions.ComposeFunction2;
 
@@ -12,11 +12,11 @@ public final class PreviewLambda implements ComposeFunction2 {
 
     public final int count;
     public final int index;
-    public final d0_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public PreviewLambda(int count, int index, d0_2 modifier, int changed, int changed1) {
+    public PreviewLambda(int count, int index, Modifier modifier, int changed, int changed1) {
         this.count = count;
         this.index = index;
         this.modifier = modifier;

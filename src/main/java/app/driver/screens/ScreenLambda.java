@@ -2,7 +2,7 @@ package app.driver.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.d0_2;
+import androidx.compose.ui.Modifier;
 
 import functions.ComposeFunction2;
 import functions.OneArgAction;
@@ -21,11 +21,11 @@ public final class ScreenLambda implements ComposeFunction2 {
     public final List items;
     public final String title;
     public final OneArgAction onClick;
-    public final d0_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public ScreenLambda(List items, String title, OneArgAction onClick, d0_2 modifier, int changed, int changed1, int kind) {
+    public ScreenLambda(List items, String title, OneArgAction onClick, Modifier modifier, int changed, int changed1, int kind) {
         this.kind = kind;
         this.items = items;
         this.title = title;

@@ -1,3 +1,5 @@
+@file:JvmName("SelectionList")
+
 package app.driver.screens
 
 import androidx.compose.foundation.background
@@ -28,6 +30,7 @@ import app.theme.ThemeValues
  * @param onSelect      Callback when user taps an item.
  */
 @Composable
+@JvmName("selectableList")
 fun SelectionList(
     items: List<SelectionItem>,
     selectedKey: String,
