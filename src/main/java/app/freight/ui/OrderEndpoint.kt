@@ -8,3 +8,6 @@ data class TOrderEndpoint(
     val city: String,
     val area: String,
 )
+
+/** One end of an order by its title, its city and its area. */
+fun OrderEndpoint(title: String, flag: String, city: String) = TOrderEndpoint(title, flag, city)
