@@ -1,3 +1,5 @@
+@file:JvmName("BidComposablesKt")
+
 package uz.logos.manzil.driver.bidding.ui.view
 
 import androidx.compose.foundation.background
@@ -64,6 +66,7 @@ private val amountFormat: DecimalFormat =
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("BidDetailsScreen")
 fun QuoteSentScreen(
     orderId: String,
     route: String = orderId,

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.p0_2;
@@ -22,23 +22,23 @@ public final class BiddingComposablesKt {
 
     @androidx.compose.runtime.p_2
     @androidx.compose.runtime.u_2
-    private static final Unit ErrorDetailsContent(e0_2 composer, int i) {
+    private static final Unit ErrorDetailsContent(Composer composer, int i) {
         // The second test is false only when the low two bits equal 2. For example, i = 2 gives
         // false and i = 3 gives true.
-        if (composer.E(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Sample order data with nulls for the optional arguments. The three trailing ints are
             // passed through as given.
             BidComposablesKt.BidDetailsScreen("L001", null, "6800", "CNY", "Beijing", "Donghua-fuhsih", "Xinjiang", "Khorgos", null, null, null, composer, 14380422, 0, 1794);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns Unit so it can serve directly as a function body.
      */
-    public static Unit PreviewErrorDetails(e0_2 composer, int i) {
+    public static Unit PreviewErrorDetails(Composer composer, int i) {
         return ErrorDetailsContent(composer, i);
     }
 }

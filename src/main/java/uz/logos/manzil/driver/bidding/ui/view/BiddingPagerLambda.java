@@ -1,7 +1,7 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
-import androidx.compose.foundation.lazy.t1_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction0;
 
@@ -11,7 +11,7 @@ import uz.logos.manzil.driver.orders.ui.view.OrdersScreenKt;
 
 public final class BiddingPagerLambda implements functions.ComposeFunction2 {
 
-    public final t1_2 listState;
+    public final LazyListState listState;
 
     public final boolean enabled;
 
@@ -23,7 +23,7 @@ public final class BiddingPagerLambda implements functions.ComposeFunction2 {
      * The int flags come before kind. Both kinds take the same list state, enabled flag and
      * callback.
      */
-    public BiddingPagerLambda(t1_2 listState, boolean z, ComposeFunction0 composeFunction0, int i, int i2) {
+    public BiddingPagerLambda(LazyListState listState, boolean z, ComposeFunction0 composeFunction0, int i, int i2) {
         this.kind = i2;
         this.listState = listState;
         this.enabled = z;
@@ -33,17 +33,17 @@ public final class BiddingPagerLambda implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kind 0 targets the tab-scroll effect. Every other value, negatives included, runs
         // LoadMoreEffect.
         switch (this.kind) {
             case 0:
                 OffersScreenKt.showScrollToSelectedTab(this.listState, this.enabled, this.onScroll, composer, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 OrdersScreenKt.LoadMoreEffect(this.listState, this.enabled, this.onScroll, composer, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

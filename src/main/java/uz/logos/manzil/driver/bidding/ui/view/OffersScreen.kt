@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.PrimaryScrollableTabRow
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -185,6 +187,14 @@ fun OffersScreen(
             }
         }
     }
+}
+
+/** Runs [onLoadMore] while [enabled] once the offers list nears its end (LoadMoreOnScrollEffect). */
+@Composable
+fun showScrollToSelectedTab(listState: LazyListState, enabled: Boolean, onLoadMore: () -> Unit) {
+    val enabledState = rememberUpdatedState(enabled)
+    val action = rememberUpdatedState(onLoadMore)
+    LaunchedEffect(listState) { LoadMoreOnScrollEffect(listState, enabledState, action).run() }
 }
 
 @Composable

@@ -1,3 +1,5 @@
+@file:JvmName("OrdersScreenKt")
+
 package uz.logos.manzil.driver.orders.ui.view
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -44,6 +46,7 @@ import scope.OrdersScreenScope
 import statestore.rememberStateStore
 import app.theme.ThemeValues
 import theme.AppTheme
+import app.theme.ThemeProvider
 import app.orders.di.OrdersDependencies
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
@@ -302,7 +305,7 @@ private fun PagingFooter() {
 }
 
 @Composable
-private fun LoadMoreOnScrollNearEnd(
+fun LoadMoreEffect(
     listState: LazyListState,
     enabled: Boolean,
     onLoadMore: () -> Unit,
@@ -331,7 +334,7 @@ private fun LoadMoreOnScrollNearEnd(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun OrdersContent(
+fun OrdersContent(
     state: OrdersUiState,
     onSearchChange: (String) -> Unit,
     onRetry: () -> Unit,
@@ -365,7 +368,7 @@ private fun OrdersContent(
         return
     }
     val listState = rememberLazyListState()
-    LoadMoreOnScrollNearEnd(
+    LoadMoreEffect(
         listState = listState,
         enabled = !state.endReached && !state.isLoadingMore && !state.hasError && !state.isInitialLoading &&
             state.debouncedQuery.isBlank(),
@@ -444,6 +447,28 @@ private fun PreviewPagingFooter() {
         PagingFooter()
     }
 }
+
+/** The feed's content in the app's theme, as its previews show it. */
+@Composable
+fun PreviewOrdersContentWrapper(
+    state: OrdersUiState,
+    onSearchChange: (String) -> Unit,
+    onRetry: () -> Unit,
+    onLoadMore: () -> Unit,
+    onOrderClick: (String, String) -> Unit,
+    onFilterClick: () -> Unit,
+) = AppTheme { OrdersContent(state, onSearchChange, onRetry, onLoadMore, onOrderClick, onFilterClick) }
+
+/** The feed's content in the dark theme. */
+@Composable
+fun PreviewOrdersContentAlt(
+    state: OrdersUiState,
+    onSearchChange: (String) -> Unit,
+    onRetry: () -> Unit,
+    onLoadMore: () -> Unit,
+    onOrderClick: (String, String) -> Unit,
+    onFilterClick: () -> Unit,
+) = ThemeProvider(darkTheme = true) { OrdersContent(state, onSearchChange, onRetry, onLoadMore, onOrderClick, onFilterClick) }
 
 @Preview
 @Composable
