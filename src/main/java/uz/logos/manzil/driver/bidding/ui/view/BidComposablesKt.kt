@@ -259,7 +259,8 @@ private fun RouteDetailsSection(
 
 // label, the two colors and isHidden are accepted but not drawn; isReadOnly aligns the texts to the end
 @Composable
-private fun BidDetailsRowComponent(
+@JvmName("LabelValueRow")
+fun BidDetailsRowComponent(
     label: String,
     value: String,
     unit: String,

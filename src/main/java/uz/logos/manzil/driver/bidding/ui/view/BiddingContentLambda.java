@@ -1,7 +1,8 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
 import androidx.compose.material3.po;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 
 import functions.ComposeFunction0;
@@ -24,7 +25,7 @@ public final class BiddingContentLambda implements ComposeFunction2 {
 
     public final Object arg2;
 
-    public final androidx.compose.ui.d0_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final long minSize;
     public final long maxSize;
@@ -38,7 +39,7 @@ public final class BiddingContentLambda implements ComposeFunction2 {
      * The kind must be 0, 1 or 2. Any other value reaches the default branch, which casts the
      * String arguments to function types and throws ClassCastException.
      */
-    public BiddingContentLambda(String str, String str2, String str3, long j, long j2, boolean z, boolean z2, androidx.compose.ui.d0_2 modifier, int i, int i2, int i3) {
+    public BiddingContentLambda(String str, String str2, String str3, long j, long j2, boolean z, boolean z2, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         this.kind = i3;
         this.arg0 = str;
         this.arg1 = str2;
@@ -65,37 +66,37 @@ public final class BiddingContentLambda implements ComposeFunction2 {
                 String str = (String) this.arg0;
                 String str2 = (String) this.arg1;
                 String str3 = (String) this.arg2;
-                e0_2 composer = (e0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BidComposablesKt.LabelValueRow(str, str2, str3, this.minSize, this.maxSize, this.readOnly, this.enabled, this.modifier, composer, this.changedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String str4 = (String) this.arg0;
                 String str5 = (String) this.arg1;
                 String str6 = (String) this.arg2;
-                e0_2 composer2 = (e0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SubmitQuoteScreenKt.LocationRowUpdate(str4, str5, str6, this.minSize, this.maxSize, this.readOnly, this.enabled, this.modifier, composer2, this.changedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String str7 = (String) this.arg0;
                 String str8 = (String) this.arg1;
                 String str9 = (String) this.arg2;
-                e0_2 composer3 = (e0_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OrderBidPanelKt.RouteItem(str7, str8, str9, this.minSize, this.maxSize, this.readOnly, this.enabled, this.modifier, composer3, this.changedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Used only when the second constructor is called. Here arg0 to arg2 hold functions
             // and an interaction source rather than strings, and changedFlags gets its lowest bit
             // set, so 4 becomes 5.
             default:
                 ComposeFunction0 composeFunction0 = (ComposeFunction0) this.arg0;
-                androidx.compose.foundation.interaction.m_2 interactionSource = (androidx.compose.foundation.interaction.m_2) this.arg1;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.arg1;
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) this.arg2;
-                e0_2 composer4 = (e0_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 po.d(this.readOnly, composeFunction0, this.modifier, this.enabled, this.minSize, this.maxSize, interactionSource, composeFunction3, composer4, t5_2.a(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -103,7 +104,7 @@ public final class BiddingContentLambda implements ComposeFunction2 {
      * Always sets kind 3. The parameter order differs from the first constructor, and this order
      * is what tells the two overloads apart.
      */
-    public BiddingContentLambda(boolean z, ComposeFunction0 composeFunction0, androidx.compose.ui.d0_2 modifier, boolean z2, long j, long j2, androidx.compose.foundation.interaction.m_2 interactionSource, ComposeFunction3 composeFunction3, int i, int i2) {
+    public BiddingContentLambda(boolean z, ComposeFunction0 composeFunction0, androidx.compose.ui.Modifier modifier, boolean z2, long j, long j2, MutableInteractionSource interactionSource, ComposeFunction3 composeFunction3, int i, int i2) {
         this.kind = 3;
         this.readOnly = z;
         this.arg0 = composeFunction0;

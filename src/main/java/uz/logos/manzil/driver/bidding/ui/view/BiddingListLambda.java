@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
@@ -39,15 +39,15 @@ public final class BiddingListLambda implements ComposeFunction2 {
         // differs.
         switch (this.kind) {
             case 0:
-                e0_2 composer = (e0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OffersScreenKt.showTabLabel(this.iconRes, this.title, this.selected, this.onClick, composer, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                e0_2 composer2 = (e0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OrderBidPanelKt.OrderStatusSection(this.iconRes, this.title, this.selected, this.onClick, composer2, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -36,6 +37,7 @@ import bidding.ui.BiddingActions
 import card.OrderCard
 import card.RoutePoint
 import icons.alertIcon
+import icons.placeholderIcon
 import icons.emptyBoxIcon
 import ui.state2.BidItemAction
 import ui.state2.BidListItem
@@ -196,6 +198,11 @@ fun showScrollToSelectedTab(listState: LazyListState, enabled: Boolean, onLoadMo
     val action = rememberUpdatedState(onLoadMore)
     LaunchedEffect(listState) { LoadMoreOnScrollEffect(listState, enabledState, action).run() }
 }
+
+/** A status tab with its icon (a placeholder for the drawable [iconRes]) and title. */
+@Composable
+fun showTabLabel(iconRes: Int, title: String, selected: Boolean, onClick: () -> Unit) =
+    Tab(selected = selected, onClick = onClick, text = { Text(title) }, icon = { Icon(placeholderIcon("tab$iconRes"), null) })
 
 @Composable
 private fun OfferItem(item: BidListItem, onClick: () -> Unit) {

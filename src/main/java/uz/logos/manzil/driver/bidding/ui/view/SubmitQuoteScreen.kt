@@ -16,11 +16,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.freight.ui.CardContainerContent
-import app.orders.BiddingState
 import app.orders.ErrorKind
 import app.theme.ThemeValues
 import bidding.dependencies.SubmitQuoteDependencies
@@ -149,3 +149,17 @@ fun SubmitQuoteScreen(
         }
     }
 }
+
+/** A route row of the quote form: the bid details' row. */
+@Composable
+@JvmName("LocationRowUpdate")
+fun LocationRowUpdate(
+    label: String,
+    value: String,
+    unit: String,
+    minSize: Color,
+    maxSize: Color,
+    isHidden: Boolean,
+    isReadOnly: Boolean,
+    modifier: Modifier = Modifier,
+) = BidDetailsRowComponent(label, value, unit, minSize, maxSize, isHidden, isReadOnly, modifier)
