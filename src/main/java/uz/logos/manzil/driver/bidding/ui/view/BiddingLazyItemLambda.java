@@ -1,6 +1,8 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
@@ -22,9 +24,9 @@ public final class BiddingLazyItemLambda implements ComposeFunction3 {
         // is returned as is instead of Unit.
         switch (this.kind) {
             case 0:
-                return OffersScreenKt.showGuestPrompt(this.contentSection, (androidx.compose.foundation.layout.v_2) obj, (e0_2) obj2, ((Integer) obj3).intValue());
+                return OffersScreenKt.showGuestPrompt(this.contentSection, (PaddingValues) obj, (Composer) obj2, ((Integer) obj3).intValue());
             default:
-                return OrdersScreenKt.ItemRetryWrapper(this.contentSection, (androidx.compose.foundation.lazy.x_2) obj, (e0_2) obj2, ((Integer) obj3).intValue());
+                return OrdersScreenKt.ItemRetryWrapper(this.contentSection, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     }
 }

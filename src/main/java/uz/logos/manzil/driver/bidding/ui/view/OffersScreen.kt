@@ -18,6 +18,7 @@ import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,15 +93,7 @@ fun OffersScreen(
     onOpenOffer: (String, String, String, String?) -> Unit = { _, _, _, _ -> },
 ) {
     if (isGuest) {
-        ScreenContainer {
-            EmptyState(
-                icon = alertIcon(),
-                title = stringResource(R.string.alTtlAuthRequired),
-                subtitle = stringResource(R.string.alMsgAuthBidGuest),
-                actionLabel = stringResource(R.string.btnSignInDriver),
-                onAction = onLogout,
-            )
-        }
+        ScreenContainer { GuestPrompt(onLogout) }
         return
     }
     val holder = remember(dependencies) { AssignDriverViewModel(OffersUiStateModel()) }
@@ -197,6 +190,24 @@ fun showScrollToSelectedTab(listState: LazyListState, enabled: Boolean, onLoadMo
     val enabledState = rememberUpdatedState(enabled)
     val action = rememberUpdatedState(onLoadMore)
     LaunchedEffect(listState) { LoadMoreOnScrollEffect(listState, enabledState, action).run() }
+}
+
+/** Guests are asked to sign in. */
+@Composable
+private fun GuestPrompt(onSignIn: () -> Unit) = EmptyState(
+    icon = alertIcon(),
+    title = stringResource(R.string.alTtlAuthRequired),
+    subtitle = stringResource(R.string.alMsgAuthBidGuest),
+    actionLabel = stringResource(R.string.btnSignInDriver),
+    onAction = onSignIn,
+)
+
+/** The guests' prompt as the content of a scaffold that hands its [padding] in. */
+fun showGuestPrompt(onSignIn: () -> Unit, padding: PaddingValues, composer: Composer, changed: Int): Any {
+    val content: @Composable () -> Unit = { Box(Modifier.padding(padding)) { GuestPrompt(onSignIn) } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    return Unit
 }
 
 /** A status tab with its icon (a placeholder for the drawable [iconRes]) and title. */
