@@ -1,6 +1,8 @@
 package uz.logos.manzil.driver.bidding.ui.view
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.orders.BiddingTab
@@ -14,22 +16,21 @@ class LazyStatusItemContent(
     private val tabs: List<BiddingTab>,
     private val countOf: OneArgAction<BiddingTab, Number>,
     private val selectedIndex: Int,
-    private val onTabSelected: OneArgAction<BiddingTab, Any?>
+    private val onTabSelected: OneArgAction<BiddingTab, Unit>
 ) : ComposeFunctionInt<LazyItemScope, Int, Composer, Int, Unit> {
-    @Composable
     override fun invoke(lazyItem: LazyItemScope, i: Int, composer: Composer, changed: Int) {
         val dirty = if (changed and 6 == 0) {
-            changed or if (composer.N(lazyItem)) 4 else 2
+            changed or if (composer.changed(lazyItem)) 4 else 2
         } else changed
-        val flags = if (changed and 0x30 == 0) dirty or if (composer.i(i)) 0x20 else 0x10 else dirty
-        if (composer.E(flags and 1, flags and 0x93 != 0x92)) {
+        val flags = if (changed and 0x30 == 0) dirty or if (composer.changed(i)) 0x20 else 0x10 else dirty
+        if (composer.shouldExecute(flags and 0x93 != 0x92, flags and 1)) {
             // Throws IndexOutOfBoundsException when i is outside tabs.
             val tab = tabs[i]
-            composer.O(1522525107)
+            composer.startReplaceGroup(1522525107)
             val sample = sampleOfferPending
             val text = StringResources.getString(
                 when (tab) {
-                    BiddingTab.AWAITING_PAYMENT -> R.string.segmFeedNew
+                    BiddingTab.NEW -> R.string.segmFeedNew
                     BiddingTab.SELECTED -> R.string.lblTabSelected
                     BiddingTab.IN_WORK -> R.string.lblTabInWork
                     BiddingTab.IN_TRANSIT -> R.string.lblStatusInTransit
@@ -46,14 +47,14 @@ class LazyStatusItemContent(
             val onSelect = onTabSelected
             // This uses `or` rather than `||`, so both calls run every time; short-circuiting
             // would skip the second.
-            val invalid = composer.N(onSelect) or composer.i(tab.ordinal)
-            var onClick = composer.g()
+            val invalid = composer.changed(onSelect) or composer.changed(tab.ordinal)
+            var onClick = composer.rememberedValue()
             if (invalid || onClick === Composer.Empty) {
                 onClick = OfferBoundAction(
                     onSelect,
                     tab
                 )
-                composer.G(onClick)
+                composer.updateRememberedValue(onClick)
             }
             showTabLabelChip(
                 text = text,
@@ -62,8 +63,17 @@ class LazyStatusItemContent(
                 composer = composer,
                 count = count
             )
-            composer.F()
+            composer.endReplaceGroup()
         } else
-            composer.v()
+            composer.skipToGroupEnd()
     }
+}
+
+/** A status tab as a chip with its count, drawn in the composition of [composer]. */
+fun showTabLabelChip(text: String, selected: Boolean, onClick: () -> Unit, composer: Composer, count: Int) {
+    val content: @Composable () -> Unit = {
+        FilterChip(selected = selected, onClick = onClick, label = { Text(if (count > 0) "$text ($count)" else text) })
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }
