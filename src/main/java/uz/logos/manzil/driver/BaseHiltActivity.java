@@ -3,13 +3,14 @@ package uz.logos.manzil.driver;
 import android.os.Bundle;
 
 import androidx.activity.u_2;
-import androidx.lifecycle.z2_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseHiltActivity extends u_2 implements da.d_2 {
+public abstract class BaseHiltActivity extends u_2 implements GeneratedComponentManagerHolder {
 
   public volatile ActivityComponentManager componentManager;
 
@@ -30,7 +31,7 @@ public abstract class BaseHiltActivity extends u_2 implements da.d_2 {
   }
 
   @Override
-  public final ActivityComponentManager k() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: volatile makes a fully built manager visible to other threads, and
     // the lock ensures only one manager is ever created.
     if (componentManager == null) {
@@ -45,13 +46,13 @@ public abstract class BaseHiltActivity extends u_2 implements da.d_2 {
 
   @Override
   public final Object generatedComponent() {
-    return k().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    savedStateHandleHolder = k().getSavedStateHandleHolder();
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     // Only an invalid holder receives extras; a valid one keeps what it already has.
     if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(f());
@@ -69,7 +70,7 @@ public abstract class BaseHiltActivity extends u_2 implements da.d_2 {
   }
 
   @Override
-  public final z2_2.c_2 e() {
+  public final ViewModelProvider.Factory e() {
     return DefaultViewModelFactories.getActivityFactory(this, super.e());
   }
 }

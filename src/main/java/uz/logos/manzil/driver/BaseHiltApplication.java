@@ -5,8 +5,10 @@ import android.app.Application;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseHiltApplication extends Application implements da.d_2 {
+public abstract class BaseHiltApplication extends Application implements GeneratedComponentManagerHolder {
   public boolean injected = false;
 
   public final ApplicationComponentManager componentManager;
@@ -21,7 +23,7 @@ public abstract class BaseHiltApplication extends Application implements da.d_2 
               public final Object get() {
                 ApplicationContextModule module =
                     new ApplicationContextModule(BaseHiltApplication.this);
-                return new DaggerAppComponent.AppComponentImpl(module);
+                return new DaggerAppComponent.SingletonComponentImpl(module);
               }
             });
   }
@@ -32,7 +34,7 @@ public abstract class BaseHiltApplication extends Application implements da.d_2 
   }
 
   @Override
-  public final da.c_2 k() {
+  public final GeneratedComponentManager<?> componentManager() {
     return componentManager;
   }
 

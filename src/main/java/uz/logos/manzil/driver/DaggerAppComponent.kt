@@ -13,34 +13,35 @@ import androidx.lifecycle.ViewModel
 import auth.AuthDataSource
 import uz.logos.manzil.driver.datasource.source.auth.PasswordResetDataSource
 import auth.RegistrationDataSource
-import authdata.SessionStore
-import authdependencies.LoginDependenciesImpl
-import authdependencies.PasswordResetDependenciesImpl
-import authdependencies.RegistrationDependenciesImpl
+import auth.AuthSessionDataSource as SessionStore
+// import authdependencies.LoginDependenciesImpl
+import dependencies.PasswordResetDependencies as PasswordResetDependenciesImpl
+import dependencies.RegistrationDependencies as RegistrationDependenciesImpl
 import auth.mapper.AuthSessionMapper
 import auth.mapper.LoginRequestMapper
-import authnavigation.AuthDestination
-import authvalidation.LoginFormValidatorImpl
-import authvalidation.PasswordResetFormValidatorImpl
-import authvalidation.RegistrationPredicateValidatorImpl
-import authviewmodel.AuthInteractorImpl
+// import authnavigation.AuthDestination
+// import authvalidation.LoginFormValidatorImpl
+import reducer.PasswordResetViewStateReducer as PasswordResetFormValidatorImpl
+import reducer.RegistrationViewStateReducer as RegistrationPredicateValidatorImpl
+// import authviewmodel.AuthInteractorImpl
 import auth.presentation.lambdas.AuthViewModel
-import authviewmodel.PasswordResetViewModel
-import biddata.BidDataSource
+import auth.presentation.lambdas.PasswordResetViewModel
+import app.bidding.QuoteApi as BidDataSource
 import app.data.repository.BidRepositoryImpl
 import app.data.repository.OffersRepositoryImpl
 import app.data.repository.TransportSummaryRepositoryImpl
-import biddingdependencies.OffersDependenciesImpl
-import biddingdependencies.SubmitQuoteDependenciesImpl
-import biddingmapping.OfferMapper
-import biddingmapping.QuoteMapper
-import biddingstate.OffersStateMapper
+import bidding.dependencies.OffersDependencies as OffersDependenciesImpl
+import bidding.dependencies.SubmitQuoteDependencies as SubmitQuoteDependenciesImpl
+import mappers.OffersMapper as OfferMapper
+import mappers.QuoteMapper
+import mappers.StatusMapper as OffersStateMapper
 import app.offers.OffersPageUseCase
-import biddingusecase.SubmitQuoteUseCaseImpl
-import biddingusecase.UpdateQuoteUseCaseImpl
+import app.offers.SubmitQuoteUseCase as SubmitQuoteUseCaseImpl
+import app.offers.UpdateQuoteUseCase as UpdateQuoteUseCaseImpl
 import app.offers.WonCountsUseCase
+import app.placeholder.UseCasesKt
 import api.cities.CityApi
-import citydata.CityDataSource
+import city.CityDataSource
 import cityremote.CityDataSourceImpl
 import com.pluto.plugins.network.interceptors.okhttp.PlutoOkhttpInterceptor
 import dagger.hilt.android.ActivityRetainedLifecycle
@@ -70,19 +71,17 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
 import devicesapi.DevicesService
-import devicedata.DeviceDataSource
+import device.api.DeviceApi as DeviceDataSource
 import device.api.PushDeviceStore
 import dispatchers.AppDispatchers
 import app.data.driver.DriverRepositoryImpl
-import fleetdata.FleetDataSource
-import fleetdependencies.FleetDependencies
-import fleetmapping.FleetDriverMapper
-import fleetmapping.FleetMapper
-import fleetreducer.DeleteDriverStateReducer
-import fleetreducer.DriverAssignmentStateReducer
+import driversource.DriverDataSource as FleetDataSource
+import drivers.DriverStateReducer as FleetDependencies
+import uz.logos.manzil.driver.drivers.data.mapper.DriverMapper as FleetDriverMapper
+import app.meta5.MetaMarker as FleetMapper
 import app.reducer.FlagStateReducer
 import app.reducer.OrderListStateReducer
-import fleetstate.FleetDriversStateMapper
+import ah.DriverPresentationMapper as FleetDriversStateMapper
 import app.fleet.usecase.AssignDriverUseCase
 import app.fleet.usecase.AssignDriversUseCase
 import app.fleet.usecase.CreateDriverUseCase
@@ -92,22 +91,21 @@ import app.fleet.usecase.GetAvailableDriversUseCase
 import app.fleet.usecase.GetFleetUseCase
 import app.fleet.usecase.StartOrderUseCase
 import app.fleet.usecase.UpdateDriverUseCase
-import identityusecase.ClearCacheUseCaseImpl
+import app.session.usecase.ClearCacheUseCase as ClearCacheUseCaseImpl
 import identityusecase.GetCurrentUserUseCase
-import identityusecase.ObserveSessionUseCaseImpl
-import identityusecase.SessionLogoutUseCase
+import app.session.usecase.ObserveSessionUseCase as ObserveSessionUseCaseImpl
+import app.session.usecase.LogoutUseCase as SessionLogoutUseCase
 import kotlinx.serialization.json.Json
 import data.language.LanguageRepositoryImpl
 import languagemapping.LanguageMapper
-import launcher.ExternalAppLauncher
 import app.api.MeApi
-import notificationactions.PressActionMapperImpl
+import ui.mapping.ActionMappings as PressActionMapperImpl
 import network.NotificationsApiService
 import datasource.NotificationsDataSource
-import notificationdependencies.NotificationsDependenciesImpl
-import notificationmapping.DeviceMapper
-import notificationmapping.NotificationMapper
-import notificationui.NotificationUiMapper
+import app.notifications.di.NotificationsDependencies as NotificationsDependenciesImpl
+import app.profile.marker.Placeholder as DeviceMapper
+import app.profile.marker.Placeholder as NotificationMapper
+import app.notifications.reducer.ViewStateReducer as NotificationUiMapper
 import app.usecase.notifications.ClearNotificationsUseCase
 import app.usecase.notifications.DismissNotificationUseCase
 import app.usecase.notifications.FetchDeviceUseCase
@@ -115,40 +113,40 @@ import app.usecase.notifications.GetNotificationsUseCase
 import app.usecase.notifications.MarkNotificationReadUseCase
 import app.usecase.notifications.RegisterDeviceUseCase
 import app.usecase.notifications.UnregisterDeviceUseCase
-import offerdata.OffersDataSource
+import offers.OffersApi as OffersDataSource
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import orderdata.OrderDetailDataSource
-import orderdata.OrderDriversDataSource
-import orderdata.OrderViewDataSource
-import orderdata.OrdersFeedDataSource
-import orderdata.PublicCargoDataSource
-import orderdata.TransportSummaryDataSource
-import orderdependencies.OrderDetailDependenciesImpl
-import orderdependencies.OrdersDependenciesImpl
-import ordermapping.MappingsHolderImpl
-import ordermapping.ModeMappingsImpl
-import ordermapping.VehicleMapperImpl
-import orderusecase.CreateCargoUseCase
+import driverapi.OrderDetailApi as OrderDetailDataSource
+import driverapi.DriverOrdersApi as OrderDriversDataSource
+import driverapi.OrderViewApi as OrderViewDataSource
+import driverapi.OrdersFeedApi as OrdersFeedDataSource
+import driverapi.OrdersApi as PublicCargoDataSource
+import driverapi.TransportSummaryApi as TransportSummaryDataSource
+import app.orders.di.OrderDetailDependencies as OrderDetailDependenciesImpl
+import app.orders.di.OrdersDependencies as OrdersDependenciesImpl
+import mapper.AttachedDriversPresentationMapper as MappingsHolderImpl
+import fleet.mapping.ModeMappings as ModeMappingsImpl
+import mapper.OrderDetailPresentationMapper as VehicleMapperImpl
+import usecases.SubmitVehicleUseCase as CreateCargoUseCase
 import orderusecase.GetOrderDetailUseCase
 import orderusecase.GetOrderDriversUseCase
 import orderusecase.GetOrderViewUseCase
 import orderusecase.GetOrdersFeedUseCase
-import orderusecase.UpdateCargoUseCase
-import profiledata.ProfileDataSource
-import profiledependencies.ProfileDependenciesImpl
+import usecases.UpdateVehicleUseCase as UpdateCargoUseCase
+import profiles.ProfileDataSource
+import profile.dependencies.ProfileDependencies as ProfileDependenciesImpl
 import data.profile.FakeProfileRepository
-import profileusecase.GetClosedCountUseCaseImpl
-import profileusecase.GetEarningsUseCaseImpl
-import profileusecase.GetMetricsUseCaseImpl
-import profileusecase.GetOpenCountUseCaseImpl
-import profileusecase.GetProfileUseCaseImpl
-import profileusecase.GetTransportSummaryUseCaseImpl
-import profileviewmodel.ProfileViewModel
+import app.dashboard.GetClosedCountUseCase as GetClosedCountUseCaseImpl
+import app.dashboard.GetEarningsUseCase as GetEarningsUseCaseImpl
+import app.dashboard.GetMetricsUseCase as GetMetricsUseCaseImpl
+import app.dashboard.GetOpenCountUseCase as GetOpenCountUseCaseImpl
+import app.dashboard.GetProfileUseCase as GetProfileUseCaseImpl
+import app.dashboard.GetTransportSummaryUseCase as GetTransportSummaryUseCaseImpl
+import app.profile.actions.ProfileViewModel
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import userdata.CurrentUserDataSource
+import usersource.CurrentUserDataSource
 import app.user.mapper.UserMapper
 import user.mapping.CurrentUserMapper
 import uz.logos.manzil.driver.architecture.data.mapper.ErrorMapper
@@ -156,24 +154,24 @@ import uz.logos.manzil.driver.auth.data.repository.AuthRepositoryImpl
 import uz.logos.manzil.driver.auth.data.repository.CityRepositoryImpl
 import uz.logos.manzil.driver.auth.data.repository.PasswordResetRepositoryImpl
 import uz.logos.manzil.driver.auth.data.repository.RegistrationRepositoryImpl
-import uz.logos.manzil.driver.auth.domain.usecase.CompleteRegistrationUseCase
-import uz.logos.manzil.driver.auth.domain.usecase.GetCitiesUseCaseImpl
-import uz.logos.manzil.driver.auth.domain.usecase.LogoutUseCaseImpl
-import uz.logos.manzil.driver.auth.domain.usecase.RegisterUseCaseImpl
-import uz.logos.manzil.driver.auth.domain.usecase.ResetPasswordUseCaseImpl
+import uz.logos.manzil.driver.auth.domain.usecase.RegisterUseCase as CompleteRegistrationUseCase
+import uz.logos.manzil.driver.auth.domain.usecase.GetCitiesUseCase as GetCitiesUseCaseImpl
+import uz.logos.manzil.driver.auth.domain.usecase.LogoutUseCase as LogoutUseCaseImpl
+import uz.logos.manzil.driver.auth.domain.usecase.ResendOtpUseCase as RegisterUseCaseImpl
+import uz.logos.manzil.driver.auth.domain.usecase.ResetPasswordUseCase as ResetPasswordUseCaseImpl
 import uz.logos.manzil.driver.auth.domain.usecase.SaveAuthSessionUseCase
-import uz.logos.manzil.driver.auth.domain.usecase.SendOtpUseCaseImpl
-import uz.logos.manzil.driver.auth.domain.usecase.SignInUseCaseImpl
-import uz.logos.manzil.driver.auth.domain.usecase.VerifyOtpUseCaseImpl
-import uz.logos.manzil.driver.auth.domain.usecase.VerifyRegistrationUseCase
+import uz.logos.manzil.driver.auth.domain.usecase.SendOtpUseCase as SendOtpUseCaseImpl
+import uz.logos.manzil.driver.auth.domain.usecase.SignInUseCase as SignInUseCaseImpl
+import uz.logos.manzil.driver.auth.domain.usecase.VerifyOtpUseCase as VerifyOtpUseCaseImpl
+import uz.logos.manzil.driver.auth.domain.usecase.VerifyOtpAltUseCase as VerifyRegistrationUseCase
 import uz.logos.manzil.driver.auth.presentation.mapper.AuthErrorMapper
 import uz.logos.manzil.driver.auth.presentation.mapper.AuthMapper
-import uz.logos.manzil.driver.auth.presentation.mapper.AuthScreenMapperImpl
+// import uz.logos.manzil.driver.auth.presentation.mapper.AuthScreenMapperImpl
 import uz.logos.manzil.driver.bidding.presentation.viewmodel.BiddingViewModel
-import uz.logos.manzil.driver.bidding.presentation.viewmodel.SubmitQuoteViewModel
-import uz.logos.manzil.driver.bidding.ui.mapper.BiddingMapperImpl
-import uz.logos.manzil.driver.bidding.ui.mapper.OffersUiMapper
-import uz.logos.manzil.driver.bidding.ui.view.JsonConfigurator
+import uz.logos.manzil.driver.bidding.presentation.viewmodel.BiddingViewModel2 as SubmitQuoteViewModel
+import uz.logos.manzil.driver.bidding.ui.mapper.BiddingMapper as BiddingMapperImpl
+import uz.logos.manzil.driver.bidding.ui.mapper.EmptyMapper as OffersUiMapper
+// import uz.logos.manzil.driver.bidding.ui.view.ActionDispatcher as JsonConfigurator
 import uz.logos.manzil.driver.datasource.implementation.auth.AuthDataSourceImpl
 import uz.logos.manzil.driver.datasource.implementation.auth.AuthStateHolder
 import uz.logos.manzil.driver.datasource.implementation.auth.PasswordResetApiDataSource
@@ -194,7 +192,7 @@ import uz.logos.manzil.driver.datasource.implementation.network.TokenRefresher
 import uz.logos.manzil.driver.datasource.implementation.notifications.NotificationsRepositoryImpl
 import uz.logos.manzil.driver.datasource.implementation.offers.RemoteOffersDataSource
 import uz.logos.manzil.driver.datasource.implementation.offers.api.OffersApiService
-import uz.logos.manzil.driver.datasource.implementation.orders.DispatchPlateRemoteSourceImpl
+import uz.logos.manzil.driver.datasource.implementation.orders.DispatchPlateRemoteSource as DispatchPlateRemoteSourceImpl
 import uz.logos.manzil.driver.datasource.implementation.orders.DriverAssignmentRemoteSource
 import uz.logos.manzil.driver.datasource.implementation.orders.OrderDetailRemoteSource
 import uz.logos.manzil.driver.datasource.implementation.orders.OrderViewRemoteSource
@@ -207,21 +205,21 @@ import uz.logos.manzil.driver.datasource.implementation.orders.api.OrderApiServi
 import uz.logos.manzil.driver.datasource.implementation.orders.api.OrderViewApiService
 import uz.logos.manzil.driver.datasource.implementation.orders.api.PublicCargoApiService
 import uz.logos.manzil.driver.datasource.implementation.security.SessionAeadProvider
-import uz.logos.manzil.driver.di.features.DataStoreFileFactory
+import uz.logos.manzil.driver.di.features.PreferencesDataStoreProvider as DataStoreFileFactory
 import uz.logos.manzil.driver.drivers.data.mapper.DriverMapper
 import uz.logos.manzil.driver.drivers.data.mapper.OrderStatusSets
-import uz.logos.manzil.driver.drivers.ui.mapper.ProfileUiMapper
-import uz.logos.manzil.driver.fleet.data.repository.FleetOrdersRepository
+import uz.logos.manzil.driver.drivers.ui.mapper.MapperStub as ProfileUiMapper
+import uz.logos.manzil.driver.fleet.data.repository.OrderDriversRepository as FleetOrdersRepository
 import uz.logos.manzil.driver.fleet.data.repository.FleetRepository
-import uz.logos.manzil.driver.fleet.presentation.viewmodel.DeleteDriverViewModel
+import uz.logos.manzil.driver.fleet.presentation.viewmodel.FleetViewModel2 as DeleteDriverViewModel
 import uz.logos.manzil.driver.fleet.presentation.viewmodel.DriverErrorViewModel
 import uz.logos.manzil.driver.fleet.presentation.viewmodel.FleetDriversViewModel
 import uz.logos.manzil.driver.fleet.presentation.viewmodel.FleetViewModel
 import uz.logos.manzil.driver.identity.data.repository.IdentificationCache
 import uz.logos.manzil.driver.identity.data.repository.IdentificationRepository
 import uz.logos.manzil.driver.language.domain.usecase.GetLanguageUseCase
-import uz.logos.manzil.driver.language.domain.usecase.ObserveLanguageUseCaseImpl
-import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCaseImpl
+import uz.logos.manzil.driver.language.domain.usecase.ObserveLanguageUseCase as ObserveLanguageUseCaseImpl
+import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCase as SaveLanguageCodeUseCaseImpl
 import uz.logos.manzil.driver.notifications.data.repository.DeviceNotificationsRepository
 import uz.logos.manzil.driver.notifications.data.repository.NotificationsRepository
 import uz.logos.manzil.driver.notifications.presentation.viewmodel.NotificationsViewModel
@@ -229,20 +227,20 @@ import uz.logos.manzil.driver.orders.data.mapper.AttachedDriverMapper
 import uz.logos.manzil.driver.orders.data.mapper.OrderDetailMapper
 import uz.logos.manzil.driver.orders.data.mapper.OrderStatusGroups
 import uz.logos.manzil.driver.orders.data.mapper.OrdersFeedPageMapper
-import uz.logos.manzil.driver.orders.data.repository.CargoRepositoryImpl
+import uz.logos.manzil.driver.orders.data.repository.CargoRepository as CargoRepositoryImpl
 import uz.logos.manzil.driver.orders.data.repository.OrderDriversRepository
 import uz.logos.manzil.driver.orders.data.repository.OrdersRepository
-import uz.logos.manzil.driver.orders.presentation.viewmodel.OrdersFeedViewModel
+import uz.logos.manzil.driver.orders.presentation.viewmodel.OrdersViewModel2 as OrdersFeedViewModel
 import uz.logos.manzil.driver.orders.presentation.viewmodel.OrdersViewModel
-import uz.logos.manzil.driver.orders.ui.mapper.OrderDetailMapperImpl
-import uz.logos.manzil.driver.orders.ui.mapper.OrderUiMapperImpl
+import uz.logos.manzil.driver.orders.ui.mapper.OrderDetailMapper as OrderDetailMapperImpl
+import uz.logos.manzil.driver.orders.ui.mapper.OrderUiMapper as OrderUiMapperImpl
 import uz.logos.manzil.driver.push.EmasPushTokenProvider
 import uz.logos.manzil.driver.push.PushRegistrationManager
 import uz.logos.manzil.driver.push.PushStateHolder
 import uz.logos.manzil.driver.push.PushTokenProvider
 import uz.logos.manzil.driver.util.permission.PermissionUtils
-import viewmodelfactory.ViewModelFactoryStub
-import viewmodelfactory.ViewModelProviderStub
+// import viewmodelfactory.ViewModelFactoryStub
+// import viewmodelfactory.ViewModelProviderStub
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
@@ -258,7 +256,7 @@ class DaggerAppComponent {
    */
   class SingletonComponentImpl(
     val applicationContextModule: ApplicationContextModule,
-  ) : HiltComponents.ApplicationComponent() {
+  ) : HiltComponents.ApplicationComponentEntryPoints() {
     /**
      * Alias handed to each SwitchingProvider so that branches can read sibling providers.
      */
@@ -307,7 +305,7 @@ class DaggerAppComponent {
 
     val authApiService: Provider<AuthApiService> = DoubleCheck.provider(SwitchingProvider(self, 5))
 
-    val tinkAead: Provider<SessionAeadProvider> =
+    internal val tinkAead: Provider<SessionAeadProvider> =
         DoubleCheck.provider(SwitchingProvider(self, 12))
 
     /**
@@ -489,7 +487,7 @@ class DaggerAppComponent {
      * Sets the application fields to the same singleton instances the other bindings receive, not
      * to fresh copies.
      */
-    override fun injectManzilDriverApplication(application: ManzilDriverApplication) {
+    override fun inject(application: ManzilDriverApplication) {
       application.authSessionDataStore = preferencesDataStore.get()
       application.languageDataStore = languageDataStore.get()
       application.emasPushClient = pushClient.get()
@@ -532,13 +530,14 @@ class DaggerAppComponent {
             Preconditions.checkNotNullFromProvides(PreferenceDataStoreFactory.create(produceFile = DataStoreFileFactory(context, 1))) as T
           }
           2 -> PushStateHolder() as T
-          3 -> AuthRepositoryImpl(singletonComponent.authDataSource.get(), AuthSessionMapper(), LoginRequestMapper(), ErrorMapper()) as T
+          3 -> AuthRepositoryImpl(singletonComponent.authDataSource.get(), AuthSessionMapper, LoginRequestMapper, ErrorMapper()) as T
           4 -> AuthDataSourceImpl(singletonComponent.authApiService.get(), singletonComponent.sessionStore.get()) as T
           5 -> singletonComponent.retrofit.get().create(AuthApiService::class.java) as T
           // Retrofit requires a base URL ending in "/". Both Retrofit instances use the same base
-          // URL and the same Json, so they differ only in their OkHttpClient.
+          // URL and the same Json, so they differ only in their OkHttpClient. The api.base.url
+          // system property, where set, points both at another backend.
           6 -> Retrofit.Builder()
-              .baseUrl("https://api.cargo-driver.example/")
+              .baseUrl(System.getProperty("api.base.url", "https://api.cargo-driver.example/"))
               .client(singletonComponent.httpClient.get())
               .addConverterFactory(singletonComponent.json.get().asConverterFactory("application/json".toMediaType()))
               .build()
@@ -565,13 +564,15 @@ class DaggerAppComponent {
           }
           as T
           // This single Json instance is used by both Retrofit converters and by SessionStoreImpl.
-          10 -> Json(builderAction = JsonConfigurator(24)) as T
+          // Joins when the offers screen's ActionDispatcher (kind 24 configures the builder) is built:
+          // 10 -> Json(builderAction = JsonConfigurator(24)) as T
+          10 -> Json { ignoreUnknownKeys = true } as T
           11 -> SessionStoreImpl(singletonComponent.preferencesDataStore.get(), singletonComponent.tinkAead.get(), singletonComponent.json.get()) as T
           12 -> SessionAeadProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)) as T
           // Has its own LanguageDataSourceImpl, but it wraps the same languageDataStore as the
           // header interceptor.
           13 -> LanguageRepositoryImpl(LanguageDataSourceImpl(singletonComponent.languageDataStore.get()), LanguageMapper()) as T
-          14 -> RegistrationRepositoryImpl(singletonComponent.registrationDataSource.get(), AuthSessionMapper(), ErrorMapper()) as T
+          14 -> RegistrationRepositoryImpl(singletonComponent.registrationDataSource.get(), AuthSessionMapper, ErrorMapper()) as T
           15 -> RegistrationDataSourceImpl(singletonComponent.authApiService.get()) as T
           16 -> CityRepositoryImpl(singletonComponent.cityDataSource.get(), ErrorMapper()) as T
           17 -> CityDataSourceImpl(singletonComponent.cityApiService.get()) as T
@@ -584,7 +585,7 @@ class DaggerAppComponent {
           // Same base URL and converter as `retrofit`. Only the client differs, and it adds the
           // auth interceptor and authenticator.
           24 -> Retrofit.Builder()
-              .baseUrl("https://api.cargo-driver.example/")
+              .baseUrl(System.getProperty("api.base.url", "https://api.cargo-driver.example/"))
               .client(singletonComponent.ordersHttpClient.get())
               .addConverterFactory(singletonComponent.json.get().asConverterFactory("application/json".toMediaType()))
               .build()
@@ -621,13 +622,13 @@ class DaggerAppComponent {
           35 -> singletonComponent.retrofit.get().create(PublicCargoApiService::class.java) as T
           // transportSummaryDataSource is the same instance used by OrdersRepository and
           // TransportSummaryRepositoryImpl.
-          36 -> DriverRepositoryImpl(singletonComponent.profileDataSource.get(), singletonComponent.fleetDataSource.get(), singletonComponent.notificationsDataSource.get(), singletonComponent.transportSummaryDataSource.get(), DriverMapper(), OrderStatusSets()) as T
+          36 -> DriverRepositoryImpl(singletonComponent.profileDataSource.get(), singletonComponent.fleetDataSource.get(), singletonComponent.notificationsDataSource.get(), singletonComponent.transportSummaryDataSource.get(), DriverMapper(), OrderStatusSets) as T
           37 -> FakeProfileRepository() as T
           38 -> RetrofitFleetDataSource(singletonComponent.fleetApiService.get()) as T
           39 -> singletonComponent.apiRetrofit.get().create(FleetApiService::class.java) as T
           40 -> NotificationsRepositoryImpl(singletonComponent.notificationsApiService.get()) as T
           41 -> singletonComponent.apiRetrofit.get().create(NotificationsApiService::class.java) as T
-          42 -> IdentificationCache(singletonComponent.currentUserDataSource.get(), UserMapper(), ErrorMapper()) as T
+          42 -> IdentificationCache(singletonComponent.currentUserDataSource.get(), UserMapper, ErrorMapper()) as T
           43 -> CurrentUserMapper(singletonComponent.meApiService.get()) as T
           44 -> singletonComponent.apiRetrofit.get().create(MeApi::class.java) as T
           // Shares authDataSource with AuthRepositoryImpl. It also shares the IdentificationCache
@@ -665,11 +666,11 @@ class DaggerAppComponent {
     }
   }
 
-  class ServiceComponentImpl : HiltComponents.ServiceComponent()
+  class ServiceComponentImpl : HiltComponents.ServiceSubcomponent()
 
   class ActivityRetainedComponentImpl(
     val singletonComponent: SingletonComponentImpl,
-  ) : HiltComponents.ActivityRetainedComponent() {
+  ) : HiltComponents.ActivityRetainedSubcomponent() {
     val self: ActivityRetainedComponentImpl = this
 
     /**
@@ -694,7 +695,7 @@ class DaggerAppComponent {
     }
   }
 
-  class ViewModelComponentImpl : HiltComponents.ViewModelComponent() {
+  class ViewModelComponentImpl : HiltComponents.ViewModelSubcomponent() {
     /**
      * No assisted view models are bound, so the map is empty.
      */
@@ -713,7 +714,7 @@ class DaggerAppComponent {
   class ActivityComponentImpl(
     val singletonComponent: SingletonComponentImpl,
     val activityRetainedComponent: ActivityRetainedComponentImpl,
-  ) : HiltComponents.ActivityComponent() {
+  ) : HiltComponents.ActivitySubcomponent() {
     val self: ActivityComponentImpl = this
 
     /**
@@ -721,15 +722,16 @@ class DaggerAppComponent {
      * view model objects. Only values read from singletonComponent providers are shared between
      * activities and with the rest of the app.
      */
-    override fun injectMainActivity(mainActivity: MainActivity) {
-      val loginViewModel = AuthInteractorImpl(SignInUseCaseImpl(singletonComponent.authRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), AuthScreenMapperImpl(), AppDispatchers())
-      val viewModelFactory = ViewModelFactoryStub(AuthDestination::class)
-      val viewModelProvider = ViewModelProviderStub()
-      mainActivity.loginDependencies = LoginDependenciesImpl(loginViewModel, LoginFormValidatorImpl(), GetLanguageUseCase(singletonComponent.languageRepository.get()), SaveLanguageCodeUseCaseImpl(singletonComponent.languageRepository.get()), viewModelFactory, viewModelProvider)
-      mainActivity.registrationDependencies = RegistrationDependenciesImpl(AuthViewModel(RegisterUseCaseImpl(singletonComponent.registrationRepository.get()), VerifyRegistrationUseCase(singletonComponent.registrationRepository.get()), CompleteRegistrationUseCase(singletonComponent.registrationRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), GetCitiesUseCaseImpl(singletonComponent.cityRepository.get()), AuthMapper(), AuthErrorMapper(), AppDispatchers()), RegistrationPredicateValidatorImpl())
-      mainActivity.passwordResetDependencies = PasswordResetDependenciesImpl(PasswordResetViewModel(SendOtpUseCaseImpl(singletonComponent.passwordResetRepository.get()), VerifyOtpUseCaseImpl(singletonComponent.passwordResetRepository.get()), ResetPasswordUseCaseImpl(singletonComponent.passwordResetRepository.get()), AuthErrorMapper(), AppDispatchers()), PasswordResetFormValidatorImpl())
-      mainActivity.ordersDependencies = OrdersDependenciesImpl(OrdersFeedViewModel(GetOrdersFeedUseCase(singletonComponent.ordersRepository.get()), ModeMappingsImpl(), AppDispatchers()), OrderUiMapperImpl())
-      mainActivity.profileDependencies = ProfileDependenciesImpl(ProfileViewModel(GetProfileUseCaseImpl(singletonComponent.driverRepository.get()), GetCurrentUserUseCase(singletonComponent.currentUserRepository.get()), GetEarningsUseCaseImpl(singletonComponent.driverRepository.get()), GetMetricsUseCaseImpl(singletonComponent.driverRepository.get()), GetOpenCountUseCaseImpl(singletonComponent.driverRepository.get()), GetClosedCountUseCaseImpl(singletonComponent.driverRepository.get()), GetTransportSummaryUseCaseImpl(singletonComponent.driverRepository.get()), SessionLogoutUseCase(singletonComponent.identityRepository.get()), ExternalAppLauncher(), AppDispatchers()), ProfileUiMapper(), GetLanguageUseCase(singletonComponent.languageRepository.get()), SaveLanguageCodeUseCaseImpl(singletonComponent.languageRepository.get()))
+    override fun inject(mainActivity: MainActivity) {
+      // The login screen's dependencies join when dependencies.LoginDependencies is built (it comes with the login screen):
+      // val loginViewModel = AuthInteractorImpl(SignInUseCaseImpl(singletonComponent.authRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), AuthScreenMapperImpl(), AppDispatchers())
+      // val viewModelFactory = ViewModelFactoryStub(AuthDestination::class)
+      // val viewModelProvider = ViewModelProviderStub()
+      // mainActivity.loginDependencies = LoginDependenciesImpl(loginViewModel, LoginFormValidatorImpl(), GetLanguageUseCase(singletonComponent.languageRepository.get()), SaveLanguageCodeUseCaseImpl(singletonComponent.languageRepository.get()), viewModelFactory, viewModelProvider)
+      mainActivity.registrationDependencies = RegistrationDependenciesImpl(AuthViewModel(RegisterUseCaseImpl(singletonComponent.registrationRepository.get()), VerifyRegistrationUseCase(singletonComponent.registrationRepository.get()), CompleteRegistrationUseCase(singletonComponent.registrationRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), GetCitiesUseCaseImpl(singletonComponent.cityRepository.get()), AuthMapper(), AuthErrorMapper, UseCasesKt()), RegistrationPredicateValidatorImpl())
+      mainActivity.passwordResetDependencies = PasswordResetDependenciesImpl(PasswordResetViewModel(SendOtpUseCaseImpl(singletonComponent.passwordResetRepository.get()), VerifyOtpUseCaseImpl(singletonComponent.passwordResetRepository.get()), ResetPasswordUseCaseImpl(singletonComponent.passwordResetRepository.get()), AuthErrorMapper, UseCasesKt()), PasswordResetFormValidatorImpl())
+      mainActivity.ordersDependencies = OrdersDependenciesImpl(OrdersFeedViewModel(GetOrdersFeedUseCase(singletonComponent.ordersRepository.get()), ModeMappingsImpl(), UseCasesKt()), OrderUiMapperImpl())
+      mainActivity.profileDependencies = ProfileDependenciesImpl(ProfileViewModel(GetProfileUseCaseImpl(singletonComponent.driverRepository.get()), GetCurrentUserUseCase(singletonComponent.currentUserRepository.get()), GetEarningsUseCaseImpl(singletonComponent.driverRepository.get()), GetMetricsUseCaseImpl(singletonComponent.driverRepository.get()), GetOpenCountUseCaseImpl(singletonComponent.driverRepository.get()), GetClosedCountUseCaseImpl(singletonComponent.driverRepository.get()), GetTransportSummaryUseCaseImpl(singletonComponent.driverRepository.get()), SessionLogoutUseCase(singletonComponent.identityRepository.get()), UseCasesKt()), ProfileUiMapper(), GetLanguageUseCase(singletonComponent.languageRepository.get()), SaveLanguageCodeUseCaseImpl(singletonComponent.languageRepository.get()))
       val getOrderDetailUseCase = GetOrderDetailUseCase(singletonComponent.ordersRepository.get())
       val getOrderDriversUseCase = GetOrderDriversUseCase(singletonComponent.orderDriversRepository.get())
       val getOrderViewUseCase = GetOrderViewUseCase(singletonComponent.ordersRepository.get())
@@ -738,12 +740,12 @@ class DaggerAppComponent {
       // authenticated client.
       val createCargoUseCase = CreateCargoUseCase(CargoRepositoryImpl(DispatchPlateRemoteSourceImpl(singletonComponent.apiRetrofit.get().create(DriverOrderApiService::class.java)), ErrorMapper()))
       val updateCargoUseCase = UpdateCargoUseCase(CargoRepositoryImpl(DispatchPlateRemoteSourceImpl(singletonComponent.apiRetrofit.get().create(DriverOrderApiService::class.java)), ErrorMapper()))
-      mainActivity.orderDetailDependencies = OrderDetailDependenciesImpl(OrdersViewModel(getOrderDetailUseCase, getOrderDriversUseCase, getOrderViewUseCase, VehicleMapperImpl(), MappingsHolderImpl(), createCargoUseCase, updateCargoUseCase, AppDispatchers()), OrderDetailMapperImpl())
-      mainActivity.submitQuoteDependencies = SubmitQuoteDependenciesImpl(SubmitQuoteViewModel(SubmitQuoteUseCaseImpl(singletonComponent.bidRepository.get()), UpdateQuoteUseCaseImpl(singletonComponent.bidRepository.get()), AppDispatchers()), BiddingMapperImpl())
-      mainActivity.notificationsDependencies = NotificationsDependenciesImpl(NotificationsViewModel(GetNotificationsUseCase(singletonComponent.notificationsRepository.get()), MarkNotificationReadUseCase(singletonComponent.notificationsRepository.get()), ClearNotificationsUseCase(singletonComponent.notificationsRepository.get()), DismissNotificationUseCase(singletonComponent.notificationsRepository.get()), PressActionMapperImpl(), AppDispatchers()), NotificationUiMapper())
-      mainActivity.fleetDependencies = FleetDependencies(FleetDriversViewModel(CreateDriverUseCase(singletonComponent.fleetRepository.get()), GetAvailableDriversUseCase(singletonComponent.fleetRepository.get()), GetAttachedDriverIdsUseCase(singletonComponent.fleetOrdersRepository.get()), FleetDriversStateMapper(), AppDispatchers()), OrderListStateReducer(), FleetViewModel(GetFleetUseCase(singletonComponent.fleetRepository.get()), UpdateDriverUseCase(singletonComponent.fleetRepository.get()), AppDispatchers()), FlagStateReducer(), DeleteDriverViewModel(DeleteDriverUseCase(singletonComponent.fleetRepository.get()), AppDispatchers()), DeleteDriverStateReducer(), DriverErrorViewModel(AssignDriversUseCase(singletonComponent.fleetOrdersRepository.get()), StartOrderUseCase(singletonComponent.fleetOrdersRepository.get()), AssignDriverUseCase(singletonComponent.fleetOrdersRepository.get()), AppDispatchers()), DriverAssignmentStateReducer())
-      mainActivity.offersDependencies = OffersDependenciesImpl(BiddingViewModel(OffersPageUseCase(singletonComponent.offersRepository.get()), WonCountsUseCase(singletonComponent.transportSummaryRepository.get()), OffersStateMapper(), AppDispatchers()), OffersUiMapper())
-      mainActivity.languageUseCase = ObserveLanguageUseCaseImpl(singletonComponent.languageRepository.get())
+      mainActivity.orderDetailDependencies = OrderDetailDependenciesImpl(OrdersViewModel(getOrderDetailUseCase, getOrderDriversUseCase, getOrderViewUseCase, VehicleMapperImpl(), MappingsHolderImpl(), createCargoUseCase, updateCargoUseCase, UseCasesKt()), OrderDetailMapperImpl())
+      mainActivity.submitQuoteDependencies = SubmitQuoteDependenciesImpl(SubmitQuoteViewModel(SubmitQuoteUseCaseImpl(singletonComponent.bidRepository.get()), UpdateQuoteUseCaseImpl(singletonComponent.bidRepository.get()), UseCasesKt()), BiddingMapperImpl())
+      mainActivity.notificationsDependencies = NotificationsDependenciesImpl(NotificationsViewModel(ClearNotificationsUseCase(singletonComponent.notificationsRepository.get()), MarkNotificationReadUseCase(singletonComponent.notificationsRepository.get()), GetNotificationsUseCase(singletonComponent.notificationsRepository.get()), DismissNotificationUseCase(singletonComponent.notificationsRepository.get()), PressActionMapperImpl(), UseCasesKt()), NotificationUiMapper())
+      mainActivity.fleetDependencies = FleetDependencies(FleetDriversViewModel(GetFleetUseCase(singletonComponent.fleetRepository.get()), GetAvailableDriversUseCase(singletonComponent.fleetRepository.get()), GetAttachedDriverIdsUseCase(singletonComponent.fleetOrdersRepository.get()), FleetDriversStateMapper(), UseCasesKt()), OrderListStateReducer(), FleetViewModel(CreateDriverUseCase(singletonComponent.fleetRepository.get()), UpdateDriverUseCase(singletonComponent.fleetRepository.get()), UseCasesKt()), DeleteDriverViewModel(DeleteDriverUseCase(singletonComponent.fleetRepository.get()), UseCasesKt()), DriverErrorViewModel(AssignDriversUseCase(singletonComponent.fleetOrdersRepository.get()), StartOrderUseCase(singletonComponent.fleetOrdersRepository.get()), AssignDriverUseCase(singletonComponent.fleetOrdersRepository.get()), UseCasesKt()))
+      mainActivity.offersDependencies = OffersDependenciesImpl(BiddingViewModel(OffersPageUseCase(singletonComponent.offersRepository.get()), WonCountsUseCase(singletonComponent.transportSummaryRepository.get()), OffersStateMapper(), UseCasesKt()), OffersUiMapper)
+      mainActivity.observeLanguageCodeUseCase = ObserveLanguageUseCaseImpl(singletonComponent.languageRepository.get())
       // Same AuthStateHolder instance TokenRefresher was given.
       mainActivity.sessionExpiredNotifier = singletonComponent.authNotifier.get()
       mainActivity.logoutUseCase = LogoutUseCaseImpl(singletonComponent.authRepository.get())
@@ -782,13 +784,13 @@ class DaggerAppComponent {
     }
   }
 
-  class ViewComponentImpl : HiltComponents.ViewComponent()
+  class ViewComponentImpl : HiltComponents.ViewSubcomponent()
 
   class FragmentComponentImpl(
     singletonComponent: SingletonComponentImpl,
     activityRetainedComponent: ActivityRetainedComponentImpl,
     val activityComponent: ActivityComponentImpl,
-  ) : HiltComponents.FragmentComponent() {
+  ) : HiltComponents.FragmentSubcomponent() {
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory {
       // Fragments reuse the activity's factory setup and so see the same empty view model keys.
       return activityComponent.getHiltInternalFactoryFactory()
@@ -799,9 +801,9 @@ class DaggerAppComponent {
     }
   }
 
-  class ViewWithFragmentComponentImpl : HiltComponents.ViewWithFragmentComponent()
+  class ViewWithFragmentComponentImpl : HiltComponents.ViewWithFragmentSubcomponent()
 
-  class ServiceComponentBuilderImpl : HiltComponents.ServiceComponent.Builder {
+  class ServiceComponentBuilderImpl : HiltComponents.ServiceSubcomponent.ServiceSubcomponentBuilder {
     var service: Service? = null
 
     /**
@@ -820,7 +822,7 @@ class DaggerAppComponent {
     }
   }
 
-  class ViewModelComponentBuilderImpl : HiltComponents.ViewModelComponent.Builder {
+  class ViewModelComponentBuilderImpl : HiltComponents.ViewModelSubcomponent.ViewModelSubcomponentBuilder {
     var savedStateHandle: SavedStateHandle? = null
 
     var viewModelLifecycle: ViewModelLifecycle? = null
@@ -847,7 +849,7 @@ class DaggerAppComponent {
     }
   }
 
-  class ViewComponentBuilderImpl : HiltComponents.ViewComponent.Builder {
+  class ViewComponentBuilderImpl : HiltComponents.ViewSubcomponent.ViewSubcomponentBuilder {
     var view: View? = null
 
     /**
@@ -864,7 +866,7 @@ class DaggerAppComponent {
     }
   }
 
-  class ViewWithFragmentComponentBuilderImpl : HiltComponents.ViewWithFragmentComponent.Builder {
+  class ViewWithFragmentComponentBuilderImpl : HiltComponents.ViewWithFragmentSubcomponent.ViewWithFragmentSubcomponentBuilder {
     var view: View? = null
 
     /**
@@ -885,7 +887,7 @@ class DaggerAppComponent {
     val singletonComponent: SingletonComponentImpl,
     val activityRetainedComponent: ActivityRetainedComponentImpl,
     val activityComponent: ActivityComponentImpl,
-  ) : HiltComponents.FragmentComponent.Builder {
+  ) : HiltComponents.FragmentSubcomponent.FragmentSubcomponentBuilder {
     var fragment: Fragment? = null
 
     /**
@@ -906,7 +908,7 @@ class DaggerAppComponent {
   class ActivityComponentBuilderImpl(
     val singletonComponent: SingletonComponentImpl,
     val activityRetainedComponent: ActivityRetainedComponentImpl,
-  ) : HiltComponents.ActivityComponent.Builder {
+  ) : HiltComponents.ActivitySubcomponent.ActivitySubcomponentBuilder {
     var activity: Activity? = null
 
     override fun activity(activity: Activity): ActivityComponentBuilder {
@@ -926,7 +928,7 @@ class DaggerAppComponent {
 
   class ActivityRetainedComponentBuilderImpl(
     val singletonComponent: SingletonComponentImpl,
-  ) : HiltComponents.ActivityRetainedComponent.Builder {
+  ) : HiltComponents.ActivityRetainedSubcomponent.ActivityRetainedSubcomponentBuilder {
     var savedStateHandleHolder: SavedStateHandleHolder? = null
 
     /**

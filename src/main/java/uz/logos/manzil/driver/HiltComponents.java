@@ -37,47 +37,47 @@ public final class HiltComponents {
   /**
    * Shares ViewScoped with ViewSubcomponent; this one serves views created with a fragment.
    */
-  @dagger.k_2
+  @dagger.Subcomponent
   @ViewScoped
   public abstract static class ViewWithFragmentSubcomponent
-      implements ViewWithFragmentComponent, da.b_2 {
+      implements ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
     /** A Builder of {@link ViewWithFragmentSubcomponent}. */
-    @dagger.k_2.a_2
+    @dagger.Subcomponent.Builder
     public interface ViewWithFragmentSubcomponentBuilder extends ViewWithFragmentComponentBuilder {}
   }
 
   /**
    * Exposes the view-with-fragment builder, so views inside a fragment get a component tied to it.
    */
-  @dagger.k_2
+  @dagger.Subcomponent
   @FragmentScoped
   public abstract static class FragmentSubcomponent
       implements FragmentComponent,
           DefaultViewModelFactories.FragmentEntryPoint,
           ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
-          da.b_2 {
+          dagger.hilt.internal.GeneratedComponent {
     /** A Builder of {@link FragmentSubcomponent}. */
-    @dagger.k_2.a_2
+    @dagger.Subcomponent.Builder
     public interface FragmentSubcomponentBuilder extends FragmentComponentBuilder {}
   }
 
-  @dagger.k_2
+  @dagger.Subcomponent
   @ViewScoped
-  public abstract static class ViewSubcomponent implements ViewComponent, da.b_2 {
+  public abstract static class ViewSubcomponent implements ViewComponent, dagger.hilt.internal.GeneratedComponent {
     /** A Builder of {@link ViewSubcomponent}. */
-    @dagger.k_2.a_2
+    @dagger.Subcomponent.Builder
     public interface ViewSubcomponentBuilder extends ViewComponentBuilder {}
   }
 
   /**
    * Entry point through which HiltViewModelFactory obtains the view model factories.
    */
-  @dagger.k_2
+  @dagger.Subcomponent
   @ViewModelScoped
   public abstract static class ViewModelSubcomponent
-      implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, da.b_2 {
+      implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     /** A Builder of {@link ViewModelSubcomponent}. */
-    @dagger.k_2.a_2
+    @dagger.Subcomponent.Builder
     public interface ViewModelSubcomponentBuilder extends ViewModelComponentBuilder {}
   }
 
@@ -85,7 +85,7 @@ public final class HiltComponents {
    * Implements MainActivityComponent, so the cast in MainActivityInjector succeeds. It also
    * exposes builders for fragment and view components created within the activity.
    */
-  @dagger.k_2
+  @dagger.Subcomponent
   @ActivityScoped
   public abstract static class ActivitySubcomponent
       implements ActivityComponent,
@@ -93,10 +93,10 @@ public final class HiltComponents {
           HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
           FragmentComponentManager.FragmentComponentBuilderEntryPoint,
           ViewComponentManager.ViewComponentBuilderEntryPoint,
-          da.b_2,
+          dagger.hilt.internal.GeneratedComponent,
           MainActivityComponent {
     /** A Builder of {@link ActivitySubcomponent}. */
-    @dagger.k_2.a_2
+    @dagger.Subcomponent.Builder
     public interface ActivitySubcomponentBuilder extends ActivityComponentBuilder {}
   }
 
@@ -104,23 +104,23 @@ public final class HiltComponents {
    * Exposes the builder ActivityComponentManager uses, so activity components are created from
    * this retained component.
    */
-  @dagger.k_2
+  @dagger.Subcomponent
   @ActivityRetainedScoped
   public abstract static class ActivityRetainedSubcomponent
       implements ActivityRetainedComponent,
           ActivityComponentManager.ActivityComponentBuilderEntryPoint,
           HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
-          da.b_2 {
+          dagger.hilt.internal.GeneratedComponent {
     /** A Builder of {@link ActivityRetainedSubcomponent}. */
-    @dagger.k_2.a_2
+    @dagger.Subcomponent.Builder
     public interface ActivityRetainedSubcomponentBuilder extends ActivityRetainedComponentBuilder {}
   }
 
-  @dagger.k_2
+  @dagger.Subcomponent
   @ServiceScoped
-  public abstract static class ServiceSubcomponent implements ServiceComponent, da.b_2 {
+  public abstract static class ServiceSubcomponent implements ServiceComponent, dagger.hilt.internal.GeneratedComponent {
     /** The Builder of {@link ServiceSubcomponent}. */
-    @dagger.k_2.a_2
+    @dagger.Subcomponent.Builder
     public interface ServiceSubcomponentBuilder extends ServiceComponentBuilder {}
   }
 
@@ -128,45 +128,45 @@ public final class HiltComponents {
    * Implements ApplicationComponent, which BaseHiltApplication casts to for injection. It also
    * exposes the retained-component and service builders.
    */
-  @dagger.d_2
+  @dagger.Component
   @kb.f_2
   @ob.f_2
   public abstract static class ApplicationComponentEntryPoints
       implements FragmentGetContextFix.FragmentGetContextFixEntryPoint,
           HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
           ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-          ca.a_2,
-          da.b_2,
+          dagger.hilt.components.SingletonComponent,
+          dagger.hilt.internal.GeneratedComponent,
           ApplicationComponent {}
 
   /**
    * These builder modules declare no bindings; each carries only its annotations.
    */
-  @dagger.h_2
+  @dagger.Module
   @ma.b_2
   public interface ViewWithFragmentModule {}
 
-  @dagger.h_2
+  @dagger.Module
   @ma.b_2
   public interface FragmentModule {}
 
-  @dagger.h_2
+  @dagger.Module
   @ma.b_2
   public interface ViewModule {}
 
-  @dagger.h_2
+  @dagger.Module
   @ma.b_2
   public interface ViewModelModule {}
 
-  @dagger.h_2
+  @dagger.Module
   @ma.b_2
   public interface ActivityModule {}
 
-  @dagger.h_2
+  @dagger.Module
   @ma.b_2
   public interface ActivityRetainedModule {}
 
-  @dagger.h_2
+  @dagger.Module
   @ma.b_2
   public interface ServiceModule {}
 }

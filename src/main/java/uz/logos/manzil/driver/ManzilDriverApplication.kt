@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import com.xiaomi.push.service.z_2
 import dagger.hilt.android.HiltAndroidApp
 import h.j_2
@@ -19,10 +20,10 @@ import uz.logos.manzil.driver.push.RegisterCallback
 class ManzilDriverApplication : BaseHiltApplication() {
 
     @Inject
-    lateinit var languageDataStore: DataStore<Language>
+    lateinit var languageDataStore: DataStore<Preferences>
 
     @Inject
-    lateinit var authSessionDataStore: DataStore<AuthSession>
+    lateinit var authSessionDataStore: DataStore<Preferences>
 
     @Inject
     lateinit var emasPushClient: PushStateHolder

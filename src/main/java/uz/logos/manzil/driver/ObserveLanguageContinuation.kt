@@ -8,7 +8,7 @@ internal fun MainActivity.observeLanguageContinuation(
     languageState: MutableState<String>
 ) {
     // Each emitted code overwrites the Compose state, so readers recompose with the new language.
-    useCaseExecutor.execute(observeLanguageCodeUseCase) { code ->
+    useCaseExecutor.execute(observeLanguageCodeUseCase, { code ->
         languageState.value = code
-    }
+    })
 }

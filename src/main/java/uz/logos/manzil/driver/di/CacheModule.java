@@ -2,10 +2,10 @@ package uz.logos.manzil.driver.di;
 
 import annotations.ModuleMarker;
 
-import dagger.h_2;
+import dagger.Module;
 import dagger.hilt.e_2;
 
-@h_2
+@Module
 @ModuleMarker
 @e_2
 public final class CacheModule {}

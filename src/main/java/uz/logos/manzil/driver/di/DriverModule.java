@@ -2,12 +2,12 @@ package uz.logos.manzil.driver.di;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import dagger.h_2;
+import dagger.Module;
 import dagger.hilt.e_2;
 
 import kotlin.p0_2;
 
-@h_2
+@Module
 @p0_2
 @StabilityInferred(parameters = 0)
 @e_2

@@ -15,7 +15,7 @@ public final class PushStateHolder {
     /**
      * Volatile, so a write from one thread is seen by readers on every other thread.
      */
-    public volatile boolean started;
+    public volatile boolean initialized;
 
     @Metadata
     public static final class Companion {}

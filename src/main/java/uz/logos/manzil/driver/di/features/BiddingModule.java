@@ -2,10 +2,10 @@ package uz.logos.manzil.driver.di.features;
 
 import annotations.ModuleMarker;
 
-import dagger.h_2;
+import dagger.Module;
 import dagger.hilt.e_2;
 
-@h_2
+@Module
 @ModuleMarker
 @e_2
 public final class BiddingModule {}

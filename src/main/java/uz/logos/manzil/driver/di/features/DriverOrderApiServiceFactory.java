@@ -1,7 +1,7 @@
 package uz.logos.manzil.driver.di.features;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.y_2;
 import dagger.internal.z_2;
 
@@ -10,7 +10,7 @@ import uz.logos.manzil.driver.datasource.implementation.orders.api.DriverOrderAp
 @e_2
 @y_2
 @z_2
-public final class DriverOrderApiServiceFactory implements h_2<DriverOrderApiService> {
+public final class DriverOrderApiServiceFactory implements Factory<DriverOrderApiService> {
     @Override
     public DriverOrderApiService get() {
         throw null;

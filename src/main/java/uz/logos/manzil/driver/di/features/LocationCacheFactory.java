@@ -1,14 +1,14 @@
 package uz.logos.manzil.driver.di.features;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.y_2;
 import dagger.internal.z_2;
 
 @e_2
 @y_2
 @z_2
-public final class LocationCacheFactory implements h_2<app.fleet.usecase.GetAvailableDriversUseCase> {
+public final class LocationCacheFactory implements Factory<app.fleet.usecase.GetAvailableDriversUseCase> {
     @Override
     public app.fleet.usecase.GetAvailableDriversUseCase get() {
         throw null;

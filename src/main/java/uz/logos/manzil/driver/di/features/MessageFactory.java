@@ -1,14 +1,14 @@
 package uz.logos.manzil.driver.di.features;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.y_2;
 import dagger.internal.z_2;
 
 @e_2
 @y_2
 @z_2
-public final class MessageFactory implements h_2<app.orders.di.OrdersDependencies> {
+public final class MessageFactory implements Factory<app.orders.di.OrdersDependencies> {
     @Override
     public app.orders.di.OrdersDependencies get() {
         throw null;

@@ -1,14 +1,14 @@
 package uz.logos.manzil.driver.di.features;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.y_2;
 import dagger.internal.z_2;
 
 @e_2
 @y_2
 @z_2
-public final class NotificationSettingsFactory implements h_2<app.dashboard.GetMetricsUseCase> {
+public final class NotificationSettingsFactory implements Factory<app.dashboard.GetMetricsUseCase> {
     @Override
     public app.dashboard.GetMetricsUseCase get() {
         throw null;

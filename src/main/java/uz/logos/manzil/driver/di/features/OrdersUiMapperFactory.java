@@ -1,14 +1,14 @@
 package uz.logos.manzil.driver.di.features;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.y_2;
 import dagger.internal.z_2;
 
 @e_2
 @y_2
 @z_2
-public final class OrdersUiMapperFactory implements h_2<uz.logos.manzil.driver.orders.ui.mapper.OrderStatusMappers> {
+public final class OrdersUiMapperFactory implements Factory<uz.logos.manzil.driver.orders.ui.mapper.OrderStatusMappers> {
     /**
      * Each call returns a new instance; no single shared mapper exists.
      */

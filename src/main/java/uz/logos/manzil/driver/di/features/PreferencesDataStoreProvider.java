@@ -2,6 +2,8 @@ package uz.logos.manzil.driver.di.features;
 
 import android.content.Context;
 
+import java.io.File;
+
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import functions.ComposeFunction0;
@@ -10,7 +12,7 @@ import functions.ComposeFunction0;
  * Resolves one of three preference data-store files from the stored context; mode fixes which
  * file, and nothing is resolved until invoke runs.
  */
-public final class PreferencesDataStoreProvider implements ComposeFunction0 {
+public final class PreferencesDataStoreProvider implements ComposeFunction0<File> {
     public final int mode;
     public final Context context;
 
@@ -20,7 +22,7 @@ public final class PreferencesDataStoreProvider implements ComposeFunction0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final File invoke() {
         // Mode 0 gives the auth session file and 1 the language file; any other value gives the
         // push device file.
         switch (this.mode) {

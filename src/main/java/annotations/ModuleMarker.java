@@ -1,0 +1,5 @@
+package annotations;
+
+/** Marks the app's empty DI module classes; it carries nothing. */
+public @interface ModuleMarker {
+}
