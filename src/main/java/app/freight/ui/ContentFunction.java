@@ -2,8 +2,8 @@ package app.freight.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.p3_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public final class ContentFunction implements ComposeFunction2 {
     public final String address;
     public final String plate;
     public final List items;
-    public final d0_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final List actions;
     public final long color;
-    public final p3_2 shape;
+    public final Shape shape;
     public final int changedBits;
     public final int defaultBits;
 
@@ -31,7 +31,7 @@ public final class ContentFunction implements ComposeFunction2 {
      * unchanged.
      */
     public ContentFunction(String title, String subtitle, String address, String plate,
-                           List items, d0_2 modifier, boolean enabled, List actions, long color, p3_2 shape,
+                           List items, Modifier modifier, boolean enabled, List actions, long color, Shape shape,
                            int changedBits, int defaultBits) {
         this.title = title;
         this.subtitle = subtitle;
@@ -59,7 +59,7 @@ public final class ContentFunction implements ComposeFunction2 {
         String address = this.address;
         String plate = this.plate;
         List list = this.items;
-        d0_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         List actions = this.actions;
         // Arguments are positional and must keep SummaryCardContent's parameter order, composer

@@ -1,3 +1,5 @@
+@file:JvmName("FaultConfig")
+
 package app.freight.ui
 
 import androidx.compose.foundation.background
@@ -29,6 +31,7 @@ import composables.Sparkline
  * of amount labels.
  */
 @Composable
+@JvmName("SummaryCardContent")
 fun SummaryCardContent(
         label: String,
         currencySymbol: String,
