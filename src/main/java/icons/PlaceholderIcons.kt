@@ -44,3 +44,10 @@ fun alertIcon(): ImageVector = Icons.Rounded.Warning
 
 /** The icon of an empty list. */
 fun emptyBoxIcon(): ImageVector = emptyStateIcon
+
+/** The password reset screen's header icons: placeholders. */
+val PasswordResetIcon: ImageVector by lazy { placeholderIcon("PasswordReset") }
+
+val VerificationIcon: ImageVector by lazy { placeholderIcon("Verification") }
+
+val PasswordUpdatedIcon: ImageVector by lazy { placeholderIcon("PasswordUpdated") }

@@ -43,3 +43,28 @@ object ug_2 {
 
     fun a(): ImageVector = icon
 }
+
+// The registration screen's icons (person, truck, done, phone): placeholders.
+object ae0 {
+    private val icon by lazy { placeholderIcon("ae0") }
+
+    fun a(): ImageVector = icon
+}
+
+object k30 {
+    private val icon by lazy { placeholderIcon("k30") }
+
+    fun a(): ImageVector = icon
+}
+
+object pb_2 {
+    private val icon by lazy { placeholderIcon("pb_2") }
+
+    fun a(): ImageVector = icon
+}
+
+object sr0 {
+    private val icon by lazy { placeholderIcon("sr0") }
+
+    fun a(): ImageVector = icon
+}

@@ -102,6 +102,37 @@ class AuthFlowActions(
         )
     }
 
+    // The screen's form callbacks: each edit, step move and toggle copies the state once.
+    fun onPhoneChange(phone: String) = updateState { it.copy(phone = phone) }
+    fun onCountryChange(countryCode: String) = updateState { it.copy(countryCode = countryCode) }
+    fun onSendCode(lang: String) = submitPhone(lang)
+    fun onResendOtp(lang: String) = submitPhone(lang)
+    fun onOtpChange(code: String) = updateState { it.copy(otpCode = code) }
+    fun onVerifyOtp() = submitCode()
+    fun onResendTick() = updateState { it.copy(resendRemainingSeconds = maxOf(0, it.resendRemainingSeconds - 1)) }
+    /** Goes back a step, or leaves the flow through [leave] where [handleBack] has no step to go back to. */
+    fun onBack(leave: () -> Unit) { if (!handleBack()) leave() }
+    fun onSelectRole(role: AccountRole) = updateState { it.copy(role = role) }
+    fun onContinueFromRole() = updateState { it.copy(step = RegistrationStep.PERSONAL) }
+    fun onCompanyChange(value: String) = updateState { it.copy(companyName = value) }
+    fun onFioChange(value: String) = updateState { it.copy(fio = value) }
+    fun onInnChange(value: String) = updateState { it.copy(inn = value) }
+    fun onAddressChange(value: String) = updateState { it.copy(address = value) }
+    fun onIdCardChange(value: String) = updateState { it.copy(idCard = value) }
+    fun onContinueFromForm() = updateState { it.copy(step = RegistrationStep.PASSWORD) }
+    fun onCitySearchChange(query: String) = updateState { it.copy(citySearch = query) }
+    fun onToggleCity(id: String) = updateState {
+        it.copy(selectedCityIds = if (id in it.selectedCityIds) it.selectedCityIds - id else it.selectedCityIds + id)
+    }
+    fun onToggleAllCities() = updateState {
+        val ids = it.allCities.map { city -> city.id }
+        it.copy(selectedCityIds = if (it.selectedCityIds.size == ids.size) emptyList() else ids)
+    }
+    fun onPasswordChange(value: String) = updateState { it.copy(password = value) }
+    fun onConfirmPasswordChange(value: String) = updateState { it.copy(confirmPassword = value) }
+    fun onTogglePasswordVisible() = updateState { it.copy(passwordVisible = !it.passwordVisible) }
+    fun onToggleConfirmPasswordVisible() = updateState { it.copy(confirmPasswordVisible = !it.confirmPasswordVisible) }
+
     /**
      * Does nothing when the state is not a RegistrationUiState, so the action is never called with
      * another type.

@@ -90,4 +90,23 @@ class PhoneAuthActions(
             SignInLambda(viewModel, 1)
         )
     }
+
+    // The screen's form callbacks: each edit and toggle copies the state once.
+    fun onPhoneChange(phone: String) = updateState { it.copy(phone = phone) }
+    fun onCountryChange(countryCode: String) = updateState { it.copy(countryCode = countryCode) }
+    fun onSubmitPhone(lang: String) = submitPhone(lang)
+    fun onResend(lang: String) = submitPhone(lang)
+    fun onOtpChange(code: String) = updateState { it.copy(otpCode = code) }
+    fun onVerifyOtp() = submitCode()
+    fun onPasswordChange(value: String) = updateState { it.copy(password = value) }
+    fun onConfirmPasswordChange(value: String) = updateState { it.copy(confirmPassword = value) }
+    fun onTogglePasswordVisible() = updateState { it.copy(passwordVisible = !it.passwordVisible) }
+    fun onToggleConfirmPasswordVisible() = updateState { it.copy(confirmPasswordVisible = !it.confirmPasswordVisible) }
+    /** Goes back a step, or leaves the flow through [leave] where [handleBack] has no step to go back to. */
+    fun onBack(leave: () -> Unit) { if (!handleBack()) leave() }
+
+    private fun updateState(action: (PasswordResetUiStateModel) -> PasswordResetUiStateModel) {
+        val value = uiState.state.value
+        if (value is PasswordResetUiStateModel) uiState.state.value = action(value)
+    }
 }

@@ -56,6 +56,9 @@ abstract class BaseViewModel<
 
 
 
+    /** What a screen does on first entering; as BaseComposeHolder's, nothing here. */
+    fun onScreenEntered() = Unit
+
     fun updateViewState(newState: VIEW_STATE) {
         MainScope().launch {
             viewStates.emit(newState)

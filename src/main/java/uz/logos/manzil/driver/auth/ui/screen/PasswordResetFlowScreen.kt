@@ -1,6 +1,5 @@
 package uz.logos.manzil.driver.auth.ui.screen
 
-import actionhandler.PasswordResetActions
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -32,17 +31,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import login.ui.PasswordField
-import authcomponent.authScreenBackground
 import dependencies.PasswordResetDependencies
-import header.TitleWithSubtitle
+import title.ScreenTitle
 import icons.PasswordResetIcon
 import icons.PasswordUpdatedIcon
 import icons.VerificationIcon
 import kotlinx.coroutines.delay
 import app.auth.AuthError
-import store.rememberStateStore
+import uistate.rememberAssignDriverViewModel
+import auth.ui.PhoneAuthActions
+import app.auth.AuthState
 import theme.AppTheme
-import uistate.PasswordResetStep
+import app.registration.PasswordResetStep
 import app.registration.PasswordResetUiStateModel
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.architecture.ui.view.ScreenEnterObserver
@@ -50,46 +50,49 @@ import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 import uz.logos.manzil.driver.designsystem.component.button.ButtonSize
 import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
 import uz.logos.manzil.driver.designsystem.component.button.ButtonVariant
-import uz.logos.manzil.driver.designsystem.component.button.IconButtonComponent
+import uz.logos.manzil.driver.designsystem.component.button.ButtonWithIcon
 import uz.logos.manzil.driver.designsystem.component.feedback.AlertType
 import uz.logos.manzil.driver.designsystem.component.feedback.rememberAlertController
 import uz.logos.manzil.driver.designsystem.component.input.Emphasis
-import uz.logos.manzil.driver.designsystem.component.input.PhoneInput
+import uz.logos.manzil.driver.designsystem.component.input.phoneInput
 import uz.logos.manzil.driver.designsystem.component.input.TOtpField
-import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerWrapper
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
+import androidx.compose.material3.ExperimentalMaterial3Api
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PasswordResetDependencies.PasswordResetFlowScreen(
     currentLanguage: String,
     onBack: () -> Unit = {},
 ) {
-    ScreenEnterObserver { onScreenEnter() }
+    ScreenEnterObserver { passwordResetViewModel.onScreenEntered() }
 
     // Arguments are positional, so their order must match the PasswordResetUiStateModel
     // constructor exactly.
-    val stateStore = rememberStateStore(
+    val stateStore = rememberAssignDriverViewModel(
         PasswordResetUiStateModel(
             PasswordResetStep.PHONE, "", "UZ", "", "", 45, "", "", "", false, false, false, null, 0, false,
         ),
     )
     // Keyed on stateStore so the same actions instance survives recomposition and is rebuilt only
     // if the store changes.
-    val actions = remember(stateStore) { PasswordResetActions(stateStore, viewModel) }
+    val actions = remember(stateStore) { PhoneAuthActions(stateStore, passwordResetViewModel) }
     val alertController = rememberAlertController()
 
     // Keyed on Unit, so authState is collected once for as long as this screen stays in
     // composition. It is cancelled when the screen leaves.
     LaunchedEffect(Unit) {
-        viewModel.authState.collect(PasswordResetStateCollector(stateStore, this@PasswordResetFlowScreen))
+        passwordResetViewModel.viewStates.collect(RegistrationFormCollector<AuthState>(stateStore, this@PasswordResetFlowScreen))
     }
 
     // Reading state.value here makes this composable recompose whenever the store changes.
-    val state = stateStore.state.value
+    val state = stateStore.state.value as PasswordResetUiStateModel
     val errorRaw = state.error
     val step = state.step
 
     // The message is rebuilt on every recomposition. A null error gives no message.
-    val resetErrorMessage = if (errorRaw == null) null else authErrorMessage(errorRaw)
+    val resetErrorMessage = if (errorRaw == null) null else errorMessage(errorRaw)
 
     // Keyed on errorNonce rather than the error, so the same error raised twice still shows a
     // second alert when the nonce changes. A nonce of 0 shows nothing, which also skips the first
@@ -111,16 +114,16 @@ fun PasswordResetDependencies.PasswordResetFlowScreen(
     }
 
     // Resend countdown
-    LaunchedEffect(step, state.otpRequestId) {
+    LaunchedEffect(step, state.challengeId) {
         // The loop reads the live store value each time, not the `state` captured at composition,
         // which would never change inside this coroutine. Starting from 45, it ticks down to 0 in
         // about 45 seconds and then stops.
-        while (stateStore.state.value.step == PasswordResetStep.OTP && stateStore.state.value.resendRemainingSeconds > 0) {
+        while ((stateStore.state.value as PasswordResetUiStateModel).step == PasswordResetStep.OTP && (stateStore.state.value as PasswordResetUiStateModel).resendRemainingSeconds > 0) {
             delay(1000L)
             // A value of another type skips that tick. maxOf keeps the counter from going below 0.
-            val current = actions.stateStore.state.value as? PasswordResetUiStateModel
+            val current = actions.uiState.state.value as? PasswordResetUiStateModel
             if (current != null) {
-                actions.stateStore.state.value =
+                actions.uiState.state.value =
                     current.copy(resendRemainingSeconds = maxOf(0, current.resendRemainingSeconds - 1))
             }
         }
@@ -141,8 +144,8 @@ fun PasswordResetDependencies.PasswordResetFlowScreen(
         }
     }
 
-    ScreenContainerWrapper(
-        background = authScreenBackground(),
+    ScreenContainer(
+        config = ScreenContainerConfig.lightConfig(),
         alertController = alertController,
     ) {
         Column(
@@ -158,7 +161,7 @@ fun PasswordResetDependencies.PasswordResetFlowScreen(
                         .fillMaxWidth()
                         .padding(vertical = 8.dp),
                 ) {
-                    IconButtonComponent(
+                    ButtonWithIcon(
                         onClick = { actions.onBack(onBack) },
                         variant = ButtonVariant.Ghost,
                     ) {
@@ -200,7 +203,7 @@ private fun ScreenHeader(icon: ImageVector, title: String, subtitle: String) {
             Icon(imageVector = icon, contentDescription = null, modifier = Modifier.size(30.dp), tint = colors.accent)
         }
         Spacer(modifier = Modifier.height(16.dp))
-        TitleWithSubtitle(title, subtitle)
+        ScreenTitle(title, subtitle)
         Spacer(modifier = Modifier.height(24.dp))
     }
 }
@@ -208,7 +211,7 @@ private fun ScreenHeader(icon: ImageVector, title: String, subtitle: String) {
 @Composable
 private fun PhoneStep(
     state: PasswordResetUiStateModel,
-    actions: PasswordResetActions,
+    actions: PhoneAuthActions,
     currentLanguage: String,
     focusRequester: FocusRequester,
 ) {
@@ -218,17 +221,15 @@ private fun PhoneStep(
         subtitle = stringResource(R.string.lblPasswordResetSubtitle),
     )
     val chooseCountryTitle = stringResource(R.string.scrTtlChooseCountry)
-    PhoneInput(
-        phone = state.phone,
-        onPhoneChange = actions::onPhoneChange,
+    phoneInput(
+        value = state.phone,
+        onValueChange = actions::onPhoneChange,
         emphasis = Emphasis.Lg,
         countryCode = state.countryCode,
-        onCountryCodeChange = actions::onCountryChange,
-        language = currentLanguage,
-        labelText = stringResource(R.string.lblPhone),
-        showCountryPicker = true,
-        countryPickerTitle = chooseCountryTitle,
-        focusRequester = focusRequester,
+        onCountryChange = actions::onCountryChange,
+        defaultLang = currentLanguage,
+        label = stringResource(R.string.lblPhone),
+        pickerTitle = chooseCountryTitle,
     )
     Spacer(modifier = Modifier.height(20.dp))
     ButtonComponent(
@@ -245,7 +246,7 @@ private fun PhoneStep(
 @Composable
 private fun OtpStep(
     state: PasswordResetUiStateModel,
-    actions: PasswordResetActions,
+    actions: PhoneAuthActions,
     currentLanguage: String,
     focusRequester: FocusRequester,
 ) {
@@ -257,9 +258,9 @@ private fun OtpStep(
     // The field turns red only for an invalid-code error, and it is locked while a request is
     // submitting.
     TOtpField(
-        value = state.otpCode,
-        onValueChange = actions::onOtpChange,
-        error = state.error is AuthError.INVALID_OTP,
+        code = state.otpCode,
+        onCodeChange = actions::onOtpChange,
+        isError = state.error is AuthError.InvalidOtpError,
         enabled = !state.isSubmitting,
         focusRequester = focusRequester,
     )
@@ -299,7 +300,7 @@ private fun OtpStep(
 @Composable
 private fun PasswordStep(
     state: PasswordResetUiStateModel,
-    actions: PasswordResetActions,
+    actions: PhoneAuthActions,
     focusRequester: FocusRequester,
 ) {
     ScreenHeader(
@@ -310,18 +311,19 @@ private fun PasswordStep(
     PasswordField(
         value = state.password,
         onValueChange = actions::onPasswordChange,
-        labelText = stringResource(R.string.lblNewPassword),
-        isValid = state.passwordValid,
-        visible = state.passwordVisible,
+        label = stringResource(R.string.lblNewPassword),
+        isError = false,
+        isSuccess = state.passwordLongEnough,
+        isPasswordVisible = state.passwordVisible,
         onToggleVisible = actions::onTogglePasswordVisible,
-        placeholderText = stringResource(R.string.placehoPassword),
+        placeholder = stringResource(R.string.placehoPassword),
         focusRequester = focusRequester,
     )
 
     // The hint turns to the success colour once the new password passes validation.
     Text(
         text = stringResource(R.string.lblPasswordHint),
-        color = if (state.passwordValid) AppTheme.colors.success else AppTheme.colors.textMuted,
+        color = if (state.passwordLongEnough) AppTheme.colors.success else AppTheme.colors.textMuted,
         style = AppTheme.typography.caption,
     )
 
@@ -331,11 +333,11 @@ private fun PasswordStep(
     PasswordField(
         value = state.confirmPassword,
         onValueChange = actions::onConfirmPasswordChange,
-        labelText = stringResource(R.string.lblConfirmPassword),
-        isValid = state.passwordsMatch,
-        visible = state.confirmPasswordVisible,
+        label = stringResource(R.string.lblConfirmPassword),
+        isSuccess = state.passwordsMatch,
+        isPasswordVisible = state.confirmPasswordVisible,
         onToggleVisible = actions::onToggleConfirmPasswordVisible,
-        placeholderText = stringResource(R.string.lblConfirmPassword),
+        placeholder = stringResource(R.string.lblConfirmPassword),
         isError = state.passwordMismatch,
     )
 

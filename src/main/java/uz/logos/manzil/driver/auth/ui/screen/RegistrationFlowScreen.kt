@@ -45,7 +45,6 @@ import card.SelectableCard
 import dependencies.RegistrationDependencies
 import kotlinx.coroutines.delay
 import login.ui.PasswordField
-import login.authScreenContainerConfig
 import app.icons3.ae0
 import app.icons3.k30
 import app.icons3.pb_2
@@ -58,7 +57,7 @@ import app.registration.RegistrationStep
 import registration.RegistrationSteps
 import app.registration.RegistrationUiState
 import stepper.StepIndicator
-import store.rememberStateStore
+import uistate.rememberAssignDriverViewModel
 import app.theme.ThemeValues
 import title.ScreenTitle
 import uz.logos.manzil.driver.R
@@ -67,28 +66,30 @@ import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 import uz.logos.manzil.driver.designsystem.component.button.ButtonSize
 import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
 import uz.logos.manzil.driver.designsystem.component.button.ButtonVariant
-import uz.logos.manzil.driver.designsystem.component.button.IconButtonComponent
-import uz.logos.manzil.driver.designsystem.component.feedback.SelectableCity
+import uz.logos.manzil.driver.designsystem.component.button.ButtonWithIcon
+import uz.logos.manzil.driver.designsystem.component.feedback.TSelectableCity
 import uz.logos.manzil.driver.designsystem.component.feedback.TAlert
 import uz.logos.manzil.driver.designsystem.component.feedback.rememberAlertController
-import uz.logos.manzil.driver.designsystem.component.input.InputSize
+import uz.logos.manzil.driver.designsystem.component.input.Emphasis
 import uz.logos.manzil.driver.designsystem.component.input.OutlinedTextField
-import uz.logos.manzil.driver.designsystem.component.input.PhoneInput
+import uz.logos.manzil.driver.designsystem.component.input.phoneInput
 import uz.logos.manzil.driver.designsystem.component.input.TOtpField
-import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerWrapper
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun RegistrationDependencies.RegistrationFlowScreen(
     currentLanguage: String,
     onBack: () -> Unit = {},
     onFinished: () -> Unit = {},
 ) {
-    ScreenEnterObserver { viewModel.onScreenEntered() }
+    ScreenEnterObserver { registrationViewModel.onScreenEntered() }
 
     // The arguments are positional and must follow the constructor order of RegistrationUiState.
     // The flow always starts at the PHONE step with no role and no error. The store is remembered
     // per composition, so leaving the screen discards all entered data.
-    val store = rememberStateStore(
+    val store = rememberAssignDriverViewModel(
         RegistrationUiState(
             RegistrationStep.PHONE, "", "UZ", "", "", 45, "", null, "", "", "", "",
             emptyList(), emptyList(), "", false, false, "", "", "", false, false, false, null, 0, false,
@@ -96,24 +97,24 @@ fun RegistrationDependencies.RegistrationFlowScreen(
     )
     // The actions are rebuilt only if the store instance changes, so their callbacks stay stable
     // across recompositions.
-    val actions = remember(store) { AuthFlowActions(store, viewModel) }
+    val actions = remember(store) { AuthFlowActions(store, registrationViewModel) }
     val alertController = rememberAlertController()
 
     LaunchedEffect(Unit) {
         // The collector runs for as long as this screen stays composed. It receives the
         // RegistrationDependencies receiver so it can reach the same dependencies as the screen.
-        viewModel.events.collect(RegistrationEventCollector(store, this@RegistrationFlowScreen))
+        registrationViewModel.viewStates.collect(RegistrationEventCollector(store, this@RegistrationFlowScreen))
     }
 
     // Reading the state value here subscribes the whole screen to store updates. Every change
     // recomposes it.
-    val state = store.state.value
+    val state = store.state.value as RegistrationUiState
     // errorMessage is composable and reads string resources, so the text is resolved here during
     // composition. The effect below cannot call it.
     val errorText = state.error?.let { errorMessage(it) }
 
     // Show error dialogs
-    LaunchedEffect(state.errorEventId) {
+    LaunchedEffect(state.errorNonce) {
         // errorText is null exactly when error is null. This check also makes the first launch,
         // before any error, a no-op.
         if (state.error != null && errorText != null) {
@@ -122,24 +123,24 @@ fun RegistrationDependencies.RegistrationFlowScreen(
     }
 
     // Auto-verify when the OTP is complete
-    LaunchedEffect(state.otp) {
+    LaunchedEffect(state.otpCode) {
         // This runs on every OTP change. The extra checks stop a second verify while one is
         // loading, or after a verification token has already been obtained. A manual tap on Verify
         // goes through the same action.
         if (state.step == RegistrationStep.OTP &&
-            state.isOtpComplete && !state.isLoading && state.verificationToken.isEmpty()
+            state.otpComplete && !state.isSubmitting && state.registrationToken.isEmpty()
         ) {
             actions.onVerifyOtp()
         }
     }
 
     // Resend countdown ticker
-    LaunchedEffect(state.step, state.otpRequestId) {
+    LaunchedEffect(state.step, state.challengeId) {
         // The loop reads store.state.value on each pass, because the captured state is a snapshot
         // from the launch and would never show the ticks. It stops once the step leaves OTP or the
         // countdown reaches zero. A change of step or otpRequestId cancels it and starts a fresh
         // ticker, so each new code request restarts the countdown.
-        while (store.state.value.step == RegistrationStep.OTP && store.state.value.resendSeconds > 0) {
+        while ((store.state.value as RegistrationUiState).step == RegistrationStep.OTP && (store.state.value as RegistrationUiState).resendRemainingSeconds > 0) {
             // The delay comes before the tick, so the first decrement happens a full second after
             // the countdown starts.
             delay(1000L)
@@ -167,8 +168,8 @@ fun RegistrationDependencies.RegistrationFlowScreen(
         }
     }
 
-    ScreenContainerWrapper(
-        config = authScreenContainerConfig(),
+    ScreenContainer(
+        config = ScreenContainerConfig.lightConfig(),
         alertController = alertController,
     ) {
         // The column scrolls, so the longer company form stays reachable on small screens or with
@@ -343,17 +344,16 @@ private fun PhoneInputContent(
 
     val countryPhonePickerTitle = stringResource(R.string.scrTtlChooseCountry)
 
-    PhoneInput(
-        phoneNumber = state.phone,
-        onPhoneChange = actions::onPhoneChange,
-        size = InputSize.Lg,
-        selectedCountryCode = state.countryCode,
+    phoneInput(
+        value = state.phone,
+        onValueChange = actions::onPhoneChange,
+        emphasis = Emphasis.Lg,
+        countryCode = state.countryCode,
         onCountryChange = actions::onCountryChange,
-        currentLanguage = currentLanguage,
-        phoneLabel = stringResource(R.string.lblPhone),
+        defaultLang = currentLanguage,
+        label = stringResource(R.string.lblPhone),
         enabled = true,
-        countryPickerTitle = countryPhonePickerTitle,
-        focusRequester = focusRequester,
+        pickerTitle = countryPhonePickerTitle,
     )
 
     Spacer(modifier = Modifier.height(20.dp))
@@ -365,8 +365,8 @@ private fun PhoneInputContent(
         modifier = Modifier.fillMaxWidth(),
         style = ButtonStyle.Filled,
         size = ButtonSize.Lg,
-        enabled = state.canSendCode && !state.isLoading,
-        isLoading = state.isLoading,
+        enabled = state.phoneValid && !state.isSubmitting,
+        loading = state.isSubmitting,
     )
 
     Spacer(modifier = Modifier.height(20.dp))
@@ -450,10 +450,10 @@ private fun PhoneVerificationContent(
     // Only an invalid-OTP error marks the field red. Other errors appear in the dialog alone.
     // Input is locked while verification runs.
     TOtpField(
-        value = state.otp,
-        onValueChange = actions::onOtpChange,
+        code = state.otpCode,
+        onCodeChange = actions::onOtpChange,
         isError = state.error is AuthError.InvalidOtpError,
-        enabled = !state.isLoading,
+        enabled = !state.isSubmitting,
         focusRequester = focusRequester,
     )
 
@@ -465,8 +465,8 @@ private fun PhoneVerificationContent(
         modifier = Modifier.fillMaxWidth(),
         style = ButtonStyle.Filled,
         size = ButtonSize.Lg,
-        enabled = state.isOtpComplete && !state.isLoading,
-        isLoading = state.isLoading,
+        enabled = state.otpComplete && !state.isSubmitting,
+        loading = state.isSubmitting,
     )
 
     Spacer(modifier = Modifier.height(16.dp))
@@ -488,7 +488,7 @@ private fun PhoneVerificationContent(
             // Minutes are fixed at 0 and seconds are padded to two digits. For example, 7 renders
             // as "0:07" and 45 as "0:45".
             Text(
-                text = "${stringResource(R.string.lblCodeResendIn)} 0:${"%02d".format(state.resendSeconds)}",
+                text = "${stringResource(R.string.lblCodeResendIn)} 0:${"%02d".format(state.resendRemainingSeconds)}",
                 style = ThemeValues.typography().bodyMedium,
                 color = ThemeValues.colors().textSecondary,
             )
@@ -562,16 +562,17 @@ private fun PasswordContent(
         value = state.password,
         onValueChange = actions::onPasswordChange,
         label = stringResource(R.string.lblNewPassword),
-        isValid = state.isPasswordValid,
-        passwordVisible = state.isPasswordVisible,
-        onPasswordVisibilityToggle = actions::onTogglePasswordVisible,
+        isSuccess = state.passwordLongEnough,
+        isError = false,
+        isPasswordVisible = state.passwordVisible,
+        onToggleVisible = actions::onTogglePasswordVisible,
         placeholder = stringResource(R.string.placehoPassword),
         focusRequester = focusRequester,
     )
     Text(
         text = stringResource(R.string.lblPasswordHint),
         style = ThemeValues.typography().bodySmall,
-        color = if (state.isPasswordValid) ThemeValues.colors().success else ThemeValues.colors().textTertiary,
+        color = if (state.passwordLongEnough) ThemeValues.colors().success else ThemeValues.colors().textTertiary,
     )
 
     FieldSpacer()
@@ -581,15 +582,15 @@ private fun PasswordContent(
         value = state.confirmPassword,
         onValueChange = actions::onConfirmPasswordChange,
         label = stringResource(R.string.lblConfirmPassword),
-        isValid = state.isConfirmPasswordValid,
-        passwordVisible = state.isConfirmPasswordVisible,
-        onPasswordVisibilityToggle = actions::onToggleConfirmPasswordVisible,
+        isSuccess = state.passwordsMatch,
+        isPasswordVisible = state.confirmPasswordVisible,
+        onToggleVisible = actions::onToggleConfirmPasswordVisible,
         placeholder = stringResource(R.string.lblConfirmPassword),
-        isError = state.isPasswordMismatch,
+        isError = state.passwordsMismatch,
     )
     // The mismatch text appears only when the state reports a mismatch. It sits under the confirm
     // field, which is also flagged as an error.
-    if (state.isPasswordMismatch) {
+    if (state.passwordsMismatch) {
         Text(
             text = stringResource(R.string.lblPasswordMismatch),
             style = ThemeValues.typography().bodySmall,
@@ -606,8 +607,8 @@ private fun PasswordContent(
         modifier = Modifier.fillMaxWidth(),
         style = ButtonStyle.Filled,
         size = ButtonSize.Lg,
-        enabled = state.isConfirmPasswordValid && !state.isLoading,
-        isLoading = state.isLoading,
+        enabled = state.passwordsMatch && !state.isSubmitting,
+        loading = state.isSubmitting,
     )
 }
 
@@ -619,7 +620,7 @@ private fun PersonalDetailsContent(
 ) {
     val isCompany = state.role == AccountRole.TRANSPORT_COMPANY
     val selectedCityIds = state.selectedCityIds
-    val allCities = state.cities
+    val allCities = state.allCities
     // The picker's visibility is local UI state. It is not kept in the store, so it resets
     // whenever this step leaves composition.
     var showCityPicker by remember { mutableStateOf(false) }
@@ -627,11 +628,7 @@ private fun PersonalDetailsContent(
     // Cities are fetched only for the company role and only while the list is empty. Returning to
     // this step with cities already loaded does not refetch. If the role changes, the check runs
     // again.
-    LaunchedEffect(isCompany) {
-        if (isCompany && state.cities.isEmpty()) {
-            actions.onLoadCities()
-        }
-    }
+    FormStepEffect(isCompany, state, actions)
 
     ScreenHeader(
         icon = if (isCompany) Icons.Rounded.Business
@@ -653,7 +650,7 @@ private fun PersonalDetailsContent(
         OutlinedTextField(
             value = state.companyName,
             onValueChange = actions::onCompanyChange,
-            size = InputSize.Lg,
+            emphasis = Emphasis.Lg,
             label = stringResource(R.string.txtEntryCompanyName),
             placeholder = stringResource(R.string.placehoCompanyName),
             singleLine = true,
@@ -664,7 +661,7 @@ private fun PersonalDetailsContent(
         OutlinedTextField(
             value = state.fio,
             onValueChange = actions::onFioChange,
-            size = InputSize.Lg,
+            emphasis = Emphasis.Lg,
             label = stringResource(R.string.lblFio),
             placeholder = stringResource(R.string.placehoFullName),
             singleLine = true,
@@ -674,7 +671,7 @@ private fun PersonalDetailsContent(
         OutlinedTextField(
             value = state.inn,
             onValueChange = actions::onInnChange,
-            size = InputSize.Lg,
+            emphasis = Emphasis.Lg,
             label = stringResource(R.string.txtEntryInn),
             placeholder = stringResource(R.string.placehoInn),
             singleLine = true,
@@ -684,7 +681,7 @@ private fun PersonalDetailsContent(
         OutlinedTextField(
             value = state.address,
             onValueChange = actions::onAddressChange,
-            size = InputSize.Lg,
+            emphasis = Emphasis.Lg,
             label = stringResource(R.string.txtEntryAddress),
             placeholder = stringResource(R.string.placehoAddress),
             singleLine = true,
@@ -718,7 +715,7 @@ private fun PersonalDetailsContent(
         OutlinedTextField(
             value = state.fio,
             onValueChange = actions::onFioChange,
-            size = InputSize.Lg,
+            emphasis = Emphasis.Lg,
             label = stringResource(R.string.lblFio),
             placeholder = stringResource(R.string.placehoFullName),
             singleLine = true,
@@ -729,7 +726,7 @@ private fun PersonalDetailsContent(
         OutlinedTextField(
             value = state.idCard,
             onValueChange = actions::onIdCardChange,
-            size = InputSize.Lg,
+            emphasis = Emphasis.Lg,
             label = stringResource(R.string.txtEntryPassportId),
             placeholder = stringResource(R.string.placehoPassportId),
             singleLine = true,
@@ -744,7 +741,7 @@ private fun PersonalDetailsContent(
         modifier = Modifier.fillMaxWidth(),
         style = ButtonStyle.Filled,
         size = ButtonSize.Lg,
-        enabled = state.isFormValid,
+        enabled = state.submitEnabled,
     )
 
     // City picker overlay — uses shared TAlert component
@@ -760,14 +757,14 @@ private fun PersonalDetailsContent(
             query = cityQuery,
             onQueryChange = actions::onCitySearchChange,
             searchPlaceholder = stringResource(R.string.placehoCitySearch),
-            items = availableCities.map { SelectableCity(it.id, it.name) },
+            items = availableCities.map { TSelectableCity(it.id, it.name) },
             selectedIds = selectedCityIds.toSet(),
             onToggle = { actions.onToggleCity(it) },
             doneText = stringResource(R.string.lblDone),
             onDone = { showCityPicker = false },
-            isLoading = state.isCitiesLoading,
+            isLoading = state.citiesLoading,
             noMatchesText = stringResource(R.string.lblFleetNoMatch),
-            errorText = if (state.isCitiesLoadFailed) stringResource(R.string.lblCitiesLoadError) else null,
+            errorText = if (state.citiesError) stringResource(R.string.lblCitiesLoadError) else null,
             allLabel = if (cityQuery.isBlank() && allCities.isNotEmpty()) stringResource(R.string.lblAllCities) else null,
             allSelected = allCities.isNotEmpty() && selectedCityIds.size == allCities.size,
             onToggleAll = actions::onToggleAllCities,
@@ -824,7 +821,7 @@ private fun StepButton(
             .padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButtonComponent(
+        ButtonWithIcon(
             onClick = onClick,
             variant = ButtonVariant.Ghost,
         ) {
