@@ -129,6 +129,12 @@ class ScreenHost private constructor(private val activity: Activity) {
         tap(bounds.center.x, bounds.center.y)
     }
 
+    /** A tap on the last element showing [text], such as a sheet's button over a screen showing the same word. */
+    fun tapLast(text: String) {
+        val bounds = nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
+        tap(bounds.center.x, bounds.center.y)
+    }
+
     fun tap(x: Float, y: Float) {
         val position = Offset(x, y)
         scene.sendPointerEvent(PointerEventType.Press, position, type = PointerType.Touch)

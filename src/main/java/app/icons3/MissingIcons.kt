@@ -68,3 +68,22 @@ object sr0 {
 
     fun a(): ImageVector = icon
 }
+
+// The profile screen's settings icons (notifications, language, fleet): placeholders.
+object ab0 {
+    private val icon by lazy { placeholderIcon("ab0") }
+
+    fun a(): ImageVector = icon
+}
+
+object w00 {
+    private val icon by lazy { placeholderIcon("w00") }
+
+    fun a(): ImageVector = icon
+}
+
+object bi_2 {
+    private val icon by lazy { placeholderIcon("bi_2") }
+
+    fun a(): ImageVector = icon
+}

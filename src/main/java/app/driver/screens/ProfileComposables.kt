@@ -8,20 +8,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import avatar.Avatar
+import avatar.InitialsAvatar
 import avatar.initialsOf
-import badge.NumberBadge
+import app.compose.CountBadge
 import app.icons3.ab0
 import app.theme.ThemeValues
-import uz.logos.manzil.driver.designsystem.component.button.IconButtonComponent
-import uz.logos.manzil.driver.designsystem.component.button.IconButtonVariant
+import uz.logos.manzil.driver.designsystem.component.button.ButtonVariant
+import uz.logos.manzil.driver.designsystem.component.button.ButtonWithIcon
 
 /**
  * Initials come from the same name that headerComposable passes to ProfileHeader, so both must
  * change together.
  */
 internal val avatarComposable: @Composable () -> Unit = {
-  Avatar(initialsOf("Sam Carter"))
+  InitialsAvatar(initialsOf("Sam Carter"))
 }
 
 /**
@@ -41,23 +41,23 @@ internal val settingsButtonComposable: @Composable () -> Unit = {
   Box(contentAlignment = Alignment.TopEnd) {
     // Declared before the badge because later children of a Box draw on top, which puts the badge
     // over the button's top-right corner.
-    IconButtonComponent(
+    ButtonWithIcon(
       onClick = {},
-      variant = IconButtonVariant.Surface,
+      variant = ButtonVariant.Secondary,
       icon = iconComposable,
     )
-    NumberBadge(2, Modifier.padding(top = (-2).dp))
+    CountBadge(2, Modifier.padding(top = (-2).dp))
   }
 }
 
 // Profile header (avatar + name + subtitle).
 internal val headerComposable: @Composable () -> Unit = {
-  ProfileHeader(
-    name = "Sam Carter",
+  TitleSubtitleHeader(
+    title = "Sam Carter",
     subtitle = "ExampleTrans · с 2023",
     modifier = Modifier.background(ThemeValues.colors.surface),
-    title = "Профиль",
+    topic = "Профиль",
     avatar = avatarComposable,
-    action = settingsButtonComposable,
+    extra = settingsButtonComposable,
   )
 }

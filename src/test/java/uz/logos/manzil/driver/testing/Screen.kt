@@ -48,6 +48,8 @@ internal class Screen(content: @Composable () -> Unit) {
 
     fun tap(text: String) = host.tap(text).also { frames() }
 
+    fun tapLast(text: String) = host.tapLast(text).also { frames() }
+
     fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames() }
 
     fun writePng(name: String) = host.writePng(File("target/screens/$name.png"), now)

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.drivers.ui.view
 
-import actions.ProfileActions
+import ui.deps.UiDependencies
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -16,9 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ExitToApp
-import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,55 +29,55 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
-import avatar.TAvatar
-import avatar.VerificationStatus
+import app.compose.CountBadge
+import app.driver.screens.TitleSubtitleHeader
+import app.model3.OperatorStatsUiModel
+import app.model3.OperatorUiModel
+import app.model3.ProfileEarningsUiModel
+import app.model3.ProfileMetricsUiModel
+import app.model3.ProfileUiModel
+import app.model3.ProfileUiStateModel
+import app.placeholder.UseCasesKt
+import app.version.versionLabel
+import avatar.AvatarStatus
+import avatar.InitialsAvatar
 import avatar.initialsOf
-import badge.TCountBadge
-import buildinfo.appVersionText
 import cards.EarningsChartCard
 import cards.StatItem
 import cards.StatTone
 import cards.StatsRow
 import cards.TCard
 import profile.dependencies.ProfileDependencies
-import identity.TIdentityHeader
 import app.icons3.ab0
 import app.icons3.bi_2
 import app.icons3.w00
 import app.icons3.y51
-import profile.BidStats
-import profile.CargoStats
-import profile.CompanyInfo
-import profile.EarningsSummary
-import profile.ProfileUiState
-import profile.ProfileUser
-import refresh.RefreshTracker
 import settings.TSettingsDivider
 import settings.TSettingsGroup
 import settings.TSettingsItem
-import store.rememberScreenStore
-import theme.DriverTheme
-import theme.TTheme
+import theme.AppTheme
+import app.theme.ThemeValues
+import uistate.rememberAssignDriverViewModel
 import uz.logos.manzil.driver.R
-import uz.logos.manzil.driver.designsystem.component.button.TButton
-import uz.logos.manzil.driver.designsystem.component.button.TButtonSize
-import uz.logos.manzil.driver.designsystem.component.button.TButtonVariant
-import uz.logos.manzil.driver.designsystem.component.feedback.LanguageSheet
+import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
+import uz.logos.manzil.driver.designsystem.component.button.ButtonSize
+import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
+import uz.logos.manzil.driver.designsystem.component.feedback.ConfirmDialog
+import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
+import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
+import uz.logos.manzil.driver.designsystem.component.feedback.LanguagePickerDialog
 import uz.logos.manzil.driver.designsystem.component.feedback.NoticeType
-import app.freight.ui.StatusTone
-import uz.logos.manzil.driver.designsystem.component.feedback.TConfirmDialog
+import uz.logos.manzil.driver.designsystem.component.feedback.ShimmerBox
 import uz.logos.manzil.driver.designsystem.component.feedback.TNotice
-import uz.logos.manzil.driver.designsystem.component.feedback.TSkeleton
-import uz.logos.manzil.driver.designsystem.component.feedback.TStatusMessage
-import uz.logos.manzil.driver.designsystem.component.feedback.languageDisplayName
-import uz.logos.manzil.driver.designsystem.component.wrapper.RefreshContainerStyle
-import uz.logos.manzil.driver.designsystem.component.wrapper.RefreshScreenContainerWrapper
+import uz.logos.manzil.driver.designsystem.component.feedback.languageNativeLabelFor
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
 
-private val previewUser = ProfileUser("Jordan Blake", "Example Cargo · с 2023", 2, 10)
+private val previewUser = ProfileUiModel("Jordan Blake", "Example Cargo · с 2023", 2, 10)
 
-private val previewBidStats = BidStats(3, 6, 1)
+private val previewBidStats = ProfileMetricsUiModel(3, 6, 1)
 
-private val previewEarnings = EarningsSummary(
+private val previewEarnings = ProfileEarningsUiModel(
     "$",
     "82,400",
     "12.4%",
@@ -87,6 +85,7 @@ private val previewEarnings = EarningsSummary(
     listOf(40f, 38f, 45f, 50f, 47f, 55f, 60f, 58f, 65f, 70f, 68f, 74f)
 )
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileDependencies.ProfileScreen(
     isGuest: Boolean = false,
@@ -108,42 +107,40 @@ fun ProfileDependencies.ProfileScreen(
     // Keyed on the three inputs that decide what is loaded. isVerifiedCompany is derived from
     // isVerified and isDriver, so these keys also cover it. Guests never trigger a load.
     LaunchedEffect(isGuest, isDriver, isVerified) {
-        if (!isGuest) loadProfile(isVerifiedCompany, isVerified)
+        if (!isGuest) profileViewModel.loadProfile(isVerifiedCompany, isVerified)
     }
 
     // Reloads each time the screen comes back to the foreground, so data changed elsewhere shows
     // up after navigating back; guests are skipped here as well.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        if (!isGuest) loadProfile(isVerifiedCompany, isVerified)
+        if (!isGuest) profileViewModel.loadProfile(isVerifiedCompany, isVerified)
     }
 
-    val store = rememberScreenStore(ProfileUiState())
-    val tracker = remember { RefreshTracker() }
+    val store = rememberAssignDriverViewModel(ProfileUiStateModel())
+    val tracker = remember { UseCasesKt() }
     // Keyed on the store so a new store never keeps actions bound to the old one.
-    val actions = remember(store) { ProfileActions(store, profileRepository, settingsRepository, tracker) }
+    val actions = remember(store) { UiDependencies(store, profileViewModel, saveLanguageCodeUseCase, tracker) }
 
     // Binds the tracker once per composition to these dependencies and the store.
     LaunchedEffect(Unit) {
-        tracker.bind(this@ProfileScreen, store)
+        tracker.execute(getLanguageCodeUseCase, { code -> (store.state.value as? ProfileUiStateModel)?.let { store.state.value = it.copy(language = code) } })
     }
 
     // Lives as long as the composition. Each repository update is merged into the current state
     // through toUiState rather than replacing it, so fields the update does not carry are kept.
     LaunchedEffect(Unit) {
-        profileRepository.updates.collect { update ->
-            store.update { toUiState(update, it) }
-        }
+        profileViewModel.viewStates.collect(ProfileStateCollector(store, this@ProfileScreen))
     }
 
     // Starts from the default refresh style and changes only the container color.
-    val refreshStyle = RefreshContainerStyle.defaults().copy(containerColor = null)
-    RefreshScreenContainerWrapper(
-        style = refreshStyle,
-        isRefreshing = store.state.value.isRefreshing,
+    val refreshStyle = ScreenContainerConfig.lightConfig().copy(refreshContainerColor = androidx.compose.ui.graphics.Color.Unspecified)
+    ScreenContainer(
+        config = refreshStyle,
+        isRefreshing = (store.state.value as ProfileUiStateModel).isRefreshing,
         onRefresh = { if (!isGuest) actions.refresh(isVerifiedCompany, isVerified) }
     ) {
         ProfileContent(
-            state = store.state.value,
+            state = store.state.value as ProfileUiStateModel,
             isGuest = isGuest,
             isUnregistered = isUnregistered,
             isVerificationPending = isVerificationPending,
@@ -156,19 +153,19 @@ fun ProfileDependencies.ProfileScreen(
             onLanguageSelected = actions::onLanguageSelected,
             onDismissLanguageSheet = actions::onDismissLanguageSheet,
             onFleetRosterClick = onFleetRosterClick,
-            onSignOutClick = { store.update { it.copy(showSignOutDialog = true) } },
+            onSignOutClick = DriverStateToggleLambda(store, 0)::invoke,
             onConfirmSignOut = {
-                store.update { it.copy(showSignOutDialog = false) }
+                DriverStateToggleLambda(store, 1).invoke()
                 onSignedOut()
             },
-            onDismissSignOut = { store.update { it.copy(showSignOutDialog = false) } }
+            onDismissSignOut = DriverStateToggleLambda(store, 1)::invoke
         )
     }
 }
 
 @Composable
 private fun ProfileContent(
-    state: ProfileUiState,
+    state: ProfileUiStateModel,
     isGuest: Boolean = false,
     isUnregistered: Boolean = false,
     isVerificationPending: Boolean = false,
@@ -201,15 +198,15 @@ private fun ProfileContent(
         // The viewport height is read here because the inner column is placed inside a vertical
         // scroll, where its height would otherwise be unbounded and a weighted spacer could not
         // take the remaining space.
-        !state.loadFailed -> BoxWithConstraints(Modifier.fillMaxSize()) {
+        !state.isError -> BoxWithConstraints(Modifier.fillMaxSize()) {
             val viewportHeight = maxHeight
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                 // Fills the viewport so the weighted spacer pushes the sign-out block down.
                 Column(Modifier.fillMaxWidth().height(viewportHeight)) {
                     Spacer(Modifier.height(16.dp))
 
-                    val company = state.company
-                    val user = state.user
+                    val company = state.operator
+                    val user = state.profile
                     // A null company shows a placeholder. Unregistered is checked first, so it
                     // yields no status badge even if pending or rejected is also set; in this
                     // branch the user is never a guest, so the final case is Verified.
@@ -218,9 +215,9 @@ private fun ProfileContent(
                             it,
                             isDriver,
                             if (isUnregistered) null
-                            else if (isVerificationPending) VerificationStatus.Pending
-                            else if (isVerificationRejected) VerificationStatus.Rejected
-                            else VerificationStatus.Verified
+                            else if (isVerificationPending) AvatarStatus.Pending
+                            else if (isVerificationRejected) null
+                            else AvatarStatus.Completed
                         )
                     } ?: CompanyCardSkeleton()
 
@@ -241,7 +238,7 @@ private fun ProfileContent(
                     // Cargo stats are hidden while verification is pending or rejected; otherwise
                     // a null value shows a placeholder until loaded.
                     if (!isVerificationPending && !isVerificationRejected) {
-                        state.cargoStats?.let { CargoStatsRow(it) } ?: CargoStatsSkeleton()
+                        state.stats?.let { CargoStatsRow(it) } ?: CargoStatsSkeleton()
                         Spacer(Modifier.height(16.dp))
                     }
 
@@ -261,29 +258,27 @@ private fun ProfileContent(
                     // Sign-out and the version line appear only once the user is loaded. The
                     // weighted spacer above keeps them at the bottom of the viewport.
                     if (user != null) {
-                        TButton(
+                        ButtonComponent(
                             stringResource(R.string.btnSignOut),
                             onSignOutClick,
                             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                            TButtonVariant.Danger,
-                            TButtonSize.Md,
-                            shape = TTheme.shapes.medium,
-                            icon = { Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null) }
+                            ButtonStyle.Danger,
+                            ButtonSize.Md
                         )
                         Spacer(Modifier.height(16.dp))
                         Text(
-                            appVersionText(),
+                            versionLabel(),
                             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                            color = TTheme.colors.textTertiary,
+                            color = ThemeValues.colors.textTertiary,
                             textAlign = TextAlign.Center,
-                            style = TTheme.typography.labelSmall
+                            style = ThemeValues.typography.labelSmall
                         )
                     }
 
                     Spacer(Modifier.height(24.dp))
 
                     if (state.showLanguageSheet) {
-                        LanguageSheet(
+                        LanguagePickerDialog(
                             stringResource(R.string.scrTtlSelectLanguage),
                             state.language,
                             onLanguageSelected,
@@ -291,8 +286,8 @@ private fun ProfileContent(
                         )
                     }
 
-                    if (state.showSignOutDialog) {
-                        TConfirmDialog(
+                    if (state.showSignOutConfirm) {
+                        ConfirmDialog(
                             onDismissSignOut,
                             stringResource(R.string.lblSignOutConfirmTitle),
                             stringResource(R.string.msgSignOutConfirm),
@@ -309,12 +304,12 @@ private fun ProfileContent(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
             contentAlignment = Alignment.Center
         ) {
-            TStatusMessage(
+            EmptyState(
                 y51.a(),
                 stringResource(R.string.lblLoadFailed),
                 stringResource(R.string.msgLoadFailed),
-                tone = StatusTone.Danger,
-                actionText = stringResource(R.string.btnRetry),
+                variant = FeedbackSeverity.Danger,
+                actionLabel = stringResource(R.string.btnRetry),
                 onAction = onRetry
             )
         }
@@ -335,37 +330,37 @@ private fun GuestContent(
     onDismissLanguageSheet: () -> Unit,
     showLanguageSheet: Boolean
 ) {
-    val colors = TTheme.colors
+    val colors = ThemeValues.colors
     Column(Modifier.fillMaxSize()) {
         Spacer(Modifier.height(16.dp))
 
-        TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+        TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
             Column(Modifier.fillMaxWidth()) {
                 Text(
                     stringResource(R.string.lblGuest),
                     color = colors.textPrimary,
-                    style = TTheme.typography.titleMedium
+                    style = ThemeValues.typography.titleMedium
                 )
                 Spacer(Modifier.height(8.dp))
                 Text(
                     stringResource(R.string.lblGuestSubtitle),
                     color = colors.textSecondary,
-                    style = TTheme.typography.bodyMedium
+                    style = ThemeValues.typography.bodyMedium
                 )
                 Spacer(Modifier.height(16.dp))
-                TButton(
+                ButtonComponent(
                     stringResource(R.string.btnSignInDriver),
                     onSignInClick,
                     Modifier.fillMaxWidth(),
-                    TButtonVariant.Filled,
-                    TButtonSize.Md
+                    ButtonStyle.Filled,
+                    ButtonSize.Md
                 )
             }
         }
 
         Spacer(Modifier.height(16.dp))
 
-        TSettingsGroup(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+        TSettingsGroup(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
             TSettingsItem(
                 stringResource(R.string.scrTtlNotifications),
                 onNotificationsClick,
@@ -376,18 +371,18 @@ private fun GuestContent(
                 stringResource(R.string.lblLanguage),
                 onLanguageClick,
                 icon = w00.a(),
-                value = languageDisplayName(language)
+                value = languageNativeLabelFor(language)
             )
         }
 
         Spacer(Modifier.weight(1f))
 
         Text(
-            appVersionText(),
+            versionLabel(),
             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             color = colors.textTertiary,
             textAlign = TextAlign.Center,
-            style = TTheme.typography.labelSmall
+            style = ThemeValues.typography.labelSmall
         )
 
         Spacer(Modifier.height(24.dp))
@@ -395,7 +390,7 @@ private fun GuestContent(
 
     // Placed after the column, so the sheet does not take part in the column layout.
     if (showLanguageSheet) {
-        LanguageSheet(
+        LanguagePickerDialog(
             stringResource(R.string.scrTtlSelectLanguage),
             language,
             onLanguageSelected,
@@ -405,16 +400,16 @@ private fun GuestContent(
 }
 
 @Composable
-private fun ProfileHeader(user: ProfileUser) {
-    val colors = TTheme.colors
+private fun ProfileHeader(user: ProfileUiModel) {
+    val colors = ThemeValues.colors
     // The card adds no inner padding; spacing comes from the header content itself.
-    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
+    TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium, PaddingValues(0.dp)) {
         val label = stringResource(R.string.lblProfile)
-        TIdentityHeader(
+        TitleSubtitleHeader(
             user.name,
-            user.subtitle,
-            label = label,
-            leading = { TAvatar(initialsOf(user.name)) }
+            user.company,
+            topic = label,
+            avatar = { InitialsAvatar(initialsOf(user.name)) }
         )
     }
 }
@@ -422,15 +417,15 @@ private fun ProfileHeader(user: ProfileUser) {
 @Composable
 private fun ProfileHeaderSkeleton() {
     // The card has no inner padding, so the row adds its own 16dp to line up with the real header.
-    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
+    TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium, PaddingValues(0.dp)) {
         Row(
             Modifier.fillMaxWidth().padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            TSkeleton(Modifier.width(48.dp).height(48.dp))
+            ShimmerBox(Modifier.width(48.dp).height(48.dp))
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                TSkeleton(Modifier.width(140.dp).height(16.dp))
-                TSkeleton(Modifier.width(100.dp).height(12.dp))
+                ShimmerBox(Modifier.width(140.dp).height(16.dp))
+                ShimmerBox(Modifier.width(100.dp).height(12.dp))
             }
         }
     }
@@ -438,19 +433,19 @@ private fun ProfileHeaderSkeleton() {
 
 @Composable
 private fun CompanyCard(
-    company: CompanyInfo,
+    company: OperatorUiModel,
     isDriver: Boolean,
-    status: VerificationStatus? = null
+    status: AvatarStatus? = null
 ) {
-    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
+    TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium, PaddingValues(0.dp)) {
         // The label and the subtitle both switch on isDriver, so a driver and a company see
         // different text for the same CompanyInfo.
         val label = stringResource(if (isDriver) R.string.lblDriver else R.string.lblTransportCompany)
-        TIdentityHeader(
+        TitleSubtitleHeader(
             company.name,
-            if (isDriver) company.driverSubtitle else company.companySubtitle,
-            label = label,
-            leading = { TAvatar(initialsOf(company.name), status = status) }
+            if (isDriver) company.phone else company.company,
+            topic = label,
+            avatar = { InitialsAvatar(initialsOf(company.name), status = status) }
         )
     }
 }
@@ -459,86 +454,86 @@ private fun CompanyCard(
 private fun CompanyCardSkeleton() {
     // This uses the card's default padding, unlike ProfileHeaderSkeleton, which removes it and
     // pads the row instead.
-    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+    TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            TSkeleton(Modifier.width(48.dp).height(48.dp))
+            ShimmerBox(Modifier.width(48.dp).height(48.dp))
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                TSkeleton(Modifier.width(140.dp).height(16.dp))
-                TSkeleton(Modifier.width(100.dp).height(12.dp))
+                ShimmerBox(Modifier.width(140.dp).height(16.dp))
+                ShimmerBox(Modifier.width(100.dp).height(12.dp))
             }
         }
     }
 }
 
 @Composable
-private fun EarningsCard(info: EarningsSummary) {
+private fun EarningsCard(info: ProfileEarningsUiModel) {
     EarningsChartCard(
         stringResource(R.string.lblEarnings30Days),
-        info.currency,
+        info.currencySymbol,
         info.amount,
-        info.change,
+        info.trendText,
         info.points,
         Modifier.padding(horizontal = 16.dp),
-        info.isPositive,
+        info.trendUp,
         listOf("W1", "W2", "W3", "W4"),
-        shape = TTheme.shapes.medium
+        shape = ThemeValues.shapes.medium
     )
 }
 
 @Composable
-private fun BidStatsRow(stats: BidStats) {
+private fun BidStatsRow(stats: ProfileMetricsUiModel) {
     StatsRow(
         listOf(
             StatItem(
                 stringResource(R.string.lblStatBids),
-                stats.bids.toString(),
+                stats.quotesPending.toString(),
                 stringResource(R.string.lblStatBidsSub),
                 StatTone.Primary
             ),
             StatItem(
                 stringResource(R.string.lblStatOrders),
-                stats.orders.toString(),
+                stats.ordersActive.toString(),
                 stringResource(R.string.lblStatOrdersSub),
                 StatTone.Primary
             ),
             StatItem(
                 stringResource(R.string.lblDone),
-                stats.delivered.toString(),
+                stats.ordersDelivered.toString(),
                 stringResource(R.string.lblCountDelivered),
                 StatTone.Success
             )
         ),
         Modifier.padding(horizontal = 16.dp),
-        TTheme.shapes.medium
+        ThemeValues.shapes.medium
     )
 }
 
 @Composable
-private fun CargoStatsRow(stats: CargoStats) {
+private fun CargoStatsRow(stats: OperatorStatsUiModel) {
     // Titles are left empty, so each tile is told apart only by its sub-label and tone.
     StatsRow(
         listOf(
             StatItem(
                 "",
-                stats.cargo.toString(),
+                stats.available.toString(),
                 stringResource(R.string.lblStatCargoSub),
                 StatTone.Primary
             ),
             StatItem(
                 "",
-                stats.bids.toString(),
+                stats.pending.toString(),
                 stringResource(R.string.lblStatBidsSub),
                 StatTone.Primary
             ),
             StatItem(
                 "",
-                stats.orders.toString(),
+                stats.inProgress.toString(),
                 stringResource(R.string.lblStatOrdersSub),
                 StatTone.Success
             )
         ),
         Modifier.padding(horizontal = 16.dp),
-        TTheme.shapes.medium
+        ThemeValues.shapes.medium
     )
 }
 
@@ -553,13 +548,13 @@ private fun CargoStatsSkeleton() {
             Column(
                 Modifier
                     .weight(1f)
-                    .background(TTheme.colors.surfaceVariant, TTheme.shapes.medium)
+                    .background(ThemeValues.colors.surfaceVariant, ThemeValues.shapes.medium)
                     .padding(horizontal = 16.dp, vertical = 14.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp)
             ) {
-                TSkeleton(Modifier.width(48.dp).height(10.dp))
-                TSkeleton(Modifier.width(28.dp).height(24.dp))
-                TSkeleton(Modifier.width(40.dp).height(10.dp))
+                ShimmerBox(Modifier.width(48.dp).height(10.dp))
+                ShimmerBox(Modifier.width(28.dp).height(24.dp))
+                ShimmerBox(Modifier.width(40.dp).height(10.dp))
             }
         }
     }
@@ -567,26 +562,26 @@ private fun CargoStatsSkeleton() {
 
 @Composable
 private fun SettingsSection(
-    user: ProfileUser,
+    user: ProfileUiModel,
     language: String,
     showFleetRoster: Boolean = true,
     onNotificationsClick: () -> Unit,
     onLanguageClick: () -> Unit,
     onFleetRosterClick: () -> Unit
 ) {
-    TSettingsGroup(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+    TSettingsGroup(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
         TSettingsItem(
             stringResource(R.string.scrTtlNotifications),
             onNotificationsClick,
             icon = ab0.a(),
-            trailing = { TCountBadge(user.notificationCount) }
+            trailing = { CountBadge(user.unreadNotifications) }
         )
         TSettingsDivider()
         TSettingsItem(
             stringResource(R.string.lblLanguage),
             onLanguageClick,
             icon = w00.a(),
-            value = languageDisplayName(language)
+            value = languageNativeLabelFor(language)
         )
         // The divider is drawn only together with the roster row, so no trailing divider is left
         // when the row is hidden.
@@ -596,7 +591,7 @@ private fun SettingsSection(
                 stringResource(R.string.lblFleetRoster),
                 onFleetRosterClick,
                 icon = bi_2.a(),
-                value = "${user.driverCount} ${stringResource(R.string.lblDrivers)}"
+                value = "${user.fleetSize} ${stringResource(R.string.lblDrivers)}"
             )
         }
     }
@@ -604,11 +599,11 @@ private fun SettingsSection(
 
 @Composable
 private fun SettingsSkeleton() {
-    TSettingsGroup(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
+    TSettingsGroup(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
         // Three placeholder rows, matching the most items SettingsSection can show, which is three
         // when the fleet roster is included.
         repeat(3) {
-            TSkeleton(Modifier.fillMaxWidth().padding(16.dp).height(20.dp))
+            ShimmerBox(Modifier.fillMaxWidth().padding(16.dp).height(20.dp))
         }
     }
 }
@@ -616,7 +611,7 @@ private fun SettingsSkeleton() {
 @Preview
 @Composable
 private fun ProfileHeaderPreview() {
-    DriverTheme {
+    AppTheme {
         ProfileHeader(previewUser)
     }
 }
@@ -624,7 +619,7 @@ private fun ProfileHeaderPreview() {
 @Preview
 @Composable
 private fun ProfileHeaderSkeletonPreview() {
-    DriverTheme {
+    AppTheme {
         ProfileHeaderSkeleton()
     }
 }
@@ -632,7 +627,7 @@ private fun ProfileHeaderSkeletonPreview() {
 @Preview
 @Composable
 private fun BidStatsPreview() {
-    DriverTheme {
+    AppTheme {
         BidStatsRow(previewBidStats)
     }
 }
@@ -640,7 +635,7 @@ private fun BidStatsPreview() {
 @Preview
 @Composable
 private fun EarningsPreview() {
-    DriverTheme {
+    AppTheme {
         EarningsCard(previewEarnings)
     }
 }
@@ -648,9 +643,9 @@ private fun EarningsPreview() {
 @Preview
 @Composable
 private fun ProfileContentPreview() {
-    DriverTheme {
+    AppTheme {
         ProfileContent(
-            state = ProfileUiState(),
+            state = ProfileUiStateModel(),
             onRetry = {},
             onNotificationsClick = {},
             onLanguageClick = {},
@@ -667,11 +662,11 @@ private fun ProfileContentPreview() {
 @Preview
 @Composable
 private fun ProfileContentRejectedPreview() {
-    DriverTheme {
+    AppTheme {
         // Only the rejected flag is set, so this shows the error notice and hides cargo stats; the
         // other flags keep their false defaults.
         ProfileContent(
-            state = ProfileUiState(),
+            state = ProfileUiStateModel(),
             isVerificationRejected = true,
             onRetry = {},
             onNotificationsClick = {},
