@@ -13,8 +13,8 @@ val languagePreviewLambda: @Composable () -> Unit = {
 private fun languageContent() {
     // The callback is a no-op, so picking a language changes nothing here.
     LanguageSelector(
-        selectedLanguage = "O\u02bbzbekcha",
-        onLanguageSelected = { },
+        languageLabel = "O\u02bbzbekcha",
+        onLanguageClick = { },
         modifier = Modifier.padding(20.dp)
     )
 }

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.auth.ui.screen
 
-import androidx.compose.foundation.layout.b5_2
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,9 +11,9 @@ import app.theme.ThemeValues
 // Back-arrow icon tinted with the theme's icon color.
 val tintedIconComposable: @Composable () -> Unit = {
     Icon(
-        ArrowBackIcon,
+        ArrowBackIcon.getArrowBack(),
         contentDescription = null,
-        modifier = b5_2.n(Modifier, 22.dp),
+        modifier = Modifier.size(22.dp),
         tint = ThemeValues.colors().iconTint,
     )
 }
