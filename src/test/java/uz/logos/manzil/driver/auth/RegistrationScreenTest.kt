@@ -29,9 +29,9 @@ import uz.logos.manzil.driver.auth.ui.screen.RegistrationFlowScreen
 import uz.logos.manzil.driver.testing.AppNetwork
 import uz.logos.manzil.driver.testing.Screen
 
-/** The registration screen as a new driver meets it, with the code the backend stand-in texts. */
+/** The registration screen as a new transport company meets it (on a tall phone, the company form unscrolled), with the code the backend stand-in texts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, qualifiers = "w360dp-h1000dp")
 class RegistrationScreenTest {
 
     private val sentCodes = mutableListOf<String>()
@@ -54,9 +54,9 @@ class RegistrationScreenTest {
     @After
     fun stop() = backend.stop()
 
-    /** J23: a wrong code is told, the sent one goes on; an empty name is refused; the account then waits for review. */
+    /** J23: a wrong code is told, the sent one goes on; a company without a name is refused; then it waits for review. */
     @Test
-    fun driverRegistersWithTheSentCodeAndWaitsForReview() {
+    fun companyRegistersWithTheSentCodeAndWaitsForReview() {
         var finished = false
         val screen = Screen { dependencies.RegistrationFlowScreen("uz", onFinished = { finished = true }) }
         screen.enterText("905554433")
@@ -67,15 +67,22 @@ class RegistrationScreenTest {
         screen.enterText(sentCodes.single())
         screen.until { screen.shows("Transport company") }
 
-        screen.tap("Driver")
+        screen.tap("Transport company")
         screen.tap("Continue")
-        screen.until { screen.shows("Personal details") }
-        screen.enterText("AA1234567", 1)
+        screen.until { screen.shows("Company details") }
+        screen.enterText("Fergana Trans", 0)
+        screen.enterText("301234567", 2)
+        screen.enterText("Fergana, Mustaqillik 5", 3)
+        screen.tap("Choose cities")
+        screen.until { screen.shows("Tashkent") }
+        screen.tap("Tashkent")
+        screen.tap("Done")
+        screen.until { !screen.shows("Search city") }
         screen.tap("Continue")
         screen.frames(300)
-        assertTrue(screen.shows("Personal details"))
+        assertTrue(screen.shows("Company details"))
         screen.writePng("registration-empty-name")
-        screen.enterText("Olim Saidov", 0)
+        screen.enterText("Olim Saidov", 1)
         screen.tap("Continue")
         screen.until { screen.shows("Finish registration") }
         screen.enterText("secret123", 0)
@@ -87,7 +94,7 @@ class RegistrationScreenTest {
         assertEquals("+998905554433", runBlocking { network.sessionStore.getSession() }!!.phone)
         network.identityRepository.refresh()
         assertEquals(
-            IdentityState(IdentityRole.PENDING_REVIEW, true),
+            IdentityState(IdentityRole.PENDING_REVIEW, false),
             runBlocking { network.identityRepository.observeIdentification().first() },
         )
         screen.tap("Go to the app")
