@@ -29,49 +29,49 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
-import app.compose.CountBadge
-import app.driver.screens.TitleSubtitleHeader
-import app.model3.OperatorStatsUiModel
-import app.model3.OperatorUiModel
-import app.model3.ProfileEarningsUiModel
-import app.model3.ProfileMetricsUiModel
-import app.model3.ProfileUiModel
-import app.model3.ProfileUiStateModel
-import app.placeholder.UseCasesKt
-import app.version.versionLabel
-import avatar.AvatarStatus
 import avatar.InitialsAvatar
+import avatar.AvatarStatus
 import avatar.initialsOf
+import app.compose.CountBadge as TCountBadge
+import app.version.versionLabel as appVersionText
 import cards.EarningsChartCard
 import cards.StatItem
 import cards.StatTone
 import cards.StatsRow
 import cards.TCard
 import profile.dependencies.ProfileDependencies
+import app.driver.screens.TitleSubtitleHeader
 import app.icons3.ab0
 import app.icons3.bi_2
 import app.icons3.w00
 import app.icons3.y51
+import app.model3.ProfileMetricsUiModel
+import app.model3.OperatorStatsUiModel
+import app.model3.OperatorUiModel
+import app.model3.ProfileEarningsUiModel
+import app.model3.ProfileUiStateModel
+import app.model3.ProfileUiModel
+import app.placeholder.UseCasesKt
 import settings.TSettingsDivider
 import settings.TSettingsGroup
 import settings.TSettingsItem
-import theme.AppTheme
-import app.theme.ThemeValues
 import uistate.rememberAssignDriverViewModel
+import theme.AppTheme as DriverTheme
+import app.theme.ThemeValues as TTheme
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 import uz.logos.manzil.driver.designsystem.component.button.ButtonSize
 import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
-import uz.logos.manzil.driver.designsystem.component.feedback.ConfirmDialog
-import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
-import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
-import uz.logos.manzil.driver.designsystem.component.feedback.LanguagePickerDialog
+import uz.logos.manzil.driver.designsystem.component.feedback.LanguagePickerDialog as LanguageSheet
 import uz.logos.manzil.driver.designsystem.component.feedback.NoticeType
-import uz.logos.manzil.driver.designsystem.component.feedback.ShimmerBox
+import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
+import uz.logos.manzil.driver.designsystem.component.feedback.ConfirmDialog as TConfirmDialog
 import uz.logos.manzil.driver.designsystem.component.feedback.TNotice
-import uz.logos.manzil.driver.designsystem.component.feedback.languageNativeLabelFor
-import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+import uz.logos.manzil.driver.designsystem.component.feedback.ShimmerBox as TSkeleton
+import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
+import uz.logos.manzil.driver.designsystem.component.feedback.languageNativeLabelFor as languageDisplayName
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
 
 private val previewUser = ProfileUiModel("Jordan Blake", "Example Cargo · с 2023", 2, 10)
 
@@ -267,18 +267,18 @@ private fun ProfileContent(
                         )
                         Spacer(Modifier.height(16.dp))
                         Text(
-                            versionLabel(),
+                            appVersionText(),
                             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                            color = ThemeValues.colors.textTertiary,
+                            color = TTheme.colors.textTertiary,
                             textAlign = TextAlign.Center,
-                            style = ThemeValues.typography.labelSmall
+                            style = TTheme.typography.labelSmall
                         )
                     }
 
                     Spacer(Modifier.height(24.dp))
 
                     if (state.showLanguageSheet) {
-                        LanguagePickerDialog(
+                        LanguageSheet(
                             stringResource(R.string.scrTtlSelectLanguage),
                             state.language,
                             onLanguageSelected,
@@ -287,7 +287,7 @@ private fun ProfileContent(
                     }
 
                     if (state.showSignOutConfirm) {
-                        ConfirmDialog(
+                        TConfirmDialog(
                             onDismissSignOut,
                             stringResource(R.string.lblSignOutConfirmTitle),
                             stringResource(R.string.msgSignOutConfirm),
@@ -330,22 +330,22 @@ private fun GuestContent(
     onDismissLanguageSheet: () -> Unit,
     showLanguageSheet: Boolean
 ) {
-    val colors = ThemeValues.colors
+    val colors = TTheme.colors
     Column(Modifier.fillMaxSize()) {
         Spacer(Modifier.height(16.dp))
 
-        TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
+        TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
             Column(Modifier.fillMaxWidth()) {
                 Text(
                     stringResource(R.string.lblGuest),
                     color = colors.textPrimary,
-                    style = ThemeValues.typography.titleMedium
+                    style = TTheme.typography.titleMedium
                 )
                 Spacer(Modifier.height(8.dp))
                 Text(
                     stringResource(R.string.lblGuestSubtitle),
                     color = colors.textSecondary,
-                    style = ThemeValues.typography.bodyMedium
+                    style = TTheme.typography.bodyMedium
                 )
                 Spacer(Modifier.height(16.dp))
                 ButtonComponent(
@@ -360,7 +360,7 @@ private fun GuestContent(
 
         Spacer(Modifier.height(16.dp))
 
-        TSettingsGroup(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
+        TSettingsGroup(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
             TSettingsItem(
                 stringResource(R.string.scrTtlNotifications),
                 onNotificationsClick,
@@ -371,18 +371,18 @@ private fun GuestContent(
                 stringResource(R.string.lblLanguage),
                 onLanguageClick,
                 icon = w00.a(),
-                value = languageNativeLabelFor(language)
+                value = languageDisplayName(language)
             )
         }
 
         Spacer(Modifier.weight(1f))
 
         Text(
-            versionLabel(),
+            appVersionText(),
             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             color = colors.textTertiary,
             textAlign = TextAlign.Center,
-            style = ThemeValues.typography.labelSmall
+            style = TTheme.typography.labelSmall
         )
 
         Spacer(Modifier.height(24.dp))
@@ -390,7 +390,7 @@ private fun GuestContent(
 
     // Placed after the column, so the sheet does not take part in the column layout.
     if (showLanguageSheet) {
-        LanguagePickerDialog(
+        LanguageSheet(
             stringResource(R.string.scrTtlSelectLanguage),
             language,
             onLanguageSelected,
@@ -401,9 +401,9 @@ private fun GuestContent(
 
 @Composable
 private fun ProfileHeader(user: ProfileUiModel) {
-    val colors = ThemeValues.colors
+    val colors = TTheme.colors
     // The card adds no inner padding; spacing comes from the header content itself.
-    TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium, PaddingValues(0.dp)) {
+    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
         val label = stringResource(R.string.lblProfile)
         TitleSubtitleHeader(
             user.name,
@@ -417,15 +417,15 @@ private fun ProfileHeader(user: ProfileUiModel) {
 @Composable
 private fun ProfileHeaderSkeleton() {
     // The card has no inner padding, so the row adds its own 16dp to line up with the real header.
-    TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium, PaddingValues(0.dp)) {
+    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
         Row(
             Modifier.fillMaxWidth().padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            ShimmerBox(Modifier.width(48.dp).height(48.dp))
+            TSkeleton(Modifier.width(48.dp).height(48.dp))
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                ShimmerBox(Modifier.width(140.dp).height(16.dp))
-                ShimmerBox(Modifier.width(100.dp).height(12.dp))
+                TSkeleton(Modifier.width(140.dp).height(16.dp))
+                TSkeleton(Modifier.width(100.dp).height(12.dp))
             }
         }
     }
@@ -437,7 +437,7 @@ private fun CompanyCard(
     isDriver: Boolean,
     status: AvatarStatus? = null
 ) {
-    TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium, PaddingValues(0.dp)) {
+    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
         // The label and the subtitle both switch on isDriver, so a driver and a company see
         // different text for the same CompanyInfo.
         val label = stringResource(if (isDriver) R.string.lblDriver else R.string.lblTransportCompany)
@@ -454,12 +454,12 @@ private fun CompanyCard(
 private fun CompanyCardSkeleton() {
     // This uses the card's default padding, unlike ProfileHeaderSkeleton, which removes it and
     // pads the row instead.
-    TCard(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
+    TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            ShimmerBox(Modifier.width(48.dp).height(48.dp))
+            TSkeleton(Modifier.width(48.dp).height(48.dp))
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                ShimmerBox(Modifier.width(140.dp).height(16.dp))
-                ShimmerBox(Modifier.width(100.dp).height(12.dp))
+                TSkeleton(Modifier.width(140.dp).height(16.dp))
+                TSkeleton(Modifier.width(100.dp).height(12.dp))
             }
         }
     }
@@ -476,7 +476,7 @@ private fun EarningsCard(info: ProfileEarningsUiModel) {
         Modifier.padding(horizontal = 16.dp),
         info.trendUp,
         listOf("W1", "W2", "W3", "W4"),
-        shape = ThemeValues.shapes.medium
+        shape = TTheme.shapes.medium
     )
 }
 
@@ -504,7 +504,7 @@ private fun BidStatsRow(stats: ProfileMetricsUiModel) {
             )
         ),
         Modifier.padding(horizontal = 16.dp),
-        ThemeValues.shapes.medium
+        TTheme.shapes.medium
     )
 }
 
@@ -533,7 +533,7 @@ private fun CargoStatsRow(stats: OperatorStatsUiModel) {
             )
         ),
         Modifier.padding(horizontal = 16.dp),
-        ThemeValues.shapes.medium
+        TTheme.shapes.medium
     )
 }
 
@@ -548,13 +548,13 @@ private fun CargoStatsSkeleton() {
             Column(
                 Modifier
                     .weight(1f)
-                    .background(ThemeValues.colors.surfaceVariant, ThemeValues.shapes.medium)
+                    .background(TTheme.colors.surfaceVariant, TTheme.shapes.medium)
                     .padding(horizontal = 16.dp, vertical = 14.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp)
             ) {
-                ShimmerBox(Modifier.width(48.dp).height(10.dp))
-                ShimmerBox(Modifier.width(28.dp).height(24.dp))
-                ShimmerBox(Modifier.width(40.dp).height(10.dp))
+                TSkeleton(Modifier.width(48.dp).height(10.dp))
+                TSkeleton(Modifier.width(28.dp).height(24.dp))
+                TSkeleton(Modifier.width(40.dp).height(10.dp))
             }
         }
     }
@@ -569,19 +569,19 @@ private fun SettingsSection(
     onLanguageClick: () -> Unit,
     onFleetRosterClick: () -> Unit
 ) {
-    TSettingsGroup(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
+    TSettingsGroup(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
         TSettingsItem(
             stringResource(R.string.scrTtlNotifications),
             onNotificationsClick,
             icon = ab0.a(),
-            trailing = { CountBadge(user.unreadNotifications) }
+            trailing = { TCountBadge(user.unreadNotifications) }
         )
         TSettingsDivider()
         TSettingsItem(
             stringResource(R.string.lblLanguage),
             onLanguageClick,
             icon = w00.a(),
-            value = languageNativeLabelFor(language)
+            value = languageDisplayName(language)
         )
         // The divider is drawn only together with the roster row, so no trailing divider is left
         // when the row is hidden.
@@ -599,11 +599,11 @@ private fun SettingsSection(
 
 @Composable
 private fun SettingsSkeleton() {
-    TSettingsGroup(Modifier.padding(horizontal = 16.dp), ThemeValues.shapes.medium) {
+    TSettingsGroup(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium) {
         // Three placeholder rows, matching the most items SettingsSection can show, which is three
         // when the fleet roster is included.
         repeat(3) {
-            ShimmerBox(Modifier.fillMaxWidth().padding(16.dp).height(20.dp))
+            TSkeleton(Modifier.fillMaxWidth().padding(16.dp).height(20.dp))
         }
     }
 }
@@ -611,7 +611,7 @@ private fun SettingsSkeleton() {
 @Preview
 @Composable
 private fun ProfileHeaderPreview() {
-    AppTheme {
+    DriverTheme {
         ProfileHeader(previewUser)
     }
 }
@@ -619,7 +619,7 @@ private fun ProfileHeaderPreview() {
 @Preview
 @Composable
 private fun ProfileHeaderSkeletonPreview() {
-    AppTheme {
+    DriverTheme {
         ProfileHeaderSkeleton()
     }
 }
@@ -627,7 +627,7 @@ private fun ProfileHeaderSkeletonPreview() {
 @Preview
 @Composable
 private fun BidStatsPreview() {
-    AppTheme {
+    DriverTheme {
         BidStatsRow(previewBidStats)
     }
 }
@@ -635,7 +635,7 @@ private fun BidStatsPreview() {
 @Preview
 @Composable
 private fun EarningsPreview() {
-    AppTheme {
+    DriverTheme {
         EarningsCard(previewEarnings)
     }
 }
@@ -643,7 +643,7 @@ private fun EarningsPreview() {
 @Preview
 @Composable
 private fun ProfileContentPreview() {
-    AppTheme {
+    DriverTheme {
         ProfileContent(
             state = ProfileUiStateModel(),
             onRetry = {},
@@ -662,7 +662,7 @@ private fun ProfileContentPreview() {
 @Preview
 @Composable
 private fun ProfileContentRejectedPreview() {
-    AppTheme {
+    DriverTheme {
         // Only the rejected flag is set, so this shows the error notice and hides cargo stats; the
         // other flags keep their false defaults.
         ProfileContent(
