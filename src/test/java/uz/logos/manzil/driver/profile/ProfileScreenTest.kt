@@ -63,7 +63,7 @@ class ProfileScreenTest {
     @After
     fun stop() = backend.stop()
 
-    /** J26: the company card, the order figures the backend keeps for it, the unread count and the fleet size. */
+    /** J26: the company card, the order figures the backend keeps for it, the unread count and the fleet size; its language row. */
     @Test
     fun profileShowsTheCompanyAndItsFigures() {
         val screen = Screen { dependencies.ProfileScreen() }
@@ -75,6 +75,16 @@ class ProfileScreenTest {
         assertEquals(listOf("3", "published", "1", "for bid", "2"), texts.subList(4, 9))
         assertEquals("1", texts[texts.indexOf("Notifications") + 1])
         assertTrue(texts.containsAll(listOf("O\u02BBzbekcha", "Sign out")))
+
+        // J25 from the profile: the language row's sheet sets and keeps the picked language.
+        screen.tap("Language")
+        screen.until { screen.shows("\u0420\u0443\u0441\u0441\u043A\u0438\u0439") }
+        screen.tap("\u0420\u0443\u0441\u0441\u043A\u0438\u0439")
+        screen.until { !screen.shows("O\u02BBzbekcha") }
+        assertEquals("\u0420\u0443\u0441\u0441\u043A\u0438\u0439", screen.texts()[screen.texts().indexOf("Language") + 1])
+        var kept: String? = null
+        UseCasesKt().execute(GetLanguageUseCase(network.languageRepository), { kept = it })
+        screen.until { kept == "ru" }
     }
 
     /** J27: sign-out asks first; confirmed, the device is removed and the session ends on both sides, as the app's logout action does. */
