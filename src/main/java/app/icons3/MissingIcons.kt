@@ -43,3 +43,47 @@ object ug_2 {
 
     fun a(): ImageVector = icon
 }
+
+// The registration screen's icons (person, truck, done, phone): placeholders.
+object ae0 {
+    private val icon by lazy { placeholderIcon("ae0") }
+
+    fun a(): ImageVector = icon
+}
+
+object k30 {
+    private val icon by lazy { placeholderIcon("k30") }
+
+    fun a(): ImageVector = icon
+}
+
+object pb_2 {
+    private val icon by lazy { placeholderIcon("pb_2") }
+
+    fun a(): ImageVector = icon
+}
+
+object sr0 {
+    private val icon by lazy { placeholderIcon("sr0") }
+
+    fun a(): ImageVector = icon
+}
+
+// The profile screen's settings icons (notifications, language, fleet): placeholders.
+object ab0 {
+    private val icon by lazy { placeholderIcon("ab0") }
+
+    fun a(): ImageVector = icon
+}
+
+object w00 {
+    private val icon by lazy { placeholderIcon("w00") }
+
+    fun a(): ImageVector = icon
+}
+
+object bi_2 {
+    private val icon by lazy { placeholderIcon("bi_2") }
+
+    fun a(): ImageVector = icon
+}
