@@ -50,7 +50,7 @@ internal class Screen(content: @Composable () -> Unit) {
 
     fun tapLast(text: String) = host.tapLast(text).also { frames() }
 
-    fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames() }
+    fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames(100) }
 
     fun writePng(name: String) = host.writePng(File("target/screens/$name.png"), now)
 }
