@@ -1,5 +1,6 @@
 package uz.logos.manzil.driver
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +22,7 @@ import uz.logos.manzil.driver.datasource.implementation.auth.AuthStateHolder
 import uz.logos.manzil.driver.language.domain.usecase.ObserveLanguageUseCase
 import uz.logos.manzil.driver.push.PushOrderTarget
 import uz.logos.manzil.driver.push.PushRegistrationManager
+import uz.logos.manzil.driver.push.tappedPushOrder
 import uz.logos.manzil.driver.util.permission.PermissionUtils
 import app.session.usecase.LogoutUseCase as SessionLogoutUseCase
 
@@ -59,5 +61,13 @@ class MainActivity : BaseHiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeLanguageContinuation(useCaseExecutor, languageState)
+        intent?.tappedPushOrder()?.let { U.value = it }
+    }
+
+    /** A push tapped while the activity runs brings its order here. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        intent.tappedPushOrder()?.let { U.value = it }
     }
 }

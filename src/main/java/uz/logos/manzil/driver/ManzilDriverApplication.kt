@@ -13,6 +13,7 @@ import dagger.hilt.android.HiltAndroidApp
 import h.j_2
 import h.m0_2
 import javax.inject.Inject
+import uz.logos.manzil.driver.push.NotificationChannelHandler
 import uz.logos.manzil.driver.push.PushStateHolder
 import uz.logos.manzil.driver.push.RegisterCallback
 
@@ -78,6 +79,7 @@ class ManzilDriverApplication : BaseHiltApplication() {
                     pushService.a = j_2(serviceContext)
                 }
                 pushService.e()
+                pushService.setNotificationHook(NotificationChannelHandler())
                 val appKey = pushConfig.b
                 // Key and secret are passed on only when they are non-null.
                 if (appKey != null) {

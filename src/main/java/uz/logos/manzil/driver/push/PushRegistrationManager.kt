@@ -17,17 +17,18 @@ import kotlinx.coroutines.launch
  */
 class PushRegistrationManager(
     private val tokenProvider: PushTokenProvider,
-    private val deviceStore: PushDeviceStore,
+    internal val deviceStore: PushDeviceStore,
     private val registerDeviceUseCase: RegisterDeviceUseCase,
     private val fetchDeviceUseCase: FetchDeviceUseCase,
     private val unregisterDeviceUseCase: UnregisterDeviceUseCase,
     dispatchers: AppDispatchers,
 ) {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + dispatchers.io())
 
     /** The registered device, kept at hand so that logout can remove it before the session ends. */
     @Volatile
-    private var deviceId: String? = null
+    internal var deviceId: String? = null
 
     /** Registers the device, or sets the language of the one already registered. */
     fun register(language: String) {
@@ -40,10 +41,7 @@ class PushRegistrationManager(
             } else {
                 registerDeviceUseCase.execute(
                     RegisterDeviceRequest(token, language),
-                    { device ->
-                        deviceId = device.id
-                        scope.launch { deviceStore.saveDeviceId(device.id) }
-                    },
+                    { ActionCallback(this@PushRegistrationManager).invoke(it) },
                     {},
                 )
             }
