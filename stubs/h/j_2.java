@@ -22,4 +22,9 @@ public final class j_2 {
     }
     return id;
   }
+
+  /** Replaces the device id; false when it could not be written. */
+  public boolean regenerate() {
+    return preferences.edit().putString("device_id", UUID.randomUUID().toString().replace("-", "")).commit();
+  }
 }

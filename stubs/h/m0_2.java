@@ -38,6 +38,10 @@ public final class m0_2 {
     this.appKey = appKey;
   }
 
+  public String appKey() {
+    return appKey;
+  }
+
   public void c(String appSecret) {
     this.appSecret = appSecret;
   }

@@ -37,7 +37,7 @@ object AgooTokenReporter {
         vendorSdkVersion: String?
     ): Boolean {
         // Without a current connection, nothing is built or sent.
-        val connection = ConnectionRegistry.holder.connection.current() ?: run {
+        val connection = ConnectionRegistry.instanceInternal.getConnection() ?: run {
             logger.b("ELS connection not found")
             return false
         }

@@ -2,7 +2,7 @@ package els.connection
 
 import agoo.AgooRegistrar
 import app.AppContext
-import codes.ErrorCodes
+import app.errorcodes.ErrorCodes
 import device.UtdidManager
 import uniffi.els.UniElsCloseReason
 import uniffi.els.UniEventCallback
@@ -22,8 +22,7 @@ class ConnectionEventListener(val manager:ElsConnectionManager) : UniEventCallba
       UniElsCloseReason.BLACK_LIST_DEVICE_ID -> CloseReason.BLACK_DEVICE_ID
       UniElsCloseReason.KICKED_OUT -> CloseReason.KICKED_OUT
     }
-    ConnectionRegistry.getConnection()
-      .disconnect()
+    ConnectionRegistry.instanceInternal.disconnect()
 
     val registrar = manager.state
     val logger = AgooRegistrar.logger

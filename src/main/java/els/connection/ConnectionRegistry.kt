@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import els.connection.CloseReason
+import agoo.AgooRegistrar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class ConnectionRegistry {
         context: Context,
         config: ElsConnectionConfig,
         options: ConnectOptions,
-        closeReason: CloseReason,
+        closeReason: AgooRegistrar,
         callbacks: Map<Int, MsgCallback>
     ): Unit = synchronized(this) {
         val ref = "agoo"

@@ -187,13 +187,13 @@ open class UniElsConnection : Disposable, AutoCloseable, UniElsConnectionInterfa
     }
 
     @Throws(UniElsException::class)
-    override suspend fun sendAck(`ackCode`: UByte, `msgId`: UInt, `interval`: UInt)
+    override suspend fun sendAck(`messageType`: UByte, `messageId`: UInt, `qos`: UInt)
         {
             return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
                 UniffiLib.INSTANCE.uniffi_els_fn_method_unielsconnection_send_ack(
                     thisPtr,
-                    FfiConverterUByte.lower(`ackCode`),FfiConverterUInt.lower(`msgId`),FfiConverterUInt.lower(`interval`),
+                    FfiConverterUByte.lower(`messageType`),FfiConverterUInt.lower(`messageId`),FfiConverterUInt.lower(`qos`),
                 )
             },
             { future, callback, continuation -> UniffiLib.INSTANCE.ffi_els_rust_future_poll_void(future, callback, continuation) },
@@ -207,12 +207,12 @@ open class UniElsConnection : Disposable, AutoCloseable, UniElsConnectionInterfa
     }
 
     @Throws(UniElsException::class)
-    override suspend fun sendBizMessage(`ackCode`: UByte, `text`: kotlin.ByteArray, `serializeAlg`: UniSerializeAlg, `bizMode`: UniBizMode, `msgId`: UInt, `interval`: UInt, `retries`: UInt): kotlin.ByteArray? {
+    override suspend fun sendBizMessage(`messageType`: UByte, `data`: kotlin.ByteArray, `serializeType`: UniSerializeAlg, `bizType`: UniBizMode, `messageId`: UInt, `tries`: UInt, `qos`: UInt): kotlin.ByteArray? {
             return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
                 UniffiLib.INSTANCE.uniffi_els_fn_method_unielsconnection_send_biz_message(
                     thisPtr,
-                    FfiConverterUByte.lower(`ackCode`),FfiConverterByteArray.lower(`text`),FfiConverterTypeUniSerializeAlg.lower(`serializeAlg`),FfiConverterTypeUniBizMode.lower(`bizMode`),FfiConverterUInt.lower(`msgId`),FfiConverterUInt.lower(`interval`),FfiConverterUInt.lower(`retries`),
+                    FfiConverterUByte.lower(`messageType`),FfiConverterByteArray.lower(`data`),FfiConverterTypeUniSerializeAlg.lower(`serializeType`),FfiConverterTypeUniBizMode.lower(`bizType`),FfiConverterUInt.lower(`messageId`),FfiConverterUInt.lower(`tries`),FfiConverterUInt.lower(`qos`),
                 )
             },
             { future, callback, continuation -> UniffiLib.INSTANCE.ffi_els_rust_future_poll_rust_buffer(future, callback, continuation) },
@@ -295,11 +295,11 @@ open class UniElsConnection : Disposable, AutoCloseable, UniElsConnectionInterfa
      * handle and must be destroyed or closed to free it.
      */
     @Throws(UniElsException::class)
-    fun buildConnection(`host`: kotlin.String, `devicePointId`: kotlin.Long, `useTls`: kotlin.Boolean, `deviceId`: kotlin.String, `appVersion`: kotlin.String, `bundleId`: kotlin.String, `osVersion`: kotlin.String, `networkType`: kotlin.String, `appSecret`: kotlin.String, `brand`: kotlin.String, `model`: kotlin.String, `loginMaxRetryTimes`: kotlin.Int, `connectTimeout`: kotlin.UInt, `wrapperVersion`: kotlin.String): UniElsConnection {
+    fun buildConnection(`host`: kotlin.String, `appKey`: kotlin.Long, `useTls`: kotlin.Boolean, `deviceId`: kotlin.String, `appVersion`: kotlin.String, `bundleId`: kotlin.String, `osVersion`: kotlin.String, `netType`: kotlin.String, `appSecret`: kotlin.String, `deviceBrand`: kotlin.String, `deviceModel`: kotlin.String, `writeMaxInFlight`: kotlin.Int, `readWriteTimeoutSec`: kotlin.UInt, `clientVersion`: kotlin.String): UniElsConnection {
         return FfiConverterTypeUniElsConnection.lift(
     
     uniffiRustCallWithError(UniElsException.ErrorHandler) { status ->
-    UniffiLib.INSTANCE.uniffi_els_fn_constructor_unielsconnection_build_connection(FfiConverterString.lower(`host`),FfiConverterLong.lower(`devicePointId`),FfiConverterBoolean.lower(`useTls`),FfiConverterString.lower(`deviceId`),FfiConverterString.lower(`appVersion`),FfiConverterString.lower(`bundleId`),FfiConverterString.lower(`osVersion`),FfiConverterString.lower(`networkType`),FfiConverterString.lower(`appSecret`),FfiConverterString.lower(`brand`),FfiConverterString.lower(`model`),FfiConverterInt.lower(`loginMaxRetryTimes`),FfiConverterUInt.lower(`connectTimeout`),FfiConverterString.lower(`wrapperVersion`),status)
+    UniffiLib.INSTANCE.uniffi_els_fn_constructor_unielsconnection_build_connection(FfiConverterString.lower(`host`),FfiConverterLong.lower(`appKey`),FfiConverterBoolean.lower(`useTls`),FfiConverterString.lower(`deviceId`),FfiConverterString.lower(`appVersion`),FfiConverterString.lower(`bundleId`),FfiConverterString.lower(`osVersion`),FfiConverterString.lower(`netType`),FfiConverterString.lower(`appSecret`),FfiConverterString.lower(`deviceBrand`),FfiConverterString.lower(`deviceModel`),FfiConverterInt.lower(`writeMaxInFlight`),FfiConverterUInt.lower(`readWriteTimeoutSec`),FfiConverterString.lower(`clientVersion`),status)
 })
     }
     

@@ -4,7 +4,7 @@ import com.sun.jna.Library
 import com.sun.jna.Native
 import com.sun.jna.Pointer
 
-interface UniffiLib : Library {
+internal interface UniffiLib : Library {
     companion object {
         /**
          * The library loads on first use. Version and checksum checks run before any callback

@@ -6,7 +6,7 @@ import com.sun.jna.Structure
  * Layout must match the native call status struct: code first, then error_buf.
  */
 @Structure.FieldOrder("code", "error_buf")
-internal open class UniffiRustCallStatus : Structure() {
+open class UniffiRustCallStatus : Structure() {
     @JvmField
     var code: Byte = 0
 
