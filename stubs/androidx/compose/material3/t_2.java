@@ -15,4 +15,9 @@ public final class t_2 {
     public static String c(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
+
+    /** The builder's text, then value, then the closing char. */
+    public static String m(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.p0_2
 import app.pushtoken.PushTokenManager
 import com.google.android.datatransport.runtime.j_2
 import com.google.android.datatransport.runtime.r_2
-import pushhandler.MessageHandler
+import app.handler.MessageHandler
 import pushreceiver.MzPushMessageReceiver
 
 /**
@@ -79,7 +79,7 @@ internal class DispatchTask : Runnable {
                 try {
                     // A false result and a thrown exception are logged separately, and neither is
                     // retried.
-                    val result = manager.tokenReporter.reportToken(context, token, tokenInfo.type, tokenInfo.extra)
+                    val result = manager.tokenReporter.reportToken(context, tokenInfo.type, token, tokenInfo.extra)
                     if (result) {
                         logger.d("Token report success: $token")
                     } else {
