@@ -140,4 +140,17 @@ public final class ReadOnlyMap<K, V> implements androidx.compose.runtime.externa
         public java.util.Collection<V> values() {
             return null;
         }
+
+        // ImmutableMap's views, which Java must write out: as empty as keySet, entrySet and values.
+        public androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet<K> getKeys() {
+            return null;
+        }
+
+        public androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection<V> getValues() {
+            return null;
+        }
+
+        public androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet<java.util.Map.Entry<K, V>> getEntries() {
+            return null;
+        }
     }

@@ -2,7 +2,7 @@ package app.picker
 
 import android.content.Context
 import android.content.pm.ResolveInfo
-import androidx.compose.ui.text.r1_2
+import androidx.compose.ui.text.TextRange
 import app.state.StateHolder
 import textcontextmenu.IntKey
 import textcontextmenu.TextContextMenuItem
@@ -10,7 +10,7 @@ import textcontextmenu.TextContextMenuItem
 object ShareItemsBuilder {
     fun populateItems(stateHolder: StateHolder, context: Context, resetSnapshot: Boolean, query: CharSequence, queryLength: Long) {
         // Returns before clearing, so existing items stay when this check holds or query is empty.
-        if (r1_2.d(queryLength) || query.isEmpty()) {
+        if (TextRange((queryLength shr 32).toInt(), queryLength.toInt()).collapsed || query.isEmpty()) {
             return
         }
         val packageManager = context.packageManager
@@ -20,7 +20,7 @@ object ShareItemsBuilder {
         if (resolveInfos.isEmpty()) {
             return
         }
-        stateHolder.clear()
+        stateHolder.clearFlush()
         for ((i, resolve) in resolveInfos.withIndex()) {
             // Ids are list positions, so they match only while the resolve order is unchanged.
             val id = IntKey(i)
@@ -28,6 +28,6 @@ object ShareItemsBuilder {
             val action = ShareIntentAction(context, resolve, resetSnapshot, query, queryLength)
             stateHolder.flush.add(TextContextMenuItem(id, displayName, 0, action))
         }
-        stateHolder.clear()
+        stateHolder.clearFlush()
     }
 }

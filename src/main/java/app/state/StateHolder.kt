@@ -1,6 +1,6 @@
 package app.state
 
-import androidx.collection.s2_2
+import androidx.collection.MutableObjectList as s2_2
 import textcontextmenu.NoKey
 
 /**
@@ -15,9 +15,9 @@ public class StateHolder {
     public val retained: s2_2<Any?> = s2_2()
 
     /**
-     * Calls g with NoKey.VALUE on flush only; retained is never touched here.
+     * Adds the separator entry NoKey.EMPTY to flush only; retained is never touched here.
      */
     public fun clearFlush() {
-        flush.g(NoKey.VALUE)
+        flush.add(NoKey.EMPTY)
     }
 }

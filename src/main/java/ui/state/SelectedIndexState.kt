@@ -8,7 +8,7 @@ import functions.OneArgAction
  * Holds an index in Compose state together with the [onChange] callback.
  * This class implements the [IndexProvider] interface.
  */
-class SelectedIndexState(index: Int, val onChange: OneArgAction) : IndexProvider {
+class SelectedIndexState(index: Int, val onChange: OneArgAction<Int, Unit>) : IndexProvider {
     val indexState: MutableState<IndexState> = mutableStateOf(IndexState(index))
 
     /**

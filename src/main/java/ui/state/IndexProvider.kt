@@ -1,0 +1,6 @@
+package ui.state
+
+/** Gives the selected index; SelectedIndexState reads it from its Compose state. */
+interface IndexProvider {
+    val index: Int
+}
