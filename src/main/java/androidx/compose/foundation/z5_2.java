@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class z5_2 implements OneArgAction {
     public final float a;
-    public final kotlin.ranges.f_2 b;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> b;
     public final int c;
 
-    public z5_2(float value, kotlin.ranges.f_2 range, int steps) {
+    public z5_2(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps) {
         this.a = value;
         this.b = range;
         this.c = steps;
@@ -21,11 +21,11 @@ public final class z5_2 implements OneArgAction {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.semantics.n0_2 semantics = (androidx.compose.ui.semantics.n0_2) obj;
-        float currentValue = ((Number) kotlin.ranges.s_2.e(a, b)).floatValue();
-        androidx.compose.ui.semantics.i_2 rangeInfo = new androidx.compose.ui.semantics.i_2(currentValue, b, c);
-        androidx.compose.ui.semantics.i0_2.l(semantics, rangeInfo);
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+        float currentValue = ((Number) kotlin.ranges.RangesKt.coerceIn(Float.valueOf(a), b)).floatValue();
+        androidx.compose.ui.semantics.ProgressBarRangeInfo rangeInfo = new androidx.compose.ui.semantics.ProgressBarRangeInfo(currentValue, b, c);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(semantics, rangeInfo);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

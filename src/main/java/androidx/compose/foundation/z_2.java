@@ -13,7 +13,7 @@ final class z_2 extends q0_2
   public int b;
   public int c;
 
-  public z_2(kotlinx.coroutines.r0_2 scope) {
+  public z_2(kotlinx.coroutines.CoroutineScope scope) {
     super(scope);
   }
 

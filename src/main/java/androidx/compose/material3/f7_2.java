@@ -3,14 +3,14 @@ package androidx.compose.material3;
 import java.util.Locale;
 
 @kotlin.p0_2
-@androidx.compose.runtime.n8_2
+@androidx.compose.runtime.Stable
 public interface f7_2 {
     /**
      * Both bounds are boxed Longs, so either may be null.
      */
     void i(Long start, Long end);
 
-    xk d();
+    SelectableDates d();
 
     Long h();
 
@@ -18,7 +18,7 @@ public interface f7_2 {
 
     long e();
 
-    kotlin.ranges.l_2 f();
+    kotlin.ranges.IntRange f();
 
     int b();
 

@@ -6,5 +6,5 @@ import org.jetbrains.annotations.Nullable;
 @kotlin.p0_2
 public interface xe_2 {
     @androidx.compose.runtime.p_2
-    void a(@NotNull ye_2 value, @Nullable androidx.compose.runtime.e0_2 composer, int changed);
+    void a(@NotNull ye_2 value, @Nullable androidx.compose.runtime.Composer composer, int changed);
 }

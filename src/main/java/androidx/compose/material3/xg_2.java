@@ -24,7 +24,7 @@ public final class xg_2 implements OneArgAction {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.o3_2.a_2 place = (androidx.compose.ui.layout.o3_2.a_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope place = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // id 0 stacks children along y; any other id lays them out along x.
         switch (this.a) {
             case 0: {
@@ -33,16 +33,16 @@ public final class xg_2 implements OneArgAction {
                 int size = children.size();
                 int y = 0;
                 for (int index = 0; index < size; index++) {
-                    androidx.compose.ui.layout.o3_2 child = (androidx.compose.ui.layout.o3_2) children.get(index);
-                    androidx.compose.ui.layout.o3_2.a_2.q(place, child, 0, y);
-                    y += child.b;
+                    androidx.compose.ui.layout.Placeable child = (androidx.compose.ui.layout.Placeable) children.get(index);
+                    place.placeRelative(child, 0, y, 0f);
+                    y += child.getHeight();
                 }
                 List extraChildren = this.c;
                 if (extraChildren != null) {
                     int extraSize = ((Collection) extraChildren).size();
                     for (int index = 0; index < extraSize; index++) {
                         // Every extra child gets the same y, so extras overlap one another.
-                        androidx.compose.ui.layout.o3_2.a_2.q(place, (androidx.compose.ui.layout.o3_2) extraChildren.get(index), 0, y);
+                        place.placeRelative((androidx.compose.ui.layout.Placeable) extraChildren.get(index), 0, y, 0f);
                     }
                 }
                 return Unit.INSTANCE;
@@ -53,16 +53,16 @@ public final class xg_2 implements OneArgAction {
                 int size = children.size();
                 int x = 0;
                 for (int index = 0; index < size; index++) {
-                    androidx.compose.ui.layout.o3_2 child = (androidx.compose.ui.layout.o3_2) children.get(index);
-                    androidx.compose.ui.layout.o3_2.a_2.q(place, child, x, 0);
-                    x += child.a_5;
+                    androidx.compose.ui.layout.Placeable child = (androidx.compose.ui.layout.Placeable) children.get(index);
+                    place.placeRelative(child, x, 0, 0f);
+                    x += child.getWidth();
                 }
                 List extraChildren = this.c;
                 if (extraChildren != null) {
                     int extraSize = ((Collection) extraChildren).size();
                     for (int index = 0; index < extraSize; index++) {
                         // Every extra child gets the same x, so extras overlap one another.
-                        androidx.compose.ui.layout.o3_2.a_2.q(place, (androidx.compose.ui.layout.o3_2) extraChildren.get(index), x, 0);
+                        place.placeRelative((androidx.compose.ui.layout.Placeable) extraChildren.get(index), x, 0, 0f);
                     }
                 }
                 return Unit.INSTANCE;
