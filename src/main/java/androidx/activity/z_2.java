@@ -8,7 +8,7 @@ import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -38,8 +38,8 @@ public abstract class z_2 {
     /**
      * Unchecked cast that throws ClassCastException if obj is not this listener type.
      */
-    public static AccessibilityManager$AccessibilityServicesStateChangeListener h(Object obj) {
-        return (AccessibilityManager$AccessibilityServicesStateChangeListener) obj;
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener h(Object obj) {
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
     }
 
     public static OnBackInvokedCallback m(Object obj) {
