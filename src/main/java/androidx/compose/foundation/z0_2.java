@@ -23,7 +23,7 @@ public final class z0_2 implements OneArgAction {
 
     @Override
     public final Object invoke(Object semanticsNode) {
-        androidx.compose.ui.semantics.n0_2 semantics = (androidx.compose.ui.semantics.n0_2) semanticsNode;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsNode;
         switch (this.a) {
             case 0:
                 androidx.compose.ui.semantics.i0_2.i(semantics, 1);
@@ -37,6 +37,6 @@ public final class z0_2 implements OneArgAction {
                 androidx.compose.ui.semantics.i0_2.m(semantics, 5);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
