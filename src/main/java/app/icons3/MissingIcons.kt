@@ -1,25 +1,26 @@
 package app.icons3
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.ExpandMore
+import androidx.compose.material.icons.rounded.Lock
 import androidx.compose.ui.graphics.vector.ImageVector
 import icons.placeholderIcon
 
 val ExpandMoreIcon: ImageVector get() = Icons.Rounded.ExpandMore
 
-// Icons the app reads by their R8 names: placeholders (icons.placeholderIcon).
+// Icons the app reads by their R8 names. s30 heads the sign-in prompt and the password step: the lock.
 object s30 {
-    private val icon by lazy { placeholderIcon("s30") }
-
-    fun a(): ImageVector = icon
+    fun a(): ImageVector = Icons.Rounded.Lock
 }
 
+// rb_2 marks a completed status and the tick inside a selected driver's circle: the check.
 object rb_2 {
-    private val icon by lazy { placeholderIcon("rb_2") }
-
-    fun a(): ImageVector = icon
+    fun a(): ImageVector = Icons.Rounded.Check
 }
 
+// The rest are placeholders (icons.placeholderIcon): jc_2 marks the online status, which names no
+// one icon.
 object jc_2 {
     private val icon by lazy { placeholderIcon("jc_2") }
 
