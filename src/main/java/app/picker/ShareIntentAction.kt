@@ -9,12 +9,13 @@ import textcontextmenu.Closeable
 
 /**
  * The action of one entry that ShareItemsBuilder adds: hands the selected part of [query] (its range
- * packed in [selection]) to the activity of [resolve] as text to process, then closes the menu.
+ * packed in [selection]) to the activity of [resolve] as text to process, read-only unless the field is
+ * [editable], then closes the menu.
  */
 class ShareIntentAction(
     private val context: Context,
     private val resolve: ResolveInfo,
-    private val readOnly: Boolean,
+    private val editable: Boolean,
     private val query: CharSequence,
     private val selection: Long,
 ) : OneArgAction<Closeable, Unit> {
@@ -24,7 +25,7 @@ class ShareIntentAction(
             .setType("text/plain")
             .setClassName(resolve.activityInfo.packageName, resolve.activityInfo.name)
             .putExtra(Intent.EXTRA_PROCESS_TEXT, query.subSequence(range.min, range.max))
-            .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, readOnly)
+            .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
         context.startActivity(intent)
         menu.close()
     }
