@@ -71,6 +71,42 @@ object xp {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * Text without the auto size, as the restart lambda androidx.compose.material3.wp calls it from Java:
+     * the colour as its packed long, the font style and alignment boxed (as Java holds them), [defaults]
+     * in this argument order (bit 3 is the font size). It hands on to [e].
+     */
+    @JvmStatic
+    fun c(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: Any?,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: Any?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?,
+        style: TextStyle?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = e(
+        text, modifier, Color(color.toULong()), null, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily,
+        letterSpacing, textDecoration, textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines,
+        onTextLayout, style, composer, changed, changed1,
+        // e's bit 3 is the auto size, left at its default; the bits after it move up by one.
+        (defaults and 7) or 8 or ((defaults shr 3) shl 4),
+    )
 }
 
 /** TextOverflow from its value as Java passes it. */
