@@ -1,6 +1,6 @@
 package androidx.activity.compose;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 
 import functions.OneArgFunction;
@@ -22,7 +22,7 @@ public final class b0_2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int kind = this.a;
-        e0_2 currentComposer = (e0_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changedArg).intValue();
         // Both branches are identical, so kind does not change the behavior.
         switch (kind) {
@@ -39,6 +39,6 @@ public final class b0_2 implements TwoArgFunction {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
