@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
 
 import kotlin.p0_2;
 
-import kotlinx.coroutines.r0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields d and e must be set before e() or g() runs, because both build a q_2 from them.
@@ -15,7 +15,7 @@ import kotlinx.coroutines.r0_2;
 final class r_2 extends s0_2 {
     public TwoArgFunction e;
     public q_2 f;
-    public r0_2 d;
+    public CoroutineScope d;
     public boolean g;
 
     @Override
@@ -46,7 +46,7 @@ final class r_2 extends s0_2 {
         q_2 backCallbackJob2 = this.f;
         if (backCallbackJob2 != null) {
             // Calls c(null) on the job's channel before clearing the job's flag.
-            backCallbackJob2.b.c(null);
+            backCallbackJob2.b.close(null);
         }
         q_2 backCallbackJob3 = this.f;
         if (backCallbackJob3 != null) {
@@ -61,7 +61,8 @@ final class r_2 extends s0_2 {
         super.f(backEvent);
         q_2 backCallbackJob = this.f;
         if (backCallbackJob != null) {
-            backCallbackJob.b.q(backEvent);
+            // offer is the Java-callable form of trySend (whose JVM name is mangled for its ChannelResult).
+            backCallbackJob.b.offer(backEvent);
         }
     }
 

@@ -2,17 +2,17 @@ package androidx.activity.compose;
 
 import androidx.activity.s0_2;
 import androidx.activity.w0_2;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import functions.OneArgFunction;
 
 public final class s_2 implements OneArgFunction {
     public final int a;
     public final w0_2 b;
-    public final b1_2 c;
+    public final LifecycleOwner c;
     public final s0_2 d;
 
-    public s_2(w0_2 dispatcher, b1_2 lifecycleOwner, s0_2 callback, int kind) {
+    public s_2(w0_2 dispatcher, LifecycleOwner lifecycleOwner, s0_2 callback, int kind) {
         this.a = kind;
         this.b = dispatcher;
         this.c = lifecycleOwner;
