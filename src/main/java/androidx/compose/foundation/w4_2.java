@@ -7,8 +7,8 @@ import functions.OneArgAction;
 @kotlin.p0_2
 public final class w4_2 {
 
-    public static final androidx.compose.ui.semantics.m0_2 a =
-            new androidx.compose.ui.semantics.m0_2<>("MagnifierPositionInRoot");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey a =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey<>("MagnifierPositionInRoot", (parent, child) -> parent);
 
     /**
      * True only on API level 28 or higher, which is the only case where MagnifierElement is
@@ -19,14 +19,14 @@ public final class w4_2 {
     }
 
     /**
-     * Below API 28 this returns the shared d0_2.a_2.a instance instead, so callers always get a
+     * Below API 28 this returns the plain Modifier instead, so callers always get a
      * non-null value.
      */
-    public static androidx.compose.ui.d0_2 b(OneArgAction center, OneArgAction imageRect, u5_2 coordinates) {
+    public static androidx.compose.ui.Modifier b(OneArgAction center, OneArgAction imageRect, u5_2 coordinates) {
         if (a()) {
             return new MagnifierElement(center, imageRect, coordinates);
         } else {
-            return androidx.compose.ui.d0_2.a_2.a;
+            return androidx.compose.ui.Modifier.Companion;
         }
     }
 }
