@@ -5,8 +5,8 @@ import functions.ComposeFunction2;
 import kotlin.Unit;
 
 /**
- * Forwards the same ten values to BasicTooltipBox (R8 gives two forms of it, y0_2.c for a 0 and p1_2.a else). Only the
- * composer argument of invoke is used.
+ * Forwards the same ten values to BasicTooltipBox (R8 gives two forms of it, y0_2.c for a 0 and
+ * p1_2.a else). Only the composer argument of invoke is used.
  */
 public final class w0_2 implements ComposeFunction2 {
     // Selects which composable this lambda forwards to.
