@@ -9,50 +9,52 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 
-import androidx.compose.ui.graphics.y0_2
-import androidx.compose.ui.unit.b0_2
-import androidx.compose.ui.unit.d_2
-import androidx.compose.ui.unit.z_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.textUnit
+import androidx.compose.ui.unit.Density as d_2
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 import kotlin.math.roundToInt
 
 import locale.LocaleItemList
 
 /**
- * Returns default when fontSize matches z_2.c. An em size scales default, e.g. 1.5 with default 16
+ * Returns default when fontSize is unspecified. An em size scales default, e.g. 1.5 with default 16
  * gives 24. Any other unit gives NaN.
  */
 fun resolveFontSize(fontSize: Long, default: Float, density: d_2): Float {
-    if (z_2.a(fontSize, z_2.c)) {
+    if (textUnit(fontSize) == TextUnit.Unspecified) {
         return default
     }
-    val type: Long = z_2.b(fontSize)
+    val type = textUnit(fontSize).type
     return when {
         // sp unit
-        b0_2.a(type, 4294967296L) -> density.T1(fontSize)
+        type == TextUnitType.Sp -> with(density) { textUnit(fontSize).toPx() }
         // em unit
-        b0_2.a(type, 8589934592L) -> z_2.c(fontSize) * default
+        type == TextUnitType.Em -> textUnit(fontSize).value * default
         else -> Float.NaN
     }
 }
 
 fun resolveLetterSpacing(letterSpacing: Long, fontSize: Float, density: d_2): Float {
-    val type: Long = z_2.b(letterSpacing)
+    val type = textUnit(letterSpacing).type
     return when {
         // sp unit
-        b0_2.a(type, 4294967296L) -> {
+        type == TextUnitType.Sp -> {
             // Above 1.05, sp spacing keeps its ratio to the sp value of fontSize instead of being
             // converted directly.
-            if (density.i1() > 1.05) {
-                fontSize * (z_2.c(letterSpacing) / z_2.c(density.N0(fontSize)))
+            if (density.fontScale > 1.05) {
+                fontSize * (textUnit(letterSpacing).value / with(density) { fontSize.toSp() }.value)
             } else {
-                density.T1(letterSpacing)
+                with(density) { textUnit(letterSpacing).toPx() }
             }
         }
         // em unit
-        b0_2.a(type, 8589934592L) -> {
+        type == TextUnitType.Em -> {
             // For example, 0.1 with fontSize 20 gives 2.
-            z_2.c(letterSpacing) * fontSize
+            textUnit(letterSpacing).value * fontSize
         }
         else -> Float.NaN
     }
@@ -65,7 +67,7 @@ fun Spannable.setColorSpan(color: Long, start: Int, end: Int) {
     // 16L marks an unset color
     if (color != 16L) {
         this.setSpan(
-            ForegroundColorSpan(y0_2.j(color)),
+            ForegroundColorSpan(Color(color.toULong()).toArgb()),
             start,
             end,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -77,13 +79,13 @@ fun Spannable.setColorSpan(color: Long, start: Int, end: Int) {
  * Units other than sp and em add no span.
  */
 fun Spannable.setFontSizeSpan(fontSize: Long, density: d_2, start: Int, end: Int) {
-    val type: Long = z_2.b(fontSize)
+    val type = textUnit(fontSize).type
     when {
         // sp unit
-        b0_2.a(type, 4294967296L) -> {
+        type == TextUnitType.Sp -> {
             this.setSpan(
                 AbsoluteSizeSpan(
-                    density.T1(fontSize).roundToInt(),
+                    with(density) { textUnit(fontSize).toPx() }.roundToInt(),
                     false
                 ),
                 start,
@@ -92,8 +94,8 @@ fun Spannable.setFontSizeSpan(fontSize: Long, density: d_2, start: Int, end: Int
             )
         }
         // em unit
-        b0_2.a(type, 8589934592L) -> {
-            this.setSpan(RelativeSizeSpan(z_2.c(fontSize)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        type == TextUnitType.Em -> {
+            this.setSpan(RelativeSizeSpan(textUnit(fontSize).value), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 }
