@@ -1,3 +1,5 @@
+@file:JvmName("BidComposablesKt")
+
 package uz.logos.manzil.driver.bidding.ui.view
 
 import androidx.compose.foundation.background
@@ -64,6 +66,7 @@ private val amountFormat: DecimalFormat =
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("BidDetailsScreen")
 fun QuoteSentScreen(
     orderId: String,
     route: String = orderId,
@@ -256,7 +259,8 @@ private fun RouteDetailsSection(
 
 // label, the two colors and isHidden are accepted but not drawn; isReadOnly aligns the texts to the end
 @Composable
-private fun BidDetailsRowComponent(
+@JvmName("LabelValueRow")
+fun BidDetailsRowComponent(
     label: String,
     value: String,
     unit: String,

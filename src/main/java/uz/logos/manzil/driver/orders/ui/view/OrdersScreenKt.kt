@@ -1,3 +1,5 @@
+@file:JvmName("OrdersScreenKt")
+
 package uz.logos.manzil.driver.orders.ui.view
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -11,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -20,6 +23,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -44,6 +48,7 @@ import scope.OrdersScreenScope
 import statestore.rememberStateStore
 import app.theme.ThemeValues
 import theme.AppTheme
+import app.theme.ThemeProvider
 import app.orders.di.OrdersDependencies
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
@@ -285,6 +290,14 @@ private fun RetryItem(onRetry: () -> Unit) {
     }
 }
 
+/** The retry row as the feed list's item content. */
+fun ItemRetryWrapper(onRetry: () -> Unit, scope: LazyItemScope, composer: Composer, changed: Int): Any {
+    val content: @Composable () -> Unit = { RetryItem(onRetry) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    return Unit
+}
+
 @Composable
 private fun PagingFooter() {
     Box(
@@ -302,7 +315,7 @@ private fun PagingFooter() {
 }
 
 @Composable
-private fun LoadMoreOnScrollNearEnd(
+fun LoadMoreEffect(
     listState: LazyListState,
     enabled: Boolean,
     onLoadMore: () -> Unit,
@@ -331,7 +344,7 @@ private fun LoadMoreOnScrollNearEnd(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun OrdersContent(
+fun OrdersContent(
     state: OrdersUiState,
     onSearchChange: (String) -> Unit,
     onRetry: () -> Unit,
@@ -365,7 +378,7 @@ private fun OrdersContent(
         return
     }
     val listState = rememberLazyListState()
-    LoadMoreOnScrollNearEnd(
+    LoadMoreEffect(
         listState = listState,
         enabled = !state.endReached && !state.isLoadingMore && !state.hasError && !state.isInitialLoading &&
             state.debouncedQuery.isBlank(),
@@ -444,6 +457,28 @@ private fun PreviewPagingFooter() {
         PagingFooter()
     }
 }
+
+/** The feed's content in the app's theme, as its previews show it. */
+@Composable
+fun PreviewOrdersContentWrapper(
+    state: OrdersUiState,
+    onSearchChange: (String) -> Unit,
+    onRetry: () -> Unit,
+    onLoadMore: () -> Unit,
+    onOrderClick: (String, String) -> Unit,
+    onFilterClick: () -> Unit,
+) = AppTheme { OrdersContent(state, onSearchChange, onRetry, onLoadMore, onOrderClick, onFilterClick) }
+
+/** The feed's content in the dark theme. */
+@Composable
+fun PreviewOrdersContentAlt(
+    state: OrdersUiState,
+    onSearchChange: (String) -> Unit,
+    onRetry: () -> Unit,
+    onLoadMore: () -> Unit,
+    onOrderClick: (String, String) -> Unit,
+    onFilterClick: () -> Unit,
+) = ThemeProvider(darkTheme = true) { OrdersContent(state, onSearchChange, onRetry, onLoadMore, onOrderClick, onFilterClick) }
 
 @Preview
 @Composable
