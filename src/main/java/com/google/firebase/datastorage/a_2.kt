@@ -5,7 +5,7 @@ import android.os.Process
 import android.util.Log
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.preferences.SharedPreferencesMigration
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 
 /**
  * Kind 0 logs a corruption and returns empty preferences;
@@ -25,7 +25,7 @@ public class a_2(
                 // migrate.
                 Log.w(JavaDataStorage::class.simpleName, "CorruptionException in " + b.a + " DataStore running in process " + Process.myPid(), corruptionException)
                 // Returns empty preferences instead of rethrowing, so stored values are not kept.
-                return PreferencesFactory.createEmpty()
+                return emptyPreferences()
             }
             else -> {
                 val context = p1 as Context

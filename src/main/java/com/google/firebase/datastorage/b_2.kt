@@ -1,6 +1,6 @@
 package com.google.firebase.datastorage
 
-import kotlinx.coroutines.r0_2
+import kotlinx.coroutines.CoroutineScope as r0_2
 
 internal class b_2 : suspend (r0_2) -> Boolean {
     /**

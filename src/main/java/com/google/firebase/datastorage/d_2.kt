@@ -3,7 +3,7 @@ package com.google.firebase.datastorage
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.r0_2
+import kotlinx.coroutines.CoroutineScope as r0_2
 
 internal class d_2(
     @JvmField val b: JavaDataStorage,

@@ -2,7 +2,7 @@ package com.google.firebase.datastorage
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.r0_2
+import kotlinx.coroutines.CoroutineScope as r0_2
 
 /**
  * Gets all data stored in this storage.
