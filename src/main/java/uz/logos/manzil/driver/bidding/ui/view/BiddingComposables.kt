@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.orders.BiddingTab
-import app.freight.ui.FreightCard
+import app.freight.ui.FreightCardSkeleton
 import ui.state2.OffersTabState
 
 /**
@@ -17,7 +17,7 @@ object BiddingComposables {
 
     @Composable
     private fun renderPlaceholder() {
-        FreightCard()
+        FreightCardSkeleton()
     }
 
     /**

@@ -42,6 +42,7 @@ import icons.placeholderIcon
 import icons.emptyBoxIcon
 import ui.state2.BidItemAction
 import ui.state2.BidListItem
+import ui.state2.OffersTabState
 import ui.state2.OffersUiStateModel
 import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.R
@@ -118,63 +119,113 @@ fun OffersScreen(
     }
 
     ScreenContainer {
-        Column(Modifier.fillMaxSize()) {
-            Text(
-                stringResource(R.string.scrTtlMyOffers),
-                Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                ThemeValues.colors.textPrimary,
-                style = ThemeValues.typography.titleLarge,
-            )
-            PrimaryScrollableTabRow(selectedTabIndex = selectedTab.value.ordinal, edgePadding = 8.dp) {
-                BiddingTab.entries.forEach { tab ->
-                    val summary = state.summaryFor(tab)
-                    val count = state.summaryCounts[tab] ?: summary.totalElements.takeIf { summary.loaded }
-                    Tab(
-                        selected = tab == selectedTab.value,
-                        onClick = {
-                            selectedTab.value = tab
-                            actions.selectTab(tab)
-                        },
-                        text = { Text(stringResource(tab.labelRes) + (count?.let { " ($it)" } ?: "")) },
-                    )
-                }
+        accept(
+            state = state,
+            onRefresh = { actions.selectTab(it) },
+            onSelect = {
+                selectedTab.value = it
+                actions.selectTab(it)
+            },
+            onLoadMore = { tab, page ->
+                dependencies.offersViewModel.updateViewState(OrdersUiState.TabLoadingMore(tab))
+                dependencies.offersViewModel.applyStatus(tab, page)
+            },
+            onBid = onAssignDrivers,
+            initialIndex = selectedTab.value.ordinal,
+            onOpen = { onOpenOffer(it.orderId, it.listingId, it.displayOrderNumber, it.licensePlate) },
+        )
+    }
+}
+
+/** The offers' state holding the given tabs, as the previews build it. */
+fun createOffersState(vararg tabs: Pair<BiddingTab, OffersTabState>) = OffersUiStateModel(tabs = mapOf(*tabs))
+
+/** A loaded tab holding the given offers. */
+fun tabStateOf(vararg items: BidListItem) = OffersTabState(items = items.toList(), totalElements = items.size, loaded = true)
+
+/** The previews' bid action: does nothing. */
+internal fun noop3(orderId: String, driverSlots: Int, plate: String?) = Unit
+
+/** The title above the offers. */
+@Composable
+fun bidListHeader() = Text(
+    stringResource(R.string.scrTtlMyOffers),
+    Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+    ThemeValues.colors.textPrimary,
+    style = ThemeValues.typography.titleLarge,
+)
+
+/** One place of the offers list, holding its card. */
+@Composable
+fun bidItem(content: @Composable () -> Unit) = Box(Modifier.fillMaxWidth()) { content() }
+
+/**
+ * The offers by status tab, opening on the tab at [initialIndex]: the tabs with their counts and the
+ * chosen tab's list. Choosing a tab goes to [onSelect], a retry to [onRefresh], the end of a list
+ * that has more to [onLoadMore] with the tab's page; a tap on an offer that still needs drivers goes
+ * to [onBid] (order, driver slots, plate), any other to [onOpen].
+ */
+@Composable
+fun accept(
+    state: OffersUiStateModel,
+    onRefresh: (BiddingTab) -> Unit,
+    onSelect: (BiddingTab) -> Unit,
+    onLoadMore: (BiddingTab, Int) -> Unit,
+    onBid: (String, Int, String?) -> Unit,
+    initialIndex: Int,
+    onOpen: (BidListItem) -> Unit = {},
+) {
+    val selectedTab = remember { mutableStateOf(BiddingTab.entries[initialIndex]) }
+    Column(Modifier.fillMaxSize()) {
+        bidListHeader()
+        PrimaryScrollableTabRow(selectedTabIndex = selectedTab.value.ordinal, edgePadding = 8.dp) {
+            BiddingTab.entries.forEach { tab ->
+                val summary = state.summaryFor(tab)
+                val count = state.summaryCounts[tab] ?: summary.totalElements.takeIf { summary.loaded }
+                Tab(
+                    selected = tab == selectedTab.value,
+                    onClick = {
+                        selectedTab.value = tab
+                        onSelect(tab)
+                    },
+                    text = { Text(stringResource(tab.labelRes) + (count?.let { " ($it)" } ?: "")) },
+                )
             }
-            val tab = selectedTab.value
-            val summary = state.summaryFor(tab)
-            when {
-                summary.isFirstLoad && summary.items.isEmpty() -> Box(Modifier.fillMaxWidth().padding(32.dp), Alignment.Center) {
-                    CircularProgressIndicator(color = ThemeValues.colors.primary)
-                }
-                summary.isError && summary.items.isEmpty() -> EmptyState(
-                    icon = alertIcon(),
-                    title = stringResource(R.string.lblLoadFailed),
-                    subtitle = stringResource(R.string.msgLoadFailed),
-                    variant = FeedbackSeverity.Danger,
-                    actionLabel = stringResource(R.string.btnRetry),
-                    onAction = { actions.selectTab(tab) },
-                )
-                summary.loaded && summary.items.isEmpty() -> EmptyState(
-                    icon = emptyBoxIcon(),
-                    title = stringResource(R.string.lblEmptyOffers),
-                    subtitle = "",
-                )
-                else -> LazyColumn(
-                    Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(12.dp),
-                ) {
-                    itemsIndexed(summary.items, key = { _, item -> item.listingId }) { index, item ->
-                        // The last card asks for the next page, once, while the tab has more.
-                        if (index == summary.items.lastIndex && !summary.isEnd && !summary.isAppend) {
-                            LaunchedEffect(tab, summary.page) {
-                                dependencies.offersViewModel.updateViewState(OrdersUiState.TabLoadingMore(tab))
-                                dependencies.offersViewModel.applyStatus(tab, summary.page)
-                            }
-                        }
+        }
+        val tab = selectedTab.value
+        val summary = state.summaryFor(tab)
+        when {
+            summary.isFirstLoad && summary.items.isEmpty() -> Box(Modifier.fillMaxWidth().padding(32.dp), Alignment.Center) {
+                CircularProgressIndicator(color = ThemeValues.colors.primary)
+            }
+            summary.isError && summary.items.isEmpty() -> EmptyState(
+                icon = alertIcon(),
+                title = stringResource(R.string.lblLoadFailed),
+                subtitle = stringResource(R.string.msgLoadFailed),
+                variant = FeedbackSeverity.Danger,
+                actionLabel = stringResource(R.string.btnRetry),
+                onAction = { onRefresh(tab) },
+            )
+            summary.loaded && summary.items.isEmpty() -> EmptyState(
+                icon = emptyBoxIcon(),
+                title = stringResource(R.string.lblEmptyOffers),
+                subtitle = "",
+            )
+            else -> LazyColumn(
+                Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                itemsIndexed(summary.items, key = { _, item -> item.listingId }) { index, item ->
+                    // The last card asks for the next page, once, while the tab has more.
+                    if (index == summary.items.lastIndex && !summary.isEnd && !summary.isAppend) {
+                        LaunchedEffect(tab, summary.page) { onLoadMore(tab, summary.page) }
+                    }
+                    bidItem {
                         OfferItem(item) {
                             when (item.action) {
-                                BidItemAction.ASSIGN_DRIVER -> onAssignDrivers(item.orderId, item.driverSlots, null)
-                                else -> onOpenOffer(item.orderId, item.listingId, item.displayOrderNumber, item.licensePlate)
+                                BidItemAction.ASSIGN_DRIVER -> onBid(item.orderId, item.driverSlots, null)
+                                else -> onOpen(item)
                             }
                         }
                     }

@@ -26,6 +26,7 @@ import app.theme.ThemeValues
 import bidding.dependencies.SubmitQuoteDependencies
 import domain.offer.SubmitQuoteRequestDomainModel
 import domain.offer.UpdateQuoteRequestDomainModel
+import orders.ui.OrderDetailUiModel
 import route.RouteConnector
 import ui.state2.SubmitQuoteUiStateModel
 import uistate.AssignDriverViewModel
@@ -34,6 +35,15 @@ import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 import uz.logos.manzil.driver.designsystem.component.input.OutlinedTextField
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
 import uz.logos.manzil.driver.orders.ui.view.ScreenTopBar
+
+/** The order that the quote form's preview shows: the sample offers' route. */
+@JvmField val SampleOrder = OrderDetailUiModel(
+    id = "L001", originCity = "Beijing", originArea = "Donghua-fuhsih", destinationCity = "Xinjiang",
+    destinationArea = "Khorgos", distance = "3 400 km", eta = "4 d", transport = "Tent", weight = "20 t",
+    length = "13.6 m", loadDate = "12.05.2025", owner = "Logos", cargo = "Textiles", currencyCode = "CNY",
+    activeBid = null, activeBidRaw = null, bidNote = null, drivers = "1", driversRaw = 1, status = null,
+    activePlate = null, canEditDrivers = false,
+)
 
 /**
  * A new quote on an order, or with [offerId] an edit of the quote already sent, prefilled with its
