@@ -27,6 +27,10 @@ data class BidListItem(
     val dateText: String,
     val driverSlots: Int,
     val licensePlate: String?,
+    /** How sure the offer's card is of the match, in percent; the offers' backend sends none. */
+    val confidence: Int? = null,
+    /** The kind of load; the offers' backend sends none. */
+    val loadType: String = "",
 ) : Parcelable
 
 /** One status tab of "my offers": its cards and how far its pages are loaded. */

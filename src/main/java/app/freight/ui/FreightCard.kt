@@ -23,6 +23,27 @@ fun FreightCard(
     onClick: () -> Unit,
 ) = OrderCard(orderId, packageText, transport, status, origin, destination, loadingDate, truckType, onClick)
 
+/**
+ * An offer's card by its order's [title]: the feed's [OrderCard] with the offer's status, its truck
+ * and load, and in the price's place how sure the match is, where known.
+ */
+@Composable
+fun FreightCard(
+    title: String,
+    dateText: String,
+    statusText: String,
+    confidencePercent: Int?,
+    origin: TOrderEndpoint,
+    destination: TOrderEndpoint,
+    transportType: String,
+    loadType: String,
+    onActionClick: () -> Unit,
+    relativeTime: String,
+) = OrderCard(
+    title, listOf(transportType, loadType).filter { it.isNotBlank() }.joinToString(" · "), statusText, BadgeTone.Primary,
+    origin, destination, dateText.ifBlank { relativeTime }, confidencePercent?.let { "$it%" }.orEmpty(), onActionClick,
+)
+
 /** The card's place while the orders load. */
 @Composable
 fun FreightCardSkeleton(modifier: Modifier = Modifier) = ShimmerBox(modifier.fillMaxWidth().height(148.dp))

@@ -13,8 +13,8 @@ import uz.logos.manzil.driver.R
 private class LazyOfferItemContent(
     private val items: List<BidListItem>,
     private val onDetails: (String, String?, String) -> Unit,
-    private val onCountClick: (String, Int?, String, String) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val onCountClick: (String, Int?, String, String?) -> Unit
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override operator fun invoke(
         lazyItem: LazyItemScope,
@@ -22,35 +22,27 @@ private class LazyOfferItemContent(
     ) {
         // The index must lie within items.
         val item = items[index]
-        OfferCardSlot({
+        bidItem({
             FreightCard(
-                title = item.title,
+                title = item.displayOrderNumber,
                 dateText = "",
-                statusText = stringResource(item.statusRes),
+                statusText = stringResource(item.statusLabelRes),
                 confidencePercent = item.confidence,
-                origin = OrderEndpoint(
-                    cityLabel = stringResource(R.string.lblOrigin),
-                    cityName  = item.originCity,
-                    address   = item.originAddress
-                ),
-                destination = OrderEndpoint(
-                    cityLabel = stringResource(R.string.lblDestination),
-                    cityName  = item.destinationCity,
-                    address   = item.destinationAddress
-                ),
-                transportType = item.transportType,
+                origin = OrderEndpoint(stringResource(R.string.lblOrigin), item.originCity, item.originAddress),
+                destination = OrderEndpoint(stringResource(R.string.lblDestination), item.destinationCity, item.destinationAddress),
+                transportType = item.truckType,
                 loadType = item.loadType,
                 onActionClick = when (item.action) {
                     // Each click lambda is remembered against its callback and item, so
                     // recomposition reuses it until either changes; a new BidItemAction value
                     // needs its own branch here.
-                    BidItemAction.OPEN_DETAIL -> remember(onDetails, item) { { onDetails(item.loadId, item.cardId, item.title) } }
+                    BidItemAction.OPEN_DETAIL -> remember(onDetails, item) { { onDetails(item.orderId, item.listingId, item.displayOrderNumber) } }
                     // Read-only details pass null in place of the card id.
-                    BidItemAction.DETAILS_READ_ONLY -> remember(onDetails, item) { { onDetails(item.loadId, null, item.title) } }
-                    // Passes the acceptance count, which may be null, with the note.
-                    BidItemAction.ACCEPTANCE_COUNT -> remember(onCountClick, item) { { onCountClick(item.loadId, item.acceptanceCount, item.title, item.acceptanceNote) } }
+                    BidItemAction.OPEN_DETAIL_VIEW -> remember(onDetails, item) { { onDetails(item.orderId, null, item.displayOrderNumber) } }
+                    // Passes the won order's driver slots with its plate, which may be null.
+                    BidItemAction.ASSIGN_DRIVER -> remember(onCountClick, item) { { onCountClick(item.orderId, item.driverSlots, item.displayOrderNumber, item.licensePlate) } }
                 },
-                relativeTime = item.relativeTime
+                relativeTime = item.dateText
             )
         })
     }
