@@ -1,11 +1,13 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import app.orders.BiddingTab;
 import app.theme.AppColors;
 
 import functions.OneArgAction;
+
+import kotlin.Unit;
 
 import ui.state2.OffersScreenState;
 
@@ -29,9 +31,11 @@ public final class BiddingDualLambda implements functions.ComposeFunction2 {
             case 0:
                 // For kind 0, state holds the callback and colors holds the BiddingTab. For other
                 // kinds, state holds the AppColors and colors the screen state.
-                return OffersScreenKt.showLoadFailedState((OneArgAction) this.state, (BiddingTab) this.colors, (e0_2) obj, (Integer) obj2);
+                OffersScreenKt.showLoadFailedState((OneArgAction) this.state, (BiddingTab) this.colors, (Composer) obj, (Integer) obj2);
+                return Unit.INSTANCE;
             default:
-                return SubmitQuoteScreenKt.RouteSummaryUpdate((AppColors) this.state, (OffersScreenState) this.colors, (e0_2) obj, (Integer) obj2);
+                SubmitQuoteScreenKt.RouteSummaryUpdate((AppColors) this.state, (OffersScreenState) this.colors, (Composer) obj, (Integer) obj2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -198,14 +198,7 @@ fun accept(
             summary.isFirstLoad && summary.items.isEmpty() -> Box(Modifier.fillMaxWidth().padding(32.dp), Alignment.Center) {
                 CircularProgressIndicator(color = ThemeValues.colors.primary)
             }
-            summary.isError && summary.items.isEmpty() -> EmptyState(
-                icon = alertIcon(),
-                title = stringResource(R.string.lblLoadFailed),
-                subtitle = stringResource(R.string.msgLoadFailed),
-                variant = FeedbackSeverity.Danger,
-                actionLabel = stringResource(R.string.btnRetry),
-                onAction = { onRefresh(tab) },
-            )
+            summary.isError && summary.items.isEmpty() -> showLoadFailedState(onRefresh, tab)
             summary.loaded && summary.items.isEmpty() -> EmptyState(
                 icon = emptyBoxIcon(),
                 title = stringResource(R.string.lblEmptyOffers),
@@ -234,6 +227,17 @@ fun accept(
         }
     }
 }
+
+/** A tab whose offers failed to load, with a retry that goes to [onRetry]. */
+@Composable
+fun showLoadFailedState(onRetry: (BiddingTab) -> Unit, tab: BiddingTab) = EmptyState(
+    icon = alertIcon(),
+    title = stringResource(R.string.lblLoadFailed),
+    subtitle = stringResource(R.string.msgLoadFailed),
+    variant = FeedbackSeverity.Danger,
+    actionLabel = stringResource(R.string.btnRetry),
+    onAction = { onRetry(tab) },
+)
 
 /** Runs [onLoadMore] while [enabled] once the offers list nears its end (LoadMoreOnScrollEffect). */
 @Composable

@@ -22,12 +22,14 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.freight.ui.CardContainerContent
 import app.orders.ErrorKind
+import app.theme.AppColors
 import app.theme.ThemeValues
 import bidding.dependencies.SubmitQuoteDependencies
 import domain.offer.SubmitQuoteRequestDomainModel
 import domain.offer.UpdateQuoteRequestDomainModel
 import orders.ui.OrderDetailUiModel
 import route.RouteConnector
+import ui.state2.OffersScreenState
 import ui.state2.SubmitQuoteUiStateModel
 import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.R
@@ -104,26 +106,7 @@ fun SubmitQuoteScreen(
                 Modifier.fillMaxWidth().padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                CardContainerContent {
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(originCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
-                            RouteConnector()
-                            Text(destinationCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
-                        }
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(originAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
-                            Text(destinationAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
-                        }
-                        if (loadDate.isNotBlank()) {
-                            Text(
-                                stringResource(R.string.lblLoadDate) + ": " + loadDate,
-                                style = ThemeValues.typography.caption,
-                                color = colors.textTertiary,
-                            )
-                        }
-                    }
-                }
+                RouteSummaryUpdate(colors, OffersScreenState(originCity, originAddress, destinationCity, destinationAddress, loadDate))
                 OutlinedTextField(
                     value = state.amount,
                     onValueChange = { holder.state.value = (holder.state.value as SubmitQuoteUiStateModel).copy(amount = it.filter(Char::isDigit)) },
@@ -156,6 +139,29 @@ fun SubmitQuoteScreen(
                     loading = state.isSubmitting,
                 )
             }
+        }
+    }
+}
+
+/** The route that the quote is made for, in [colors]: the two cities, their addresses and the load date. */
+@Composable
+fun RouteSummaryUpdate(colors: AppColors, state: OffersScreenState) = CardContainerContent {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(state.originCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
+            RouteConnector()
+            Text(state.destinationCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(state.originAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
+            Text(state.destinationAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
+        }
+        if (state.loadDate.isNotBlank()) {
+            Text(
+                stringResource(R.string.lblLoadDate) + ": " + state.loadDate,
+                style = ThemeValues.typography.caption,
+                color = colors.textTertiary,
+            )
         }
     }
 }
