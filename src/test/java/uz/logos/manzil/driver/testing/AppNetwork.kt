@@ -118,13 +118,15 @@ import uz.logos.manzil.driver.datasource.implementation.network.TokenAuthenticat
 import uz.logos.manzil.driver.datasource.implementation.network.TokenRefresher
 import uz.logos.manzil.driver.datasource.implementation.security.SessionAeadProvider
 import uz.logos.manzil.driver.datasource.source.auth.model.LoginRequestApiModel
+import uz.logos.manzil.driver.di.network.JsonFactory
 
 /**
  * The network part of DaggerAppComponent's graph (its providers 0-29), built the same way but with
  * [baseUrl] in place of the app's own, and the repositories of the jobs over it.
  */
 internal class AppNetwork(context: Context, baseUrl: String) {
-    val json = Json { ignoreUnknownKeys = true }
+    // Provider 10's Json, as the app's own JsonFactory builds it (ActionDispatcher's kind 24).
+    val json: Json = JsonFactory().get()
     val sessionDataStore = PreferenceDataStoreFactory.create {
         File(context.filesDir, "datastore/manzil_auth_session.preferences_pb")
     }
