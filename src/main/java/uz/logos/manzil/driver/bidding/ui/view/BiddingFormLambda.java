@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 
 import bidding.dependencies.OffersDependencies;
@@ -55,20 +55,20 @@ public final class BiddingFormLambda implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                e0_2 composer = (e0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Sets the lowest bit before the wrap, so flags 6 becomes 7.
                 int i = this.flags | 1;
                 int i2 = this.overnightDefault;
-                OffersScreenKt.offersScreen(this.state, this.enabled, this.onCancel, this.carrierDriver, this.onConfirm, this.bypassConfirmPanel, this.onBypassPanelClose, this.content, this.footer, composer, t5_2.a(i), i2);
-                return Unit.a;
+                OffersScreenKt.OffersScreen(this.state, this.enabled, this.onCancel, this.carrierDriver, this.onConfirm, this.bypassConfirmPanel, this.onBypassPanelClose, this.content, this.footer, composer, t5_2.a(i), i2);
+                return Unit.INSTANCE;
             default:
-                e0_2 composer2 = (e0_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags | 1;
                 int i4 = this.overnightDefault;
-                OffersScreenKt.offersScreen(this.state, this.enabled, this.onCancel, this.carrierDriver, this.onConfirm, this.bypassConfirmPanel, this.onBypassPanelClose, this.content, this.footer, composer2, t5_2.a(i3), i4);
-                return Unit.a;
+                OffersScreenKt.OffersScreen(this.state, this.enabled, this.onCancel, this.carrierDriver, this.onConfirm, this.bypassConfirmPanel, this.onBypassPanelClose, this.content, this.footer, composer2, t5_2.a(i3), i4);
+                return Unit.INSTANCE;
         }
     }
 }

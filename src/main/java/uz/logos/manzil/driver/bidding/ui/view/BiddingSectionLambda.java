@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
@@ -9,11 +9,11 @@ import functions.OneArgAction;
 
 import kotlin.Unit;
 
-import ui.state2.OffersUiState;
+import ui.state2.OffersUiStateModel;
 
 public final class BiddingSectionLambda implements ComposeFunction2 {
 
-    public final OffersUiState state;
+    public final OffersUiStateModel state;
 
     public final OneArgAction onSelect;
 
@@ -29,7 +29,7 @@ public final class BiddingSectionLambda implements ComposeFunction2 {
      * changedFlags and changedFlags2 are both ints that reach different argument positions.
      * Swapping them at the call site compiles but passes the wrong flags.
      */
-    public BiddingSectionLambda(OffersUiState offersUiState, OneArgAction oneArgAction, OneArgAction oneArgAction2, ComposeFunction2 composeFunction2, ComposeFunction3 composeFunction3, ComposeFunctionInt composeFunctionInt, int i, int i2, int i3) {
+    public BiddingSectionLambda(OffersUiStateModel offersUiState, OneArgAction oneArgAction, OneArgAction oneArgAction2, ComposeFunction2 composeFunction2, ComposeFunction3 composeFunction3, ComposeFunctionInt composeFunctionInt, int i, int i2, int i3) {
         this.state = offersUiState;
         this.onSelect = oneArgAction;
         this.onDismiss = oneArgAction2;
@@ -43,11 +43,11 @@ public final class BiddingSectionLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // changedFlags goes before the composer and changedFlags2 and defaultFlags go after it,
         // matching the callee's parameter order.
-        OffersScreenKt.showPagerContent(this.state, this.onSelect, this.onDismiss, this.onConfirm, this.content, this.onBack, this.changedFlags, composer, this.changedFlags2, this.defaultFlags);
-        return Unit.a;
+        OffersScreenKt.accept(this.state, this.onSelect, this.onDismiss, this.onConfirm, this.content, this.onBack, this.changedFlags, composer, this.changedFlags2, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

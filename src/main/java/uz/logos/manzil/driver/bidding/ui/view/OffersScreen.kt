@@ -131,8 +131,8 @@ fun OffersScreen(
                 dependencies.offersViewModel.applyStatus(tab, page)
             },
             onBid = onAssignDrivers,
+            onOpen = onOpenOffer,
             initialIndex = selectedTab.value.ordinal,
-            onOpen = { onOpenOffer(it.orderId, it.listingId, it.displayOrderNumber, it.licensePlate) },
         )
     }
 }
@@ -163,7 +163,7 @@ fun bidItem(content: @Composable () -> Unit) = Box(Modifier.fillMaxWidth()) { co
  * The offers by status tab, opening on the tab at [initialIndex]: the tabs with their counts and the
  * chosen tab's list. Choosing a tab goes to [onSelect], a retry to [onRefresh], the end of a list
  * that has more to [onLoadMore] with the tab's page; a tap on an offer that still needs drivers goes
- * to [onBid] (order, driver slots, plate), any other to [onOpen].
+ * to [onBid] (order, driver slots, plate), any other to [onOpen] (order, offer, order number, plate).
  */
 @Composable
 fun accept(
@@ -172,8 +172,8 @@ fun accept(
     onSelect: (BiddingTab) -> Unit,
     onLoadMore: (BiddingTab, Int) -> Unit,
     onBid: (String, Int, String?) -> Unit,
+    onOpen: (String, String, String, String?) -> Unit = { _, _, _, _ -> },
     initialIndex: Int,
-    onOpen: (BidListItem) -> Unit = {},
 ) {
     val selectedTab = remember { mutableStateOf(BiddingTab.entries[initialIndex]) }
     Column(Modifier.fillMaxSize()) {
@@ -218,7 +218,7 @@ fun accept(
                         OfferItem(item) {
                             when (item.action) {
                                 BidItemAction.ASSIGN_DRIVER -> onBid(item.orderId, item.driverSlots, null)
-                                else -> onOpen(item)
+                                else -> onOpen(item.orderId, item.listingId, item.displayOrderNumber, item.licensePlate)
                             }
                         }
                     }
