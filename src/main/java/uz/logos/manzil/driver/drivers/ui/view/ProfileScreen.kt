@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.drivers.ui.view
 
-import actions.ProfileActions
+import ui.deps.UiDependencies
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -16,9 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ExitToApp
-import androidx.compose.material3.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,55 +29,55 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
-import avatar.TAvatar
-import avatar.VerificationStatus
+import avatar.InitialsAvatar
+import avatar.AvatarStatus
 import avatar.initialsOf
-import badge.TCountBadge
-import buildinfo.appVersionText
+import app.compose.CountBadge as TCountBadge
+import app.version.versionLabel as appVersionText
 import cards.EarningsChartCard
 import cards.StatItem
 import cards.StatTone
 import cards.StatsRow
 import cards.TCard
 import profile.dependencies.ProfileDependencies
-import identity.TIdentityHeader
+import app.driver.screens.TitleSubtitleHeader
 import app.icons3.ab0
 import app.icons3.bi_2
 import app.icons3.w00
 import app.icons3.y51
-import profile.BidStats
-import profile.CargoStats
-import profile.CompanyInfo
-import profile.EarningsSummary
-import profile.ProfileUiState
-import profile.ProfileUser
-import refresh.RefreshTracker
+import app.model3.ProfileMetricsUiModel
+import app.model3.OperatorStatsUiModel
+import app.model3.OperatorUiModel
+import app.model3.ProfileEarningsUiModel
+import app.model3.ProfileUiStateModel
+import app.model3.ProfileUiModel
+import app.placeholder.UseCasesKt
 import settings.TSettingsDivider
 import settings.TSettingsGroup
 import settings.TSettingsItem
-import store.rememberScreenStore
-import theme.DriverTheme
-import theme.TTheme
+import uistate.rememberAssignDriverViewModel
+import theme.AppTheme as DriverTheme
+import app.theme.ThemeValues as TTheme
 import uz.logos.manzil.driver.R
-import uz.logos.manzil.driver.designsystem.component.button.TButton
-import uz.logos.manzil.driver.designsystem.component.button.TButtonSize
-import uz.logos.manzil.driver.designsystem.component.button.TButtonVariant
-import uz.logos.manzil.driver.designsystem.component.feedback.LanguageSheet
+import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
+import uz.logos.manzil.driver.designsystem.component.button.ButtonSize
+import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
+import uz.logos.manzil.driver.designsystem.component.feedback.LanguagePickerDialog as LanguageSheet
 import uz.logos.manzil.driver.designsystem.component.feedback.NoticeType
-import app.freight.ui.StatusTone
-import uz.logos.manzil.driver.designsystem.component.feedback.TConfirmDialog
+import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
+import uz.logos.manzil.driver.designsystem.component.feedback.ConfirmDialog as TConfirmDialog
 import uz.logos.manzil.driver.designsystem.component.feedback.TNotice
-import uz.logos.manzil.driver.designsystem.component.feedback.TSkeleton
-import uz.logos.manzil.driver.designsystem.component.feedback.TStatusMessage
-import uz.logos.manzil.driver.designsystem.component.feedback.languageDisplayName
-import uz.logos.manzil.driver.designsystem.component.wrapper.RefreshContainerStyle
-import uz.logos.manzil.driver.designsystem.component.wrapper.RefreshScreenContainerWrapper
+import uz.logos.manzil.driver.designsystem.component.feedback.ShimmerBox as TSkeleton
+import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
+import uz.logos.manzil.driver.designsystem.component.feedback.languageNativeLabelFor as languageDisplayName
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
 
-private val previewUser = ProfileUser("Jordan Blake", "Example Cargo · с 2023", 2, 10)
+private val previewUser = ProfileUiModel("Jordan Blake", "Example Cargo · с 2023", 2, 10)
 
-private val previewBidStats = BidStats(3, 6, 1)
+private val previewBidStats = ProfileMetricsUiModel(3, 6, 1)
 
-private val previewEarnings = EarningsSummary(
+private val previewEarnings = ProfileEarningsUiModel(
     "$",
     "82,400",
     "12.4%",
@@ -87,6 +85,7 @@ private val previewEarnings = EarningsSummary(
     listOf(40f, 38f, 45f, 50f, 47f, 55f, 60f, 58f, 65f, 70f, 68f, 74f)
 )
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileDependencies.ProfileScreen(
     isGuest: Boolean = false,
@@ -108,42 +107,40 @@ fun ProfileDependencies.ProfileScreen(
     // Keyed on the three inputs that decide what is loaded. isVerifiedCompany is derived from
     // isVerified and isDriver, so these keys also cover it. Guests never trigger a load.
     LaunchedEffect(isGuest, isDriver, isVerified) {
-        if (!isGuest) loadProfile(isVerifiedCompany, isVerified)
+        if (!isGuest) profileViewModel.loadProfile(isVerifiedCompany, isVerified)
     }
 
     // Reloads each time the screen comes back to the foreground, so data changed elsewhere shows
     // up after navigating back; guests are skipped here as well.
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        if (!isGuest) loadProfile(isVerifiedCompany, isVerified)
+        if (!isGuest) profileViewModel.loadProfile(isVerifiedCompany, isVerified)
     }
 
-    val store = rememberScreenStore(ProfileUiState())
-    val tracker = remember { RefreshTracker() }
+    val store = rememberAssignDriverViewModel(ProfileUiStateModel())
+    val tracker = remember { UseCasesKt() }
     // Keyed on the store so a new store never keeps actions bound to the old one.
-    val actions = remember(store) { ProfileActions(store, profileRepository, settingsRepository, tracker) }
+    val actions = remember(store) { UiDependencies(store, profileViewModel, saveLanguageCodeUseCase, tracker) }
 
     // Binds the tracker once per composition to these dependencies and the store.
     LaunchedEffect(Unit) {
-        tracker.bind(this@ProfileScreen, store)
+        tracker.execute(getLanguageCodeUseCase, { code -> (store.state.value as? ProfileUiStateModel)?.let { store.state.value = it.copy(language = code) } })
     }
 
     // Lives as long as the composition. Each repository update is merged into the current state
     // through toUiState rather than replacing it, so fields the update does not carry are kept.
     LaunchedEffect(Unit) {
-        profileRepository.updates.collect { update ->
-            store.update { toUiState(update, it) }
-        }
+        profileViewModel.viewStates.collect(ProfileStateCollector(store, this@ProfileScreen))
     }
 
     // Starts from the default refresh style and changes only the container color.
-    val refreshStyle = RefreshContainerStyle.defaults().copy(containerColor = null)
-    RefreshScreenContainerWrapper(
-        style = refreshStyle,
-        isRefreshing = store.state.value.isRefreshing,
+    val refreshStyle = ScreenContainerConfig.lightConfig().copy(refreshContainerColor = androidx.compose.ui.graphics.Color.Unspecified)
+    ScreenContainer(
+        config = refreshStyle,
+        isRefreshing = (store.state.value as ProfileUiStateModel).isRefreshing,
         onRefresh = { if (!isGuest) actions.refresh(isVerifiedCompany, isVerified) }
     ) {
         ProfileContent(
-            state = store.state.value,
+            state = store.state.value as ProfileUiStateModel,
             isGuest = isGuest,
             isUnregistered = isUnregistered,
             isVerificationPending = isVerificationPending,
@@ -156,19 +153,19 @@ fun ProfileDependencies.ProfileScreen(
             onLanguageSelected = actions::onLanguageSelected,
             onDismissLanguageSheet = actions::onDismissLanguageSheet,
             onFleetRosterClick = onFleetRosterClick,
-            onSignOutClick = { store.update { it.copy(showSignOutDialog = true) } },
+            onSignOutClick = DriverStateToggleLambda(store, 0)::invoke,
             onConfirmSignOut = {
-                store.update { it.copy(showSignOutDialog = false) }
+                DriverStateToggleLambda(store, 1).invoke()
                 onSignedOut()
             },
-            onDismissSignOut = { store.update { it.copy(showSignOutDialog = false) } }
+            onDismissSignOut = DriverStateToggleLambda(store, 1)::invoke
         )
     }
 }
 
 @Composable
 private fun ProfileContent(
-    state: ProfileUiState,
+    state: ProfileUiStateModel,
     isGuest: Boolean = false,
     isUnregistered: Boolean = false,
     isVerificationPending: Boolean = false,
@@ -201,15 +198,15 @@ private fun ProfileContent(
         // The viewport height is read here because the inner column is placed inside a vertical
         // scroll, where its height would otherwise be unbounded and a weighted spacer could not
         // take the remaining space.
-        !state.loadFailed -> BoxWithConstraints(Modifier.fillMaxSize()) {
+        !state.isError -> BoxWithConstraints(Modifier.fillMaxSize()) {
             val viewportHeight = maxHeight
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                 // Fills the viewport so the weighted spacer pushes the sign-out block down.
                 Column(Modifier.fillMaxWidth().height(viewportHeight)) {
                     Spacer(Modifier.height(16.dp))
 
-                    val company = state.company
-                    val user = state.user
+                    val company = state.operator
+                    val user = state.profile
                     // A null company shows a placeholder. Unregistered is checked first, so it
                     // yields no status badge even if pending or rejected is also set; in this
                     // branch the user is never a guest, so the final case is Verified.
@@ -218,9 +215,9 @@ private fun ProfileContent(
                             it,
                             isDriver,
                             if (isUnregistered) null
-                            else if (isVerificationPending) VerificationStatus.Pending
-                            else if (isVerificationRejected) VerificationStatus.Rejected
-                            else VerificationStatus.Verified
+                            else if (isVerificationPending) AvatarStatus.Pending
+                            else if (isVerificationRejected) null
+                            else AvatarStatus.Completed
                         )
                     } ?: CompanyCardSkeleton()
 
@@ -241,7 +238,7 @@ private fun ProfileContent(
                     // Cargo stats are hidden while verification is pending or rejected; otherwise
                     // a null value shows a placeholder until loaded.
                     if (!isVerificationPending && !isVerificationRejected) {
-                        state.cargoStats?.let { CargoStatsRow(it) } ?: CargoStatsSkeleton()
+                        state.stats?.let { CargoStatsRow(it) } ?: CargoStatsSkeleton()
                         Spacer(Modifier.height(16.dp))
                     }
 
@@ -261,14 +258,12 @@ private fun ProfileContent(
                     // Sign-out and the version line appear only once the user is loaded. The
                     // weighted spacer above keeps them at the bottom of the viewport.
                     if (user != null) {
-                        TButton(
+                        ButtonComponent(
                             stringResource(R.string.btnSignOut),
                             onSignOutClick,
                             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                            TButtonVariant.Danger,
-                            TButtonSize.Md,
-                            shape = TTheme.shapes.medium,
-                            icon = { Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null) }
+                            ButtonStyle.Danger,
+                            ButtonSize.Md
                         )
                         Spacer(Modifier.height(16.dp))
                         Text(
@@ -291,7 +286,7 @@ private fun ProfileContent(
                         )
                     }
 
-                    if (state.showSignOutDialog) {
+                    if (state.showSignOutConfirm) {
                         TConfirmDialog(
                             onDismissSignOut,
                             stringResource(R.string.lblSignOutConfirmTitle),
@@ -309,12 +304,12 @@ private fun ProfileContent(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
             contentAlignment = Alignment.Center
         ) {
-            TStatusMessage(
+            EmptyState(
                 y51.a(),
                 stringResource(R.string.lblLoadFailed),
                 stringResource(R.string.msgLoadFailed),
-                tone = StatusTone.Danger,
-                actionText = stringResource(R.string.btnRetry),
+                variant = FeedbackSeverity.Danger,
+                actionLabel = stringResource(R.string.btnRetry),
                 onAction = onRetry
             )
         }
@@ -353,12 +348,12 @@ private fun GuestContent(
                     style = TTheme.typography.bodyMedium
                 )
                 Spacer(Modifier.height(16.dp))
-                TButton(
+                ButtonComponent(
                     stringResource(R.string.btnSignInDriver),
                     onSignInClick,
                     Modifier.fillMaxWidth(),
-                    TButtonVariant.Filled,
-                    TButtonSize.Md
+                    ButtonStyle.Filled,
+                    ButtonSize.Md
                 )
             }
         }
@@ -405,16 +400,16 @@ private fun GuestContent(
 }
 
 @Composable
-private fun ProfileHeader(user: ProfileUser) {
+private fun ProfileHeader(user: ProfileUiModel) {
     val colors = TTheme.colors
     // The card adds no inner padding; spacing comes from the header content itself.
     TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
         val label = stringResource(R.string.lblProfile)
-        TIdentityHeader(
+        TitleSubtitleHeader(
             user.name,
-            user.subtitle,
-            label = label,
-            leading = { TAvatar(initialsOf(user.name)) }
+            user.company,
+            topic = label,
+            avatar = { InitialsAvatar(initialsOf(user.name)) }
         )
     }
 }
@@ -438,19 +433,19 @@ private fun ProfileHeaderSkeleton() {
 
 @Composable
 private fun CompanyCard(
-    company: CompanyInfo,
+    company: OperatorUiModel,
     isDriver: Boolean,
-    status: VerificationStatus? = null
+    status: AvatarStatus? = null
 ) {
     TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
         // The label and the subtitle both switch on isDriver, so a driver and a company see
         // different text for the same CompanyInfo.
         val label = stringResource(if (isDriver) R.string.lblDriver else R.string.lblTransportCompany)
-        TIdentityHeader(
+        TitleSubtitleHeader(
             company.name,
-            if (isDriver) company.driverSubtitle else company.companySubtitle,
-            label = label,
-            leading = { TAvatar(initialsOf(company.name), status = status) }
+            if (isDriver) company.phone else company.company,
+            topic = label,
+            avatar = { InitialsAvatar(initialsOf(company.name), status = status) }
         )
     }
 }
@@ -471,39 +466,39 @@ private fun CompanyCardSkeleton() {
 }
 
 @Composable
-private fun EarningsCard(info: EarningsSummary) {
+private fun EarningsCard(info: ProfileEarningsUiModel) {
     EarningsChartCard(
         stringResource(R.string.lblEarnings30Days),
-        info.currency,
+        info.currencySymbol,
         info.amount,
-        info.change,
+        info.trendText,
         info.points,
         Modifier.padding(horizontal = 16.dp),
-        info.isPositive,
+        info.trendUp,
         listOf("W1", "W2", "W3", "W4"),
         shape = TTheme.shapes.medium
     )
 }
 
 @Composable
-private fun BidStatsRow(stats: BidStats) {
+private fun BidStatsRow(stats: ProfileMetricsUiModel) {
     StatsRow(
         listOf(
             StatItem(
                 stringResource(R.string.lblStatBids),
-                stats.bids.toString(),
+                stats.quotesPending.toString(),
                 stringResource(R.string.lblStatBidsSub),
                 StatTone.Primary
             ),
             StatItem(
                 stringResource(R.string.lblStatOrders),
-                stats.orders.toString(),
+                stats.ordersActive.toString(),
                 stringResource(R.string.lblStatOrdersSub),
                 StatTone.Primary
             ),
             StatItem(
                 stringResource(R.string.lblDone),
-                stats.delivered.toString(),
+                stats.ordersDelivered.toString(),
                 stringResource(R.string.lblCountDelivered),
                 StatTone.Success
             )
@@ -514,25 +509,25 @@ private fun BidStatsRow(stats: BidStats) {
 }
 
 @Composable
-private fun CargoStatsRow(stats: CargoStats) {
+private fun CargoStatsRow(stats: OperatorStatsUiModel) {
     // Titles are left empty, so each tile is told apart only by its sub-label and tone.
     StatsRow(
         listOf(
             StatItem(
                 "",
-                stats.cargo.toString(),
+                stats.available.toString(),
                 stringResource(R.string.lblStatCargoSub),
                 StatTone.Primary
             ),
             StatItem(
                 "",
-                stats.bids.toString(),
+                stats.pending.toString(),
                 stringResource(R.string.lblStatBidsSub),
                 StatTone.Primary
             ),
             StatItem(
                 "",
-                stats.orders.toString(),
+                stats.inProgress.toString(),
                 stringResource(R.string.lblStatOrdersSub),
                 StatTone.Success
             )
@@ -567,7 +562,7 @@ private fun CargoStatsSkeleton() {
 
 @Composable
 private fun SettingsSection(
-    user: ProfileUser,
+    user: ProfileUiModel,
     language: String,
     showFleetRoster: Boolean = true,
     onNotificationsClick: () -> Unit,
@@ -579,7 +574,7 @@ private fun SettingsSection(
             stringResource(R.string.scrTtlNotifications),
             onNotificationsClick,
             icon = ab0.a(),
-            trailing = { TCountBadge(user.notificationCount) }
+            trailing = { TCountBadge(user.unreadNotifications) }
         )
         TSettingsDivider()
         TSettingsItem(
@@ -596,7 +591,7 @@ private fun SettingsSection(
                 stringResource(R.string.lblFleetRoster),
                 onFleetRosterClick,
                 icon = bi_2.a(),
-                value = "${user.driverCount} ${stringResource(R.string.lblDrivers)}"
+                value = "${user.fleetSize} ${stringResource(R.string.lblDrivers)}"
             )
         }
     }
@@ -650,7 +645,7 @@ private fun EarningsPreview() {
 private fun ProfileContentPreview() {
     DriverTheme {
         ProfileContent(
-            state = ProfileUiState(),
+            state = ProfileUiStateModel(),
             onRetry = {},
             onNotificationsClick = {},
             onLanguageClick = {},
@@ -671,7 +666,7 @@ private fun ProfileContentRejectedPreview() {
         // Only the rejected flag is set, so this shows the error notice and hides cargo stats; the
         // other flags keep their false defaults.
         ProfileContent(
-            state = ProfileUiState(),
+            state = ProfileUiStateModel(),
             isVerificationRejected = true,
             onRetry = {},
             onNotificationsClick = {},
