@@ -22,11 +22,14 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.freight.ui.CardContainerContent
 import app.orders.ErrorKind
+import app.theme.AppColors
 import app.theme.ThemeValues
 import bidding.dependencies.SubmitQuoteDependencies
 import domain.offer.SubmitQuoteRequestDomainModel
 import domain.offer.UpdateQuoteRequestDomainModel
+import orders.ui.OrderDetailUiModel
 import route.RouteConnector
+import ui.state2.OffersScreenState
 import ui.state2.SubmitQuoteUiStateModel
 import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.R
@@ -34,6 +37,15 @@ import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 import uz.logos.manzil.driver.designsystem.component.input.OutlinedTextField
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
 import uz.logos.manzil.driver.orders.ui.view.ScreenTopBar
+
+/** The order that the quote form's preview shows: the sample offers' route. */
+@JvmField val SampleOrder = OrderDetailUiModel(
+    id = "L001", originCity = "Beijing", originArea = "Donghua-fuhsih", destinationCity = "Xinjiang",
+    destinationArea = "Khorgos", distance = "3 400 km", eta = "4 d", transport = "Tent", weight = "20 t",
+    length = "13.6 m", loadDate = "12.05.2025", owner = "Logos", cargo = "Textiles", currencyCode = "CNY",
+    activeBid = null, activeBidRaw = null, bidNote = null, drivers = "1", driversRaw = 1, status = null,
+    activePlate = null, canEditDrivers = false,
+)
 
 /**
  * A new quote on an order, or with [offerId] an edit of the quote already sent, prefilled with its
@@ -94,26 +106,7 @@ fun SubmitQuoteScreen(
                 Modifier.fillMaxWidth().padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                CardContainerContent {
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(originCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
-                            RouteConnector()
-                            Text(destinationCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
-                        }
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(originAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
-                            Text(destinationAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
-                        }
-                        if (loadDate.isNotBlank()) {
-                            Text(
-                                stringResource(R.string.lblLoadDate) + ": " + loadDate,
-                                style = ThemeValues.typography.caption,
-                                color = colors.textTertiary,
-                            )
-                        }
-                    }
-                }
+                RouteSummaryUpdate(colors, OffersScreenState(originCity, originAddress, destinationCity, destinationAddress, loadDate))
                 OutlinedTextField(
                     value = state.amount,
                     onValueChange = { holder.state.value = (holder.state.value as SubmitQuoteUiStateModel).copy(amount = it.filter(Char::isDigit)) },
@@ -146,6 +139,29 @@ fun SubmitQuoteScreen(
                     loading = state.isSubmitting,
                 )
             }
+        }
+    }
+}
+
+/** The route that the quote is made for, in [colors]: the two cities, their addresses and the load date. */
+@Composable
+fun RouteSummaryUpdate(colors: AppColors, state: OffersScreenState) = CardContainerContent {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(state.originCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
+            RouteConnector()
+            Text(state.destinationCity, style = ThemeValues.typography.subtitle, color = colors.textPrimary)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(state.originAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
+            Text(state.destinationAddress, style = ThemeValues.typography.caption, color = colors.textSecondary)
+        }
+        if (state.loadDate.isNotBlank()) {
+            Text(
+                stringResource(R.string.lblLoadDate) + ": " + state.loadDate,
+                style = ThemeValues.typography.caption,
+                color = colors.textTertiary,
+            )
         }
     }
 }
