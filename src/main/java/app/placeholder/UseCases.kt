@@ -5,9 +5,9 @@ import uz.logos.manzil.driver.language.domain.usecase.SaveLanguageCodeUseCase
 
 class UseCasesKt {
     /**
-     * Input is always Unit; errors are ignored unless onError is supplied.
+     * Input is always Unit; the result and errors are ignored unless callbacks are supplied.
      */
-    fun <T> execute(useCase: AsyncUseCase<Unit, T>, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit = { }) {
+    fun <T> execute(useCase: AsyncUseCase<Unit, T>, onSuccess: (T) -> Unit = { }, onError: (Throwable) -> Unit = { }) {
         useCase.execute(Unit, onSuccess, onError)
     }
 

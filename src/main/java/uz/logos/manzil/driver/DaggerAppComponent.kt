@@ -14,16 +14,16 @@ import auth.AuthDataSource
 import uz.logos.manzil.driver.datasource.source.auth.PasswordResetDataSource
 import auth.RegistrationDataSource
 import auth.AuthSessionDataSource as SessionStore
-// import authdependencies.LoginDependenciesImpl
+import dependencies.LoginDependencies as LoginDependenciesImpl
 import dependencies.PasswordResetDependencies as PasswordResetDependenciesImpl
 import dependencies.RegistrationDependencies as RegistrationDependenciesImpl
 import auth.mapper.AuthSessionMapper
 import auth.mapper.LoginRequestMapper
 // import authnavigation.AuthDestination
-// import authvalidation.LoginFormValidatorImpl
+import reducer.LoginViewStateReducer as LoginFormValidatorImpl
 import reducer.PasswordResetViewStateReducer as PasswordResetFormValidatorImpl
 import reducer.RegistrationViewStateReducer as RegistrationPredicateValidatorImpl
-// import authviewmodel.AuthInteractorImpl
+import auth.presentation.lambdas.AuthInteractor as AuthInteractorImpl
 import auth.presentation.lambdas.AuthViewModel
 import auth.presentation.lambdas.PasswordResetViewModel
 import app.bidding.QuoteApi as BidDataSource
@@ -239,8 +239,8 @@ import uz.logos.manzil.driver.push.PushRegistrationManager
 import uz.logos.manzil.driver.push.PushStateHolder
 import uz.logos.manzil.driver.push.PushTokenProvider
 import uz.logos.manzil.driver.util.permission.PermissionUtils
-// import viewmodelfactory.ViewModelFactoryStub
-// import viewmodelfactory.ViewModelProviderStub
+import mapper.LoginNavigationMapper as ViewModelFactoryStub
+import mapper.LoginNotificationMapper as ViewModelProviderStub
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
@@ -723,11 +723,10 @@ class DaggerAppComponent {
      * activities and with the rest of the app.
      */
     override fun inject(mainActivity: MainActivity) {
-      // The login screen's dependencies join when dependencies.LoginDependencies is built (it comes with the login screen):
-      // val loginViewModel = AuthInteractorImpl(SignInUseCaseImpl(singletonComponent.authRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), AuthScreenMapperImpl(), AppDispatchers())
-      // val viewModelFactory = ViewModelFactoryStub(AuthDestination::class)
-      // val viewModelProvider = ViewModelProviderStub()
-      // mainActivity.loginDependencies = LoginDependenciesImpl(loginViewModel, LoginFormValidatorImpl(), GetLanguageUseCase(singletonComponent.languageRepository.get()), SaveLanguageCodeUseCaseImpl(singletonComponent.languageRepository.get()), viewModelFactory, viewModelProvider)
+      val loginViewModel = AuthInteractorImpl(SignInUseCaseImpl(singletonComponent.authRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), UseCasesKt())
+      val viewModelFactory = ViewModelFactoryStub()
+      val viewModelProvider = ViewModelProviderStub()
+      mainActivity.loginDependencies = LoginDependenciesImpl(loginViewModel, LoginFormValidatorImpl(), GetLanguageUseCase(singletonComponent.languageRepository.get()), SaveLanguageCodeUseCaseImpl(singletonComponent.languageRepository.get()), viewModelFactory, viewModelProvider)
       mainActivity.registrationDependencies = RegistrationDependenciesImpl(AuthViewModel(RegisterUseCaseImpl(singletonComponent.registrationRepository.get()), VerifyRegistrationUseCase(singletonComponent.registrationRepository.get()), CompleteRegistrationUseCase(singletonComponent.registrationRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), GetCitiesUseCaseImpl(singletonComponent.cityRepository.get()), AuthMapper(), AuthErrorMapper, UseCasesKt()), RegistrationPredicateValidatorImpl())
       mainActivity.passwordResetDependencies = PasswordResetDependenciesImpl(PasswordResetViewModel(SendOtpUseCaseImpl(singletonComponent.passwordResetRepository.get()), VerifyOtpUseCaseImpl(singletonComponent.passwordResetRepository.get()), ResetPasswordUseCaseImpl(singletonComponent.passwordResetRepository.get()), AuthErrorMapper, UseCasesKt()), PasswordResetFormValidatorImpl())
       mainActivity.ordersDependencies = OrdersDependenciesImpl(OrdersFeedViewModel(GetOrdersFeedUseCase(singletonComponent.ordersRepository.get()), ModeMappingsImpl(), UseCasesKt()), OrderUiMapperImpl())

@@ -3,7 +3,7 @@ package uz.logos.manzil.driver;
 import functions.p_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import ui.ContentParams;
 
@@ -25,7 +25,7 @@ public final class MainActivityContentLambda implements p_2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     int id = lambdaId;
-    e0_2 composer = (e0_2) composerArg;
+    Composer composer = (Composer) composerArg;
     // Unboxing throws NullPointerException if changedArg is null, and ClassCastException if it is
     // not an Integer.
     int changed = (Integer) changedArg;

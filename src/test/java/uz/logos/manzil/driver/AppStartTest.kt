@@ -1,52 +1,47 @@
 package uz.logos.manzil.driver
 
 import android.app.NotificationManager
-import backendstub.BackendStub
-import identitymodel.IdentityRole
-import identitymodel.IdentityState
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import uz.logos.manzil.driver.datasource.source.auth.model.LoginRequestApiModel
-import uz.logos.manzil.driver.testing.awaitMain
+import org.robolectric.annotation.Config
+import uz.logos.manzil.driver.testing.App
 
-/** J1: the app starts as a phone starts it, with its own DI graph, and restores the stored session. */
+/** The start: the app starts as a phone starts it, with its own DI graph and navigation. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
 class AppStartTest {
 
-    private val backend = BackendStub().start()
+    private val app = App()
 
     @After
-    fun stop() {
-        System.clearProperty("api.base.url")
-        backend.stop()
-    }
+    fun stop() = app.stop()
 
+    /** J1: the stored session is restored at start; the company sees its own feed. */
     @Test
     fun startRestoresTheStoredSession() {
-        System.setProperty("api.base.url", backend.baseUrl)
-        val app = RuntimeEnvironment.getApplication() as ManzilDriverApplication
+        app.signedIn().start()
+        val channel = app.application.getSystemService(NotificationManager::class.java)!!.notificationChannels.single()
+        assertEquals(app.application.getString(R.string.scrTtlNotifications), channel.name)
+        assertNotNull(app.application.emasPushClient.state.value)
 
-        val channel = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.single()
-        assertEquals(app.getString(R.string.scrTtlNotifications), channel.name)
-        assertNotNull(app.emasPushClient.state.value)
+        app.showing("MZ-101")
+        app.writePng("start-signed-in")
+        println(app.texts())
+        assertEquals("uz", app.activity.languageState.value)
+    }
 
-        val graph = app.generatedComponent() as DaggerAppComponent.SingletonComponentImpl
-        val auth = graph.authDataSource.get()
-        runBlocking { auth.saveSession(auth.login(LoginRequestApiModel("+998901234567", "manzil123"))) }
-
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val identities = mutableListOf<IdentityState>()
-        activity.useCaseExecutor.execute(activity.observeIdentificationUseCase, { identities += it })
-        awaitMain { identities.isNotEmpty() }
-        activity.useCaseExecutor.execute(activity.sessionLogoutUseCase, { })
-        awaitMain { identities.last() == IdentityState(IdentityRole.VERIFIED, false) }
-        assertEquals("uz", activity.languageState.value)
+    /** J2: a guest sees the public cargo feed. */
+    @Test
+    fun guestBrowsesThePublicCargo() {
+        app.start()
+        app.showing("#101")
+        assertFalse(app.shows("MZ-101"))
+        app.writePng("start-guest")
+        println(app.texts())
     }
 }

@@ -6,5 +6,5 @@ suspend fun AppNavHostCollector(
     onLoggedIn: Function0<Unit>
 ): Unit {
     // Every emitted auth state is handed to this single collector instance.
-    authViewModel.events.collect(uz.logos.manzil.driver.navigation.LogoutFlowCollector(onLoggedIn, authViewModel))
+    authViewModel.events.collect(uz.logos.manzil.driver.navigation.LogoutFlowCollector<Any?>(onLoggedIn, authViewModel))
 }

@@ -1,13 +1,13 @@
 package uz.logos.manzil.driver.navigation;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 
 import app.placeholder.UseCasesKt;
 
 import app.session.usecase.ClearCacheUseCase;
 import app.session.usecase.ObserveSessionUseCase;
-import session.SessionLogoutUseCase;
+import app.session.usecase.LogoutUseCase;
 
 import dependencies.LoginDependencies;
 import dependencies.PasswordResetDependencies;
@@ -27,7 +27,6 @@ import profile.dependencies.ProfileDependencies;
 
 import kotlin.Unit;
 
-import uz.logos.manzil.driver.auth.domain.usecase.LogoutUseCase;
 import uz.logos.manzil.driver.datasource.implementation.auth.AuthStateHolder;
 import uz.logos.manzil.driver.push.PushOrderTarget;
 import uz.logos.manzil.driver.push.PushRegistrationManager;
@@ -48,7 +47,7 @@ public final class AppNavHostContent implements ComposeFunction2 {
     public final DriverStateReducer driverStateReducer;
     public final OffersDependencies offersDependencies;
     public final AuthStateHolder authStateHolder;
-    public final LogoutUseCase logoutUseCase;
+    public final uz.logos.manzil.driver.auth.domain.usecase.LogoutUseCase logoutUseCase;
     public final ClearCacheUseCase clearCacheUseCase;
     public final UseCasesKt useCases;
     public final PushRegistrationManager pushRegistrationManager;
@@ -56,11 +55,11 @@ public final class AppNavHostContent implements ComposeFunction2 {
     public final PushOrderTarget pushOrderTarget;
     public final ComposeFunction0 onInit;
     public final ObserveSessionUseCase observeSessionUseCase;
-    public final SessionLogoutUseCase sessionLogoutUseCase;
+    public final LogoutUseCase sessionLogoutUseCase;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public AppNavHostContent(LoginDependencies loginDependencies, RegistrationDependencies registrationDependencies, PasswordResetDependencies passwordResetDependencies, OrdersDependencies ordersDependencies, ProfileDependencies profileDependencies, OrderDetailDependencies orderDetailDependencies, SubmitQuoteDependencies submitQuoteDependencies, NotificationsDependencies notificationsDependencies, DriverStateReducer driverStateReducer, OffersDependencies offersDependencies, AuthStateHolder authStateHolder, LogoutUseCase logoutUseCase, ClearCacheUseCase clearCacheUseCase, UseCasesKt useCases, PushRegistrationManager pushRegistrationManager, String languageCode, PushOrderTarget pushOrderTarget, ComposeFunction0 onInit, ObserveSessionUseCase observeSessionUseCase, SessionLogoutUseCase sessionLogoutUseCase, int changedFlags, int changedFlags2) {
+    public AppNavHostContent(LoginDependencies loginDependencies, RegistrationDependencies registrationDependencies, PasswordResetDependencies passwordResetDependencies, OrdersDependencies ordersDependencies, ProfileDependencies profileDependencies, OrderDetailDependencies orderDetailDependencies, SubmitQuoteDependencies submitQuoteDependencies, NotificationsDependencies notificationsDependencies, DriverStateReducer driverStateReducer, OffersDependencies offersDependencies, AuthStateHolder authStateHolder, uz.logos.manzil.driver.auth.domain.usecase.LogoutUseCase logoutUseCase, ClearCacheUseCase clearCacheUseCase, UseCasesKt useCases, PushRegistrationManager pushRegistrationManager, String languageCode, PushOrderTarget pushOrderTarget, ComposeFunction0 onInit, ObserveSessionUseCase observeSessionUseCase, LogoutUseCase sessionLogoutUseCase, int changedFlags, int changedFlags2) {
         this.loginDependencies = loginDependencies;
         this.registrationDependencies = registrationDependencies;
         this.passwordResetDependencies = passwordResetDependencies;
@@ -87,7 +86,7 @@ public final class AppNavHostContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0_2 composer = (e0_2) o;
+        Composer composer = (Composer) o;
         // Only the first flags int gets its low bit set before t5_2.a, while the second goes
         // through t5_2.a as is. For example, a changedFlags of 4 is passed as 5 and 5 stays 5.
         int updatedFlags = t5_2.a(this.changedFlags | 1);

@@ -1,3 +1,5 @@
+@file:JvmName("AppNavHostKt")
+
 package uz.logos.manzil.driver.navigation
 
 import androidx.compose.runtime.Composable
@@ -16,7 +18,7 @@ import bidding.dependencies.SubmitQuoteDependencies
 import dependencies.LoginDependencies
 import dependencies.PasswordResetDependencies
 import dependencies.RegistrationDependencies
-import fleet.DriverStateReducer
+import drivers.DriverStateReducer
 import identitymodel.IdentityRole
 import identitymodel.IdentityState
 import app.notifications.di.NotificationsDependencies
@@ -25,16 +27,16 @@ import app.orders.di.OrdersDependencies
 import profile.dependencies.ProfileDependencies
 import app.session.usecase.ClearCacheUseCase
 import app.session.usecase.ObserveSessionUseCase
-import session.RefreshIdentificationUseCase
+import app.session.usecase.LogoutUseCase as RefreshIdentificationUseCase
 import app.placeholder.UseCasesKt
 import uz.logos.manzil.driver.auth.domain.usecase.LogoutUseCase
-import uz.logos.manzil.driver.bidding.ui.view.BiddingEffectAction
+//INTERIM13b import uz.logos.manzil.driver.bidding.ui.view.BiddingEffectAction
 import uz.logos.manzil.driver.datasource.implementation.auth.AuthStateHolder
 import uz.logos.manzil.driver.push.PushOrderTarget
 import uz.logos.manzil.driver.push.PushRegistrationManager
 
 @Composable
-fun AppNavHost(
+internal fun AppNavHost(
     loginDependencies: LoginDependencies,
     registrationDependencies: RegistrationDependencies,
     passwordResetDependencies: PasswordResetDependencies,
@@ -59,8 +61,9 @@ fun AppNavHost(
     val navController = rememberNavController()
 
     // Keyed remember keeps the same lambda across recompositions while its inputs are unchanged.
-    val clearCacheAction: () -> Unit = remember(useCaseExecutor, clearCurrentUserCacheUseCase) {
-        BiddingEffectAction(useCaseExecutor, clearCurrentUserCacheUseCase)
+    val clearCacheAction: () -> Any? = remember(useCaseExecutor, clearCurrentUserCacheUseCase) {
+        //INTERIM13b BiddingEffectAction(useCaseExecutor, clearCurrentUserCacheUseCase)
+        { useCaseExecutor.execute(clearCurrentUserCacheUseCase, { }) } //INTERIM13b
     }
     // Keyed on clearCacheAction as well, so logout is rebuilt whenever the cache-clearing action
     // is.
@@ -125,7 +128,7 @@ fun AppNavHost(
         startDestination = "home",
     ) {
         composable("home") {
-            HomeScreen(
+            MainScreen(
                 identityState.value,
                 { authScreenState.value = AuthScreen.LOGIN },
                 ordersDependencies,
@@ -143,7 +146,7 @@ fun AppNavHost(
     }
 
     authScreenState.value?.let { currentScreen ->
-        AuthFlow(
+        AuthBottomSheet(
             currentScreen,
             { screen -> authScreenState.value = screen },
             { authScreenState.value = null },

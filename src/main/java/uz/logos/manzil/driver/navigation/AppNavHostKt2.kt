@@ -19,8 +19,8 @@ import dependencies.PasswordResetDependencies
 import dependencies.RegistrationDependencies
 import app.theme.ThemeValues
 import uz.logos.manzil.driver.auth.ui.screen.LoginScreen
-import uz.logos.manzil.driver.auth.ui.screen.PasswordResetFlowScreen
-import uz.logos.manzil.driver.auth.ui.screen.RegistrationFlowScreen
+//INTERIM12b import uz.logos.manzil.driver.auth.ui.screen.PasswordResetFlowScreen
+//INTERIM12b import uz.logos.manzil.driver.auth.ui.screen.RegistrationFlowScreen
 import wrapper.ContentWrapper
 import wrapper.rememberContentWrapper
 
@@ -43,27 +43,28 @@ private fun AuthModeContent(mode: AuthScreen, loginDependencies: LoginDependenci
         // registration gets onDismiss to close the sheet itself.
         when (mode) {
             AuthScreen.LOGIN -> {
-                LoginScreen(
-                    loginDependencies,
+                loginDependencies.LoginScreen(
                     navController,
                     { onModeChange(AuthScreen.REGISTRATION) },
                     { onModeChange(AuthScreen.RESET) }
                 )
             }
             AuthScreen.REGISTRATION -> {
-                RegistrationFlowScreen(
-                    registrationDependencies,
+/*INTERIM12b
+                registrationDependencies.RegistrationFlowScreen(
                     currentLanguage,
                     { onModeChange(AuthScreen.LOGIN) },
                     onDismiss
                 )
+INTERIM12b*/
             }
             AuthScreen.RESET -> {
-                PasswordResetFlowScreen(
-                    passwordResetDependencies,
+/*INTERIM12b
+                passwordResetDependencies.PasswordResetFlowScreen(
                     currentLanguage,
                     { onModeChange(AuthScreen.LOGIN) }
                 )
+INTERIM12b*/
             }
         }
     }
@@ -77,7 +78,7 @@ private fun rememberSheetInsets(): WindowInsets {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AuthBottomSheet(mode: AuthScreen, onModeChange: (AuthScreen) -> Unit, onDismiss: () -> Unit, navController: NavHostController, loginDependencies: LoginDependencies, registrationDependencies: RegistrationDependencies, passwordResetDependencies: PasswordResetDependencies, currentLanguage: String) {
+internal fun AuthBottomSheet(mode: AuthScreen, onModeChange: (AuthScreen) -> Unit, onDismiss: () -> Unit, navController: NavHostController, loginDependencies: LoginDependencies, registrationDependencies: RegistrationDependencies, passwordResetDependencies: PasswordResetDependencies, currentLanguage: String) {
     val colors = ThemeValues.colors
     // Remembered so the same wrapper is kept across recompositions.
     val contentWrapper = rememberContentWrapper()

@@ -2,20 +2,20 @@ package uz.logos.manzil.driver.navigation;
 
 import functions.ComposeFunction0;
 
-import androidx.navigation.m0_2;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
 import kotlin.Unit;
 
 /**
- * Each mode writes false under its own key through entry.b().b.
+ * Each mode writes false under its own key in the entry's saved state.
  */
 public final class BidNavigationAction implements ComposeFunction0 {
-    public final m0_2 entry;
+    public final NavBackStackEntry entry;
     public final int mode;
 
-    public BidNavigationAction(m0_2 entry, int mode) {
+    public BidNavigationAction(NavBackStackEntry entry, int mode) {
         this.mode = mode;
         this.entry = entry;
     }
@@ -27,15 +27,15 @@ public final class BidNavigationAction implements ComposeFunction0 {
         switch (this.mode) {
             case 0:
                 List<String> list = MainScreenKt.editQuoteArgKeys;
-                entry.b().b(false, "bid_edited");
+                entry.getSavedStateHandle().set("bid_edited", false);
                 return Unit.INSTANCE;
             case 1:
                 List<String> list3 = MainScreenKt.editQuoteArgKeys;
-                entry.b().b(false, "driver_assigned");
+                entry.getSavedStateHandle().set("driver_assigned", false);
                 return Unit.INSTANCE;
             default:
                 List<String> list2 = MainScreenKt.editQuoteArgKeys;
-                entry.b().b(false, "refresh_feed_after_bid");
+                entry.getSavedStateHandle().set("refresh_feed_after_bid", false);
                 return Unit.INSTANCE;
         }
     }

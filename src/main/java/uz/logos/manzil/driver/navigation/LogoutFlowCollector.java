@@ -1,8 +1,8 @@
 package uz.logos.manzil.driver.navigation;
 
-import functions.ComposeFunction0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.p0_2;
 
@@ -15,10 +15,10 @@ import uz.logos.manzil.driver.datasource.implementation.auth.AuthStateHolder;
  */
 @p0_2
 final class LogoutFlowCollector<T> implements FlowCollector {
-    public final ComposeFunction0 onLogout;
+    public final Function0<?> onLogout;
     public final AuthStateHolder authRepository;
 
-    public LogoutFlowCollector(ComposeFunction0 onLogout, AuthStateHolder authRepository) {
+    public LogoutFlowCollector(Function0<?> onLogout, AuthStateHolder authRepository) {
         this.onLogout = onLogout;
         this.authRepository = authRepository;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package uz.logos.manzil.driver.navigation
 
 import android.net.Uri
@@ -29,7 +31,7 @@ import app.orders.di.OrdersDependencies
 import app.theme.ThemeValues
 import bidding.dependencies.OffersDependencies
 import bidding.dependencies.SubmitQuoteDependencies
-import fleet.dependencies.DriverStateReducer
+import drivers.DriverStateReducer
 import identitymodel.IdentityRole
 import identitymodel.IdentityState
 import orders.ui.OrderDetailUiModel
@@ -39,7 +41,7 @@ import uz.logos.manzil.driver.bidding.ui.view.OffersScreen
 import uz.logos.manzil.driver.bidding.ui.view.QuoteSentScreen
 import uz.logos.manzil.driver.bidding.ui.view.SubmitQuoteScreen
 import uz.logos.manzil.driver.designsystem.component.feedback.SignInDialog
-import uz.logos.manzil.driver.drivers.ui.view.ProfileScreen
+//INTERIM12b import uz.logos.manzil.driver.drivers.ui.view.ProfileScreen
 import uz.logos.manzil.driver.fleet.ui.view.AssignDriverScreen
 import uz.logos.manzil.driver.fleet.ui.view.FleetScreen
 import uz.logos.manzil.driver.notifications.ui.view.NotificationsScreen
@@ -209,6 +211,7 @@ fun MainScreen(
             }
 
             composable(OrderTab.PROFILE.route) {
+/*INTERIM12b
                 ProfileScreen(
                     profileDependencies,
                     isGuest,
@@ -229,6 +232,7 @@ fun MainScreen(
                     { navController.navigate("notifications") },
                     onOpenProfile
                 )
+INTERIM12b*/
             }
 
             composable(
@@ -305,11 +309,11 @@ fun MainScreen(
                                 // of exactly "0" would also arrive empty. No note is passed, so
                                 // the note argument reads as "".
                                 navController.navigate(
-                                    "edit_quote/${Uri.encode(detail.orderId)}/${Uri.encode(offerId)}/" +
+                                    "edit_quote/${Uri.encode(detail.id)}/${Uri.encode(offerId)}/" +
                                         listOf(
-                                            displayId, "0", detail.originCity, detail.originAddress,
-                                            detail.destinationCity, detail.destinationAddress,
-                                            detail.loadDate, detail.currency
+                                            displayId, "0", detail.originCity, detail.originArea,
+                                            detail.destinationCity, detail.destinationArea,
+                                            detail.loadDate, detail.currencyCode
                                         ).joinToString("/") { Uri.encode(it) }
                                 )
                             }
@@ -338,8 +342,7 @@ fun MainScreen(
             }
 
             composable("fleet") {
-                FleetScreen(
-                    reducer = fleetDependencies,
+                fleetDependencies.FleetScreen(
                     onBack = { navController.popBackStack() }
                 )
             }
@@ -355,8 +358,7 @@ fun MainScreen(
                 // Defaults to 1 when max is absent or not an integer.
                 val maxDrivers = entry.arguments?.getString("max")?.toIntOrNull() ?: 1
                 val replaceDriverId = entry.arguments?.getString("replace")
-                AssignDriverScreen(
-                    fleetDependencies,
+                fleetDependencies.AssignDriverScreen(
                     orderId,
                     maxDrivers,
                     replaceDriverId,
@@ -484,9 +486,9 @@ fun MainScreen(
             onDismiss = { showSignInDialog = false },
             title = stringResource(R.string.alTtlAuthRequired),
             message = stringResource(guestMessageRes),
-            confirmLabel = stringResource(R.string.btnSignInDriver),
-            cancelLabel = stringResource(R.string.btnCancel),
-            onConfirm = {
+            signInText = stringResource(R.string.btnSignInDriver),
+            cancelText = stringResource(R.string.btnCancel),
+            onSignIn = {
                 showSignInDialog = false
                 onLogout()
             }
@@ -498,9 +500,9 @@ fun MainScreen(
             onDismiss = { showPendingDialog = false },
             title = stringResource(R.string.lblAuthGatePendingTitle),
             message = stringResource(R.string.alMsgAuthBidPending),
-            confirmLabel = stringResource(R.string.btnGotIt),
-            cancelLabel = stringResource(R.string.btnCancel),
-            onConfirm = { showPendingDialog = false }
+            signInText = stringResource(R.string.btnGotIt),
+            cancelText = stringResource(R.string.btnCancel),
+            onSignIn = { showPendingDialog = false }
         )
     }
 }
@@ -543,14 +545,14 @@ internal fun assignDriverRoute(maxDrivers: Int, orderId: String, replaceDriverId
  */
 internal fun submitQuoteRouteFor(orderDetail: OrderDetailUiModel, orderNumber: String): String =
     "submit_quote/" + listOf(
-        orderDetail.orderId,
+        orderDetail.id,
         orderNumber,
         orderDetail.originCity,
-        orderDetail.originAddress,
+        orderDetail.originArea,
         orderDetail.destinationCity,
-        orderDetail.destinationAddress,
+        orderDetail.destinationArea,
         orderDetail.loadDate,
-        orderDetail.currency
+        orderDetail.currencyCode
     ).joinToString("/") { Uri.encode(it) }
 
 /**
@@ -561,7 +563,8 @@ internal fun submitQuoteRouteFor(orderDetail: OrderDetailUiModel, orderNumber: S
  */
 private val submitQuoteArgKeys = listOf("num", "oc", "oa", "dc", "da", "ld", "cur")
 private val quoteSentArgKeys = listOf("num", "amt", "cur", "oc", "oa", "dc", "da")
-private val editQuoteArgKeys = listOf("num", "amt", "oc", "oa", "dc", "da", "ld", "cur")
+@JvmField
+internal val editQuoteArgKeys = listOf("num", "amt", "oc", "oa", "dc", "da", "ld", "cur")
 
 /**
  * Expands to

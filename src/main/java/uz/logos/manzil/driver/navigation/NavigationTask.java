@@ -1,11 +1,11 @@
 package uz.logos.manzil.driver.navigation;
 
-import androidx.navigation.p2_2;
-import androidx.navigation.q0_2;
+import androidx.navigation.NavController;
 
 import functions.ComposeFunction0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import orders.ui.OrderDetailUiModel;
 
@@ -19,7 +19,7 @@ import app.placeholder.UseCasesKt;
  * One no-argument callback whose action depends on kind. The three Object slots are cast back in
  * invoke according to kind, so each kind must be built with matching types.
  */
-public final class NavigationTask implements ComposeFunction0 {
+public final class NavigationTask implements ComposeFunction0<Unit> {
     public final int kind;
 
     public final Object first;
@@ -30,7 +30,7 @@ public final class NavigationTask implements ComposeFunction0 {
      * Kinds 0 and 1 both navigate this controller to the submit-quote route for order and orderId.
      * Any other kind takes the logout branch and fails on the casts.
      */
-    public NavigationTask(p2_2 navController, OrderDetailUiModel order, String orderId, int kind) {
+    public NavigationTask(NavController navController, OrderDetailUiModel order, String orderId, int kind) {
         this.kind = kind;
         this.first = navController;
         this.second = order;
@@ -40,7 +40,7 @@ public final class NavigationTask implements ComposeFunction0 {
     /**
      * Always kind 2, so invoke runs the logout branch.
      */
-    public NavigationTask(PushRegistrationManager pushManager, ComposeFunction0 onSuccess, UseCasesKt useCases, LogoutUseCase logoutUseCase) {
+    public NavigationTask(PushRegistrationManager pushManager, Function0<?> onSuccess, UseCasesKt useCases, LogoutUseCase logoutUseCase) {
         this.kind = 2;
         this.first = pushManager;
         this.second = onSuccess;
@@ -48,23 +48,23 @@ public final class NavigationTask implements ComposeFunction0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
-                q0_2.b((p2_2) this.first, MainScreenKt.submitQuoteRouteFor((OrderDetailUiModel) this.second, (String) this.third));
+                ((NavController) this.first).navigate(MainScreenKt.submitQuoteRouteFor((OrderDetailUiModel) this.second, (String) this.third), null, null);
                 break;
             case 1:
-                q0_2.b((p2_2) this.first, MainScreenKt.submitQuoteRouteFor((OrderDetailUiModel) this.second, (String) this.third));
+                ((NavController) this.first).navigate(MainScreenKt.submitQuoteRouteFor((OrderDetailUiModel) this.second, (String) this.third), null, null);
                 break;
             default:
                 PushRegistrationManager pushManager = (PushRegistrationManager) this.first;
-                ComposeFunction0 onSuccess = (ComposeFunction0) this.second;
+                Function0<?> onSuccess = (Function0<?>) this.second;
                 LogoutUseCase logoutUseCase = (LogoutUseCase) this.third;
                 // These steps run in this order on the calling thread. onSuccess returns before
                 // the logout use case is started.
                 pushManager.unregister();
                 onSuccess.invoke();
-                UseCasesKt.execute(logoutUseCase, new LambdaDispatcher(23), new LambdaDispatcher(24));
+                new UseCasesKt().execute(logoutUseCase, u -> { new LambdaDispatcher(23).invoke(u); return Unit.INSTANCE; }, e -> { new LambdaDispatcher(24).invoke(e); return Unit.INSTANCE; }); //INTERIM13b
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,82 @@
+package uz.logos.manzil.driver.testing
+
+import androidx.activity.compose.ScreenHost
+import backendstub.BackendStub
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import uz.logos.manzil.driver.DaggerAppComponent
+import uz.logos.manzil.driver.MainActivity
+import uz.logos.manzil.driver.ManzilDriverApplication
+import uz.logos.manzil.driver.datasource.source.auth.model.LoginRequestApiModel
+import java.io.File
+
+/**
+ * The app as a phone runs it: [MainActivity] launched with the app's own DI graph, against [backend]
+ * (api.base.url points the graph at it), its screen driven through the device stand-in.
+ */
+internal class App(val backend: BackendStub = BackendStub(port = 0)) {
+    init {
+        backend.start()
+        System.setProperty("api.base.url", backend.baseUrl)
+    }
+
+    val application = RuntimeEnvironment.getApplication() as ManzilDriverApplication
+    val graph get() = application.generatedComponent() as DaggerAppComponent.SingletonComponentImpl
+    lateinit var activity: MainActivity
+    lateinit var host: ScreenHost
+    private var now = 0L
+
+    /** Keeps a session of [phone], as a sign-in before this start left it. */
+    fun signedIn(phone: String = "+998901234567", password: String = "manzil123") = apply {
+        val auth = graph.authDataSource.get()
+        runBlocking { auth.saveSession(auth.login(LoginRequestApiModel(phone, password))) }
+    }
+
+    /** Starts the activity, as the launcher does, and waits for the orders feed's first answer. */
+    fun start() = apply {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = ScreenHost.of(activity)
+        frames(300)
+    }
+
+    /** Draws frames for [millis] of screen time, the main looper running between them. */
+    fun frames(millis: Long = 16) {
+        val end = now + millis * 1_000_000
+        do {
+            ShadowLooper.idleMainLooper()
+            host.render(now)
+            now += 16_000_000
+        } while (now < end)
+    }
+
+    /** Draws frames until [done] holds for the texts on the screen (the backend answering meanwhile). */
+    fun until(timeoutMs: Long = 10_000, done: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        frames()
+        while (!done(host.texts())) {
+            check(System.currentTimeMillis() < end) { "timed out; the screen shows ${host.texts()}" }
+            Thread.sleep(5)
+            frames()
+        }
+        frames(300)
+    }
+
+    fun showing(text: String) = until { text in it }
+
+    fun texts() = host.texts()
+
+    fun shows(text: String) = text in host.texts()
+
+    fun tap(text: String) = host.tap(text).also { frames(300) }
+
+    fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames() }
+
+    fun writePng(name: String) = host.writePng(File("target/screens/$name.png"), now)
+
+    fun stop() {
+        System.clearProperty("api.base.url")
+        backend.stop()
+    }
+}
