@@ -1,17 +1,19 @@
 package uz.logos.manzil.driver
 
 import android.app.NotificationManager
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uz.logos.manzil.driver.testing.App
 
-/** The start: the app starts as a phone starts it, with its own DI graph and navigation. */
+/** The start, the access gates and the session kept alive, through the app as it starts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class AppStartTest {
@@ -30,18 +32,45 @@ class AppStartTest {
         assertNotNull(app.application.emasPushClient.state.value)
 
         app.showing("MZ-101")
-        app.writePng("start-signed-in")
-        println(app.texts())
         assertEquals("uz", app.activity.languageState.value)
+        app.writePng("start-signed-in")
     }
 
-    /** J2: a guest sees the public cargo feed. */
+    /** J21: a guest browsing the public feed is asked to sign in to make an offer; a driver under review is told to wait. */
     @Test
-    fun guestBrowsesThePublicCargo() {
+    fun guestAndPendingAccountsMeetTheirGates() {
         app.start()
         app.showing("#101")
         assertFalse(app.shows("MZ-101"))
         app.writePng("start-guest")
-        println(app.texts())
+        app.tap("#101")
+        app.showing("Make an offer")
+        app.tap("Make an offer")
+        app.showing("Sign in to make an offer on this order.")
+        app.writePng("gate-guest")
+
+        app.tap("Sign in")
+        app.until { "Reset password" in it }
+        app.enterText("909998877", 0)
+        app.enterText("pending123", 1)
+        app.tap("Sign in")
+        app.until { "Reset password" !in it }
+        app.tap("Make an offer")
+        app.showing("Your account is under review. You can make offers once it is verified.")
+        app.writePng("gate-pending")
+    }
+
+    /** J30: a session the backend no longer refreshes drops the app to guest. */
+    @Test
+    fun anExpiredSessionDropsToGuest() {
+        app.signedIn().start()
+        app.showing("MZ-101")
+        val store = app.graph.sessionStore.get()
+        runBlocking { store.saveSession(store.getSession()!!.copy(accessToken = "revoked", refreshToken = "revoked")) }
+
+        app.tap("Offers")
+        app.showing("Sign in to make an offer on this order.")
+        assertNull(runBlocking { store.getSession() })
+        app.writePng("session-expired")
     }
 }
