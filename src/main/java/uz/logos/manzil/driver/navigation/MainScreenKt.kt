@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
@@ -363,13 +364,7 @@ INTERIM12b*/
                     maxDrivers,
                     replaceDriverId,
                     { navController.popBackStack() },
-                    {
-                        // The flag must be written before popBackStack, while
-                        // previousBackStackEntry is still the screen that opened this one. After
-                        // the pop it would point one entry further back.
-                        navController.previousBackStackEntry?.savedStateHandle?.set("driver_assigned", true)
-                        navController.popBackStack()
-                    }
+                    { navController.returnToOffers("driver_assigned") }
                 )
             }
 
@@ -471,10 +466,7 @@ INTERIM12b*/
                     amount,
                     note,
                     onBack = { navController.popBackStack() },
-                    onSubmitted = { _, _ ->
-                        navController.previousBackStackEntry?.savedStateHandle?.set("bid_edited", true)
-                        navController.popBackStack()
-                    },
+                    onSubmitted = { _, _ -> navController.returnToOffers("bid_edited") },
                 )
             }
         }
@@ -505,6 +497,21 @@ INTERIM12b*/
             onSignIn = { showPendingDialog = false }
         )
     }
+}
+
+/**
+ * Sets [flag] on the offers tab's entry, the screen that reads it, and returns there; the offer's
+ * detail between them is left too. Without the offers tab below (an offer opened from a push), it
+ * only goes back.
+ */
+private fun NavController.returnToOffers(flag: String) {
+    val offers = runCatching { getBackStackEntry(OrderTab.OFFERS.route) }.getOrNull()
+    if (offers == null) {
+        popBackStack()
+        return
+    }
+    offers.savedStateHandle[flag] = true
+    popBackStack(OrderTab.OFFERS.route, inclusive = false)
 }
 
 /**

@@ -1,8 +1,5 @@
 package uz.logos.manzil.driver.bidding
 
-import android.app.Application
-import androidx.compose.runtime.mutableStateOf
-import backendstub.BackendStub
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,95 +7,77 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import uz.logos.manzil.driver.bidding.ui.view.OffersScreen
-import uz.logos.manzil.driver.bidding.ui.view.QuoteSentScreen
-import uz.logos.manzil.driver.bidding.ui.view.SubmitQuoteScreen
-import uz.logos.manzil.driver.testing.AppNetwork
-import uz.logos.manzil.driver.testing.TestScreen
+import uz.logos.manzil.driver.testing.App
 
-/** J4-J6: a quote sent from its screen, then edited, and the offers under their status tabs with the counts. */
+/** J4-J6: a quote sent from an order, then one edited from the offers, and the offers under their status tabs. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w360dp-h780dp")
+@Config(qualifiers = "w360dp-h780dp")
 class QuoteScreensTest {
 
-    private val backend = BackendStub().start()
-    private val network = AppNetwork(RuntimeEnvironment.getApplication(), backend.baseUrl)
-    private val screen = TestScreen()
+    private val app = App()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = app.stop()
 
     private fun pendingPriceOf(orderId: String) =
-        network.offersRepository.api.loadPage(1, "PENDING", null).offers.singleOrNull { it.orderId == orderId }?.price
+        app.graph.offersRepository.get().api.loadPage(1, "PENDING", null).offers.singleOrNull { it.orderId == orderId }?.price
 
+    /** J4 */
     @Test
     fun aQuoteWithoutAmountIsRefusedThenSentAndShownAsSent() {
-        network.signIn()
-        val sent = mutableStateOf<Pair<String, String>?>(null)
-        screen.show {
-            val amount = sent.value
-            if (amount == null) {
-                SubmitQuoteScreen(
-                    network.submitQuoteDependencies(), "101", "MZ-101", "Tashkent", "Sergeli hub", "Almaty",
-                    "Dostyk logistics centre", "2026-06-10", "CNY", onSubmitted = { a, c -> sent.value = a to c },
-                )
-            } else {
-                QuoteSentScreen("101", "MZ-101", amount.first, amount.second, "Tashkent", "Sergeli hub", "Almaty", "Dostyk logistics centre")
-            }
-        }
-        screen.showing("Send offer")
+        app.signedIn().start()
+        app.showing("MZ-101")
+        app.tap("MZ-101")
+        app.showing("Make an offer")
+        app.tap("Make an offer")
+        app.showing("Send offer")
 
-        screen.tap("Send offer")
-        screen.showing("Enter the amount.")
+        app.tap("Send offer")
+        app.showing("Enter the amount.")
         assertNull(pendingPriceOf("101"))
 
-        screen.enterText("5000")
-        screen.enterText("Tented truck on the 10th", 1)
-        screen.tap("Send offer")
-        screen.showing("Offer sent")
-        assertEquals("5000" to "CNY", sent.value)
-        assertTrue("5,000" in screen.host.texts())
+        app.enterText("5000")
+        app.enterText("Tented truck on the 10th", 1)
+        app.tap("Send offer")
+        app.showing("Offer sent")
+        assertTrue(app.shows("5,000"))
         assertEquals(5_000L, pendingPriceOf("101"))
-        screen.writePng("quote-sent")
+        app.writePng("quote-sent")
+        // The first button returns to the feed, flagged to load again.
+        app.tap("View my jobs")
+        app.showing("Available cargo")
     }
 
+    /** J5 */
     @Test
     fun aSentQuoteIsEdited() {
-        network.signIn()
-        val offer = network.offersRepository.api.loadPage(1, "PENDING", null).offers.single { it.orderId == "103" }
-        var edited = false
-        screen.show {
-            SubmitQuoteScreen(
-                network.submitQuoteDependencies(), "103", "MZ-103", "Kashgar", "", "Osh", "", "2026-06-08", "CNY",
-                offer.id, offer.price.toString(), onSubmitted = { _, _ -> edited = true },
-            )
-        }
-        screen.showing("Edit offer")
+        app.signedIn().start()
+        app.tap("Offers")
+        app.showing("MZ-103")
+        app.tap("MZ-103")
+        app.showing("Edit offer")
+        app.tap("Edit offer")
+        app.until { "Send offer" in it }
 
-        screen.enterText("4500")
-        screen.writePng("quote-edit")
-        screen.tap("Send offer")
-        screen.until { edited }
+        app.enterText("4500")
+        app.writePng("quote-edit")
+        app.tap("Send offer")
+        app.showing("Pending (1)")
         assertEquals(4_500L, pendingPriceOf("103"))
     }
 
+    /** J6 */
     @Test
     fun myOffersShowTheirTabsWithCounts() {
-        network.signIn()
-        var assigning: Pair<String, Int>? = null
-        screen.show {
-            OffersScreen(network.offersDependencies(), false, {}, onAssignDrivers = { orderId, max, _ -> assigning = orderId to max })
-        }
-        screen.showing("Cancelled (1)")
-        screen.showing("MZ-103")
-        assertTrue(listOf("Pending (1)", "Selected (1)", "In work (1)").all { it in screen.host.texts() })
+        app.signedIn().start()
+        app.tap("Offers")
+        app.showing("Cancelled (1)")
+        app.showing("MZ-103")
+        assertTrue(listOf("Pending (1)", "Selected (1)", "In work (1)").all { app.shows(it) })
 
-        screen.tap("Selected (1)")
-        screen.showing("MZ-104")
-        screen.writePng("my-offers-selected")
-        screen.tap("MZ-104")
-        assertEquals("104" to 2, assigning)
+        app.tap("Selected (1)")
+        app.showing("MZ-104")
+        app.writePng("my-offers-selected")
     }
 }

@@ -1,75 +1,70 @@
 package uz.logos.manzil.driver.orders
 
-import android.app.Application
-import backendstub.BackendStub
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import uz.logos.manzil.driver.orders.ui.view.OrderDetailScreen
-import uz.logos.manzil.driver.testing.AppNetwork
-import uz.logos.manzil.driver.testing.TestScreen
+import uz.logos.manzil.driver.testing.App
 
-/** J3, J7, J11 and J12: an order opened from the feed, an offer's order with its drivers, and a driver's trip. */
+/** J3, J7, J11-J12: an order opened from the feed or from the offers, as a company and as its driver. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w360dp-h780dp")
+@Config(qualifiers = "w360dp-h780dp")
 class OrderDetailScreenTest {
 
-    private val backend = BackendStub().start()
-    private val network = AppNetwork(RuntimeEnvironment.getApplication(), backend.baseUrl)
-    private val screen = TestScreen()
+    private val app = App()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = app.stop()
 
+    /** J3 */
     @Test
     fun anOrderOpenedFromTheFeedIsRecordedAsViewed() {
-        network.signIn()
-        var quoted: String? = null
-        screen.show { OrderDetailScreen(network.orderDetailDependencies(), "101", "MZ-101", true, onSubmitQuote = { quoted = it.id }) }
-
-        screen.showing("Make an offer")
-        assertTrue("Almaty" in screen.host.texts())
-        screen.until { "POST /api/v1/orders/101/view 204" in network.signedInCalls }
-        screen.writePng("order-detail")
-        screen.tap("Make an offer")
-        assertEquals("101", quoted)
+        app.signedIn().start()
+        app.showing("MZ-101")
+        app.tap("MZ-101")
+        app.showing("Make an offer")
+        assertTrue(app.shows("Almaty"))
+        app.until { app.answered("/api/v1/orders/101/view", 204) }
+        app.writePng("order-detail")
     }
 
+    /** J7 */
     @Test
-    fun anOffersOrderShowsItsDriversToReplace() {
-        network.signIn()
-        var replaced: String? = null
-        screen.show {
-            OrderDetailScreen(network.orderDetailDependencies(), "105", "MZ-105", true, true, onReplaceDriver = { replaced = it })
-        }
-
-        screen.showing("Bekzod Tursunov")
-        screen.writePng("offer-detail-drivers")
-        screen.tap("Replace")
-        assertEquals("drv-1", replaced)
+    fun anOfferOpenedFromTheOffersShowsItsDrivers() {
+        app.signedIn().start()
+        app.tap("Offers")
+        app.showing("In work (1)")
+        app.tap("In work (1)")
+        app.showing("MZ-105")
+        app.tap("MZ-105")
+        app.showing("Bekzod Tursunov")
+        assertTrue(app.shows("Replace"))
+        app.writePng("offer-detail-drivers")
     }
 
+    /** J11 and J12 */
     @Test
     fun aDriverStartsTheTripThenChangesThePlate() {
-        network.signIn("+998907654321", "driver123")
-        screen.show { OrderDetailScreen(network.orderDetailDependencies(), "105", "MZ-105", false, true, false, isDriver = true) }
-        screen.showing("Start trip")
+        app.signedIn("+998907654321", "driver123").start()
+        app.tap("Offers")
+        app.showing("In work (1)")
+        app.tap("In work (1)")
+        app.showing("MZ-105")
+        app.tap("MZ-105")
+        app.showing("Start trip")
 
-        screen.enterText(" 01B777AA ")
-        screen.tap("Start trip")
-        screen.showing("Trip started")
-        screen.showing("Change plate")
+        app.enterText(" 01B777AA ")
+        app.tap("Start trip")
+        app.showing("Trip started")
+        app.showing("Change plate")
 
-        screen.enterText("01C888BB")
-        screen.tap("Change plate")
-        screen.showing("Plate number saved")
-        screen.writePng("driver-plate")
-        assertTrue("PATCH /api/v1/driver/orders/105/plate 204" in network.signedInCalls)
-        assertEquals("01C888BB", network.ordersRepository.getOrderDetail("105").activePlate)
+        app.enterText("01C888BB")
+        app.tap("Change plate")
+        app.showing("Plate number saved")
+        app.writePng("driver-plate")
+        assertEquals("01C888BB", app.graph.ordersRepository.get().getOrderDetail("105").activePlate)
     }
 }

@@ -11,6 +11,10 @@ import uz.logos.manzil.driver.MainActivity
 import uz.logos.manzil.driver.ManzilDriverApplication
 import uz.logos.manzil.driver.datasource.source.auth.model.LoginRequestApiModel
 import java.io.File
+import java.util.concurrent.TimeUnit
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /**
  * The app as a phone runs it: [MainActivity] launched with the app's own DI graph, against [backend]
@@ -28,6 +32,22 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
     lateinit var host: ScreenHost
     private var now = 0L
 
+    /** The answers the app's HTTP clients logged ("<-- 204 No Content http://…/path (3ms, …)"). */
+    private val answers = mutableListOf<String>()
+    private val httpLog = Logger.getLogger("okhttp3.OkHttpClient").apply {
+        addHandler(object : Handler() {
+            override fun publish(record: LogRecord) {
+                if (record.message.startsWith("<-- ")) synchronized(answers) { answers += record.message }
+            }
+            override fun flush() = Unit
+            override fun close() = Unit
+        })
+    }
+
+    /** Whether the backend answered the app a call to [path] with [status]. */
+    fun answered(path: String, status: Int) =
+        synchronized(answers) { answers.any { it.startsWith("<-- $status ") && it.contains(path + " ") } }
+
     /** Keeps a session of [phone], as a sign-in before this start left it. */
     fun signedIn(phone: String = "+998901234567", password: String = "manzil123") = apply {
         val auth = graph.authDataSource.get()
@@ -41,11 +61,11 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
         frames(300)
     }
 
-    /** Draws frames for [millis] of screen time, the main looper running between them. */
+    /** Draws frames for [millis] of screen time, the main looper's clock keeping pace with them. */
     fun frames(millis: Long = 16) {
         val end = now + millis * 1_000_000
         do {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             host.render(now)
             now += 16_000_000
         } while (now < end)
@@ -56,7 +76,10 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
         val end = System.currentTimeMillis() + timeoutMs
         frames()
         while (!done(host.texts())) {
-            check(System.currentTimeMillis() < end) { "timed out; the screen shows ${host.texts()}" }
+            if (System.currentTimeMillis() > end) {
+                writePng("timed-out")
+                error("timed out; the screen shows ${host.texts()} (target/screens/timed-out.png)")
+            }
             Thread.sleep(5)
             frames()
         }
@@ -69,13 +92,19 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
 
     fun shows(text: String) = text in host.texts()
 
-    fun tap(text: String) = host.tap(text).also { frames(300) }
+    /** A tap on [text] once the screen has settled (a screen still fading in takes none). */
+    fun tap(text: String) {
+        frames(700)
+        host.tap(text)
+        frames()
+    }
 
     fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames() }
 
     fun writePng(name: String) = host.writePng(File("target/screens/$name.png"), now)
 
     fun stop() {
+        httpLog.handlers.forEach(httpLog::removeHandler)
         System.clearProperty("api.base.url")
         backend.stop()
     }
