@@ -92,10 +92,10 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
 
     fun shows(text: String) = text in host.texts()
 
-    /** A tap on [text] once the screen has settled (a screen still fading in takes none). */
-    fun tap(text: String) {
+    /** A tap on [text] (the [index]th so shown) once the screen has settled (a screen still fading in takes none). */
+    fun tap(text: String, index: Int = 0) {
         frames(700)
-        host.tap(text)
+        host.tap(text, index)
         frames()
     }
 
