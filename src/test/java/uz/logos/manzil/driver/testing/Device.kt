@@ -1,0 +1,50 @@
+package uz.logos.manzil.driver.testing
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The device stand-in as a program (README's start command; no test runs it): the backend stand-in and
+ * the app under Robolectric, driven from standard input. After each step it prints the texts on the
+ * screen and writes the screen to target/screens/device.png. Lines read:
+ * `tap <text>` (`tap 2 <text>` for the second element showing it), `type <field> <text>` (the field's
+ * number in layout order, from 0), `back` (the top bar's back arrow, which also closes an open sheet),
+ * `wait` (a second passes), `quit`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+class Device {
+    @Test
+    fun run() {
+        val app = App()
+        println("Backend stand-in at ${app.backend.baseUrl}; its SMS codes are printed here")
+        app.start()
+        app.frames(1000)
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            println("screen: " + app.texts().filter { it.isNotBlank() }.joinToString(" | "))
+            app.writePng("device")
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val (command, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            runCatching {
+                when (command) {
+                    "tap" -> {
+                        val numbered = Regex("""(\d+) (.+)""").matchEntire(rest)
+                        if (numbered != null) app.tap(numbered.groupValues[2], numbered.groupValues[1].toInt() - 1) else app.tap(rest)
+                    }
+                    "type" -> rest.split(" ", limit = 2).let { app.enterText(it.getOrElse(1) { "" }, it[0].toInt()) }
+                    "back" -> app.activity.resources.displayMetrics.density.let { app.host.tap(28 * it, 28 * it) }
+                    "wait" -> Unit
+                    "quit" -> return app.stop()
+                    else -> println("commands: tap <text> | tap <n> <text> | type <field> <text> | back | wait | quit")
+                }
+                app.frames(1000)
+            }.onFailure { println("! ${it.message}") }
+        }
+        app.stop()
+    }
+}
