@@ -123,9 +123,15 @@ class ScreenHost private constructor(private val activity: Activity) {
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
-    /** A tap (a touch down and up) at the centre of the element showing [text] (or an icon described so); [index] counts same texts in layout order. */
-    fun tap(text: String, index: Int = 0) {
-        val bounds = nodeShowing(text, index).boundsInRoot
+    /** A tap (a touch down and up) at the centre of the element showing [text] (or an icon described so). */
+    fun tap(text: String) {
+        val bounds = nodeShowing(text).boundsInRoot
+        tap(bounds.center.x, bounds.center.y)
+    }
+
+    /** A tap on the last element showing [text], such as a sheet's button over a screen showing the same word. */
+    fun tapLast(text: String) {
+        val bounds = nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
         tap(bounds.center.x, bounds.center.y)
     }
 
@@ -142,10 +148,10 @@ class ScreenHost private constructor(private val activity: Activity) {
     }
 
     /** The element showing [text], else the first one (an icon) that describes itself as [text]. */
-    private fun nodeShowing(text: String, index: Int = 0): SemanticsNode = nodes().filter { node ->
+    private fun nodeShowing(text: String): SemanticsNode = nodes().firstOrNull { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
             node.config.getOrNull(SemanticsProperties.EditableText)?.text == text
-    }.getOrNull(index) ?: nodes().firstOrNull { node ->
+    } ?: nodes().firstOrNull { node ->
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
     } ?: throw NoSuchElementException("nothing on the screen shows \"$text\"")
 

@@ -40,13 +40,13 @@ class LoginScreenTest {
         app.enterText("901234567", 0)
         app.enterText("not-the-password", 1)
         assertTrue(app.shows("90 123 45 67"))
-        app.tap("Sign in", 1)
+        app.tapLast("Sign in")
         app.showing("Wrong phone number or password.")
         app.writePng("login-wrong-password")
         assertNull(session())
 
         app.enterText("manzil123", 1)
-        app.tap("Sign in", 1)
+        app.tapLast("Sign in")
         app.until { "Reset password" !in it && "Pending (1)" in it }
         assertEquals("TRANSPORT_ADMIN", session()!!.role)
     }

@@ -92,10 +92,17 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
 
     fun shows(text: String) = text in host.texts()
 
-    /** A tap on [text] (the [index]th so shown) once the screen has settled (a screen still fading in takes none). */
-    fun tap(text: String, index: Int = 0) {
+    /** A tap on [text] once the screen has settled (a screen still fading in takes none). */
+    fun tap(text: String) {
         frames(700)
-        host.tap(text, index)
+        host.tap(text)
+        frames()
+    }
+
+    /** A tap on the last element showing [text], such as a sheet's button over a screen showing the same word. */
+    fun tapLast(text: String) {
+        frames(700)
+        host.tapLast(text)
         frames()
     }
 

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
  * The device stand-in as a program (README's start command; no test runs it): the backend stand-in and
  * the app under Robolectric, driven from standard input. After each step it prints the texts on the
  * screen and writes the screen to target/screens/device.png. Lines read:
- * `tap <text>` (`tap 2 <text>` for the second element showing it), `type <field> <text>` (the field's
+ * `tap <text>` (of the elements showing it, the last: a sheet's over the screen's), `type <field> <text>` (the field's
  * number in layout order, from 0), `back` (the top bar's back arrow, which also closes an open sheet),
  * `wait` (a second passes), `quit`.
  */
@@ -32,15 +32,12 @@ class Device {
             val (command, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             runCatching {
                 when (command) {
-                    "tap" -> {
-                        val numbered = Regex("""(\d+) (.+)""").matchEntire(rest)
-                        if (numbered != null) app.tap(numbered.groupValues[2], numbered.groupValues[1].toInt() - 1) else app.tap(rest)
-                    }
+                    "tap" -> app.tapLast(rest)
                     "type" -> rest.split(" ", limit = 2).let { app.enterText(it.getOrElse(1) { "" }, it[0].toInt()) }
                     "back" -> app.activity.resources.displayMetrics.density.let { app.host.tap(28 * it, 28 * it) }
                     "wait" -> Unit
                     "quit" -> return app.stop()
-                    else -> println("commands: tap <text> | tap <n> <text> | type <field> <text> | back | wait | quit")
+                    else -> println("commands: tap <text> | type <field> <text> | back | wait | quit")
                 }
                 app.frames(1000)
             }.onFailure { println("! ${it.message}") }
