@@ -10,21 +10,27 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import app.compose.BadgeTone
 import app.orders.BiddingTab
+import app.orders.MyOfferStatus
 import app.orders.OrdersUiState
 import app.theme.ThemeValues
 import bidding.dependencies.OffersDependencies
@@ -32,6 +38,7 @@ import bidding.ui.BiddingActions
 import card.OrderCard
 import card.RoutePoint
 import icons.alertIcon
+import icons.placeholderIcon
 import icons.emptyBoxIcon
 import ui.state2.BidItemAction
 import ui.state2.BidListItem
@@ -41,6 +48,19 @@ import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
 import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+
+/** A sample offer of each status, as the previews show them. */
+private fun sampleOffer(id: String, status: MyOfferStatus, labelRes: Int, tone: BadgeTone, action: BidItemAction) = BidListItem(
+    listingId = id, orderId = "L001", displayOrderNumber = "L001", priceText = "¥6,800", status = status,
+    statusLabelRes = labelRes, statusTone = tone, action = action, originCity = "Beijing", originAddress = "Donghua-fuhsih",
+    destinationCity = "Xinjiang", destinationAddress = "Khorgos", truckType = "Tent", dateText = "12.05.2025",
+    driverSlots = 1, licensePlate = null,
+)
+
+@JvmField val sampleOfferPending = sampleOffer("B001", MyOfferStatus.PENDING_CONFIRMATION, R.string.lblStatusPending, BadgeTone.Primary, BidItemAction.OPEN_DETAIL)
+@JvmField val sampleOfferNeedsDriver = sampleOffer("B002", MyOfferStatus.AWAITING_PAYMENT, R.string.lblStatusNeedsDriver, BadgeTone.Warning, BidItemAction.ASSIGN_DRIVER)
+@JvmField val sampleOfferInTransit = sampleOffer("B003", MyOfferStatus.IN_TRANSIT, R.string.lblStatusInTransit, BadgeTone.Violet, BidItemAction.OPEN_DETAIL_VIEW)
+@JvmField val sampleOfferDelivered = sampleOffer("B004", MyOfferStatus.COMPLETED, R.string.lblStatusDelivered, BadgeTone.Success, BidItemAction.OPEN_DETAIL_VIEW)
 
 /** The label of each status tab. */
 private val BiddingTab.labelRes: Int
@@ -73,15 +93,7 @@ fun OffersScreen(
     onOpenOffer: (String, String, String, String?) -> Unit = { _, _, _, _ -> },
 ) {
     if (isGuest) {
-        ScreenContainer {
-            EmptyState(
-                icon = alertIcon(),
-                title = stringResource(R.string.alTtlAuthRequired),
-                subtitle = stringResource(R.string.alMsgAuthBidGuest),
-                actionLabel = stringResource(R.string.btnSignInDriver),
-                onAction = onLogout,
-            )
-        }
+        ScreenContainer { GuestPrompt(onLogout) }
         return
     }
     val holder = remember(dependencies) { AssignDriverViewModel(OffersUiStateModel()) }
@@ -171,6 +183,37 @@ fun OffersScreen(
         }
     }
 }
+
+/** Runs [onLoadMore] while [enabled] once the offers list nears its end (LoadMoreOnScrollEffect). */
+@Composable
+fun showScrollToSelectedTab(listState: LazyListState, enabled: Boolean, onLoadMore: () -> Unit) {
+    val enabledState = rememberUpdatedState(enabled)
+    val action = rememberUpdatedState(onLoadMore)
+    LaunchedEffect(listState) { LoadMoreOnScrollEffect(listState, enabledState, action).run() }
+}
+
+/** Guests are asked to sign in. */
+@Composable
+private fun GuestPrompt(onSignIn: () -> Unit) = EmptyState(
+    icon = alertIcon(),
+    title = stringResource(R.string.alTtlAuthRequired),
+    subtitle = stringResource(R.string.alMsgAuthBidGuest),
+    actionLabel = stringResource(R.string.btnSignInDriver),
+    onAction = onSignIn,
+)
+
+/** The guests' prompt as the content of a scaffold that hands its [padding] in. */
+fun showGuestPrompt(onSignIn: () -> Unit, padding: PaddingValues, composer: Composer, changed: Int): Any {
+    val content: @Composable () -> Unit = { Box(Modifier.padding(padding)) { GuestPrompt(onSignIn) } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    return Unit
+}
+
+/** A status tab with its icon (a placeholder for the drawable [iconRes]) and title. */
+@Composable
+fun showTabLabel(iconRes: Int, title: String, selected: Boolean, onClick: () -> Unit) =
+    Tab(selected = selected, onClick = onClick, text = { Text(title) }, icon = { Icon(placeholderIcon("tab$iconRes"), null) })
 
 @Composable
 private fun OfferItem(item: BidListItem, onClick: () -> Unit) {

@@ -16,11 +16,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.freight.ui.CardContainerContent
-import app.orders.BiddingState
 import app.orders.ErrorKind
 import app.theme.ThemeValues
 import bidding.dependencies.SubmitQuoteDependencies
@@ -63,15 +63,7 @@ fun SubmitQuoteScreen(
     var amountMissing by remember { mutableStateOf(false) }
 
     LaunchedEffect(viewModel) {
-        viewModel.viewStates.collect { viewState ->
-            val current = holder.state.value as SubmitQuoteUiStateModel
-            holder.state.value = when (viewState) {
-                BiddingState.Submitting -> current.copy(isSubmitting = true, isSubmitted = false, errorReason = null)
-                BiddingState.Success -> current.copy(isSubmitting = false, isSubmitted = true, errorReason = null)
-                is BiddingState.Error -> current.copy(isSubmitting = false, isSubmitted = false, errorReason = viewState.reason)
-                BiddingState.Idle -> current.copy(isSubmitting = false, isSubmitted = false, errorReason = null)
-            }
-        }
+        viewModel.viewStates.collect(ViewStateCollector(holder, viewModel))
     }
     LaunchedEffect(state.isSubmitted) {
         if (state.isSubmitted) onSubmitted(state.amount, state.currencyCode)
@@ -157,3 +149,17 @@ fun SubmitQuoteScreen(
         }
     }
 }
+
+/** A route row of the quote form: the bid details' row. */
+@Composable
+@JvmName("LocationRowUpdate")
+fun LocationRowUpdate(
+    label: String,
+    value: String,
+    unit: String,
+    minSize: Color,
+    maxSize: Color,
+    isHidden: Boolean,
+    isReadOnly: Boolean,
+    modifier: Modifier = Modifier,
+) = BidDetailsRowComponent(label, value, unit, minSize, maxSize, isHidden, isReadOnly, modifier)
