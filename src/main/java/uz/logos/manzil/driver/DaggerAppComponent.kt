@@ -564,7 +564,8 @@ class DaggerAppComponent {
           }
           as T
           // This single Json instance is used by both Retrofit converters and by SessionStoreImpl.
-          // Joins when the offers screen's ActionDispatcher (kind 24 configures the builder) is built:
+          // The first commit configures the builder through the offers screen's ActionDispatcher (kind 24),
+          // which stays listed in excluded-sources.txt (its other cases need builders under R8 names):
           // 10 -> Json(builderAction = JsonConfigurator(24)) as T
           10 -> Json { ignoreUnknownKeys = true } as T
           11 -> SessionStoreImpl(singletonComponent.preferencesDataStore.get(), singletonComponent.tinkAead.get(), singletonComponent.json.get()) as T

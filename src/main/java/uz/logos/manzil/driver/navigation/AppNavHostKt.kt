@@ -30,7 +30,7 @@ import app.session.usecase.ObserveSessionUseCase
 import app.session.usecase.LogoutUseCase as RefreshIdentificationUseCase
 import app.placeholder.UseCasesKt
 import uz.logos.manzil.driver.auth.domain.usecase.LogoutUseCase
-//INTERIM13b import uz.logos.manzil.driver.bidding.ui.view.BiddingEffectAction
+import uz.logos.manzil.driver.bidding.ui.view.BiddingEffectAction
 import uz.logos.manzil.driver.datasource.implementation.auth.AuthStateHolder
 import uz.logos.manzil.driver.push.PushOrderTarget
 import uz.logos.manzil.driver.push.PushRegistrationManager
@@ -62,8 +62,7 @@ internal fun AppNavHost(
 
     // Keyed remember keeps the same lambda across recompositions while its inputs are unchanged.
     val clearCacheAction: () -> Any? = remember(useCaseExecutor, clearCurrentUserCacheUseCase) {
-        //INTERIM13b BiddingEffectAction(useCaseExecutor, clearCurrentUserCacheUseCase)
-        { useCaseExecutor.execute(clearCurrentUserCacheUseCase, { }) } //INTERIM13b
+        BiddingEffectAction(useCaseExecutor, clearCurrentUserCacheUseCase)
     }
     // Keyed on clearCacheAction as well, so logout is rebuilt whenever the cache-clearing action
     // is.

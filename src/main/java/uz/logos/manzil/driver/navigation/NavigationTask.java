@@ -64,7 +64,7 @@ public final class NavigationTask implements ComposeFunction0<Unit> {
                 // the logout use case is started.
                 pushManager.unregister();
                 onSuccess.invoke();
-                new UseCasesKt().execute(logoutUseCase, u -> { new LambdaDispatcher(23).invoke(u); return Unit.INSTANCE; }, e -> { new LambdaDispatcher(24).invoke(e); return Unit.INSTANCE; }); //INTERIM13b
+                UseCasesKt.invokeUseCase(logoutUseCase, new LambdaDispatcher(23), new LambdaDispatcher(24));
                 break;
         }
         return Unit.INSTANCE;
