@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.testing.App
 
 /** The sign-in sheet as a guest opens it from the offers tab. */
@@ -33,7 +34,7 @@ class LoginScreenTest {
         app.showing("Reset password")
     }
 
-    /** J22: a wrong password is told, the right one signs in and closes the sheet. */
+    /** J22: a wrong password is told, an account of another app refused, the right one signs in and closes the sheet. */
     @Test
     fun wrongPasswordIsToldThenTheRightOneSignsIn() {
         openSignIn()
@@ -45,6 +46,13 @@ class LoginScreenTest {
         app.writePng("login-wrong-password")
         assertNull(session())
 
+        app.enterText("901112233", 0)
+        app.enterText("shipper123", 1)
+        app.tapLast("Sign in")
+        app.showing(app.application.getString(R.string.msgLoginNotAuthorizedRole))
+        assertNull(session())
+
+        app.enterText("901234567", 0)
         app.enterText("manzil123", 1)
         app.tapLast("Sign in")
         app.until { "Reset password" !in it && "Pending (1)" in it }
