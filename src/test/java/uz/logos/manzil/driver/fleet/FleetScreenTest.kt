@@ -38,10 +38,10 @@ class FleetScreenTest {
         assertTrue("MZ-105" in screen.texts())
 
         screen.enterText("sardor")
-        assertEquals(listOf("Sardor Aliev"), names())
+        screen.until { names() == listOf("Sardor Aliev") }
         screen.writePng("fleet-search")
         screen.enterText("946663")
-        assertEquals(listOf("Aziz Nazarov"), names())
+        screen.until { names() == listOf("Aziz Nazarov") }
     }
 
     @Test

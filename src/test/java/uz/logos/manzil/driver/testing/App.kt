@@ -83,7 +83,8 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
             Thread.sleep(5)
             frames()
         }
-        frames(300)
+        // Lets a screen change end: the screen left behind fades out meanwhile.
+        frames(700)
     }
 
     fun showing(text: String) = until { text in it }
