@@ -19,8 +19,8 @@ import dependencies.PasswordResetDependencies
 import dependencies.RegistrationDependencies
 import app.theme.ThemeValues
 import uz.logos.manzil.driver.auth.ui.screen.LoginScreen
-//INTERIM12b import uz.logos.manzil.driver.auth.ui.screen.PasswordResetFlowScreen
-//INTERIM12b import uz.logos.manzil.driver.auth.ui.screen.RegistrationFlowScreen
+import uz.logos.manzil.driver.auth.ui.screen.PasswordResetFlowScreen
+import uz.logos.manzil.driver.auth.ui.screen.RegistrationFlowScreen
 import wrapper.ContentWrapper
 import wrapper.rememberContentWrapper
 
@@ -50,21 +50,17 @@ private fun AuthModeContent(mode: AuthScreen, loginDependencies: LoginDependenci
                 )
             }
             AuthScreen.REGISTRATION -> {
-/*INTERIM12b
                 registrationDependencies.RegistrationFlowScreen(
                     currentLanguage,
                     { onModeChange(AuthScreen.LOGIN) },
                     onDismiss
                 )
-INTERIM12b*/
             }
             AuthScreen.RESET -> {
-/*INTERIM12b
                 passwordResetDependencies.PasswordResetFlowScreen(
                     currentLanguage,
                     { onModeChange(AuthScreen.LOGIN) }
                 )
-INTERIM12b*/
             }
         }
     }

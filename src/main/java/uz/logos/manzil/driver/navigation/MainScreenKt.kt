@@ -42,7 +42,7 @@ import uz.logos.manzil.driver.bidding.ui.view.OffersScreen
 import uz.logos.manzil.driver.bidding.ui.view.QuoteSentScreen
 import uz.logos.manzil.driver.bidding.ui.view.SubmitQuoteScreen
 import uz.logos.manzil.driver.designsystem.component.feedback.SignInDialog
-//INTERIM12b import uz.logos.manzil.driver.drivers.ui.view.ProfileScreen
+import uz.logos.manzil.driver.drivers.ui.view.ProfileScreen
 import uz.logos.manzil.driver.fleet.ui.view.AssignDriverScreen
 import uz.logos.manzil.driver.fleet.ui.view.FleetScreen
 import uz.logos.manzil.driver.notifications.ui.view.NotificationsScreen
@@ -212,16 +212,14 @@ fun MainScreen(
             }
 
             composable(OrderTab.PROFILE.route) {
-/*INTERIM12b
-                ProfileScreen(
-                    profileDependencies,
-                    isGuest,
-                    isPending,
-                    isRejected,
-                    isResolving,
-                    identityState != null && identityState.isDriver,
-                    onLogout,
-                    {
+                profileDependencies.ProfileScreen(
+                    isGuest = isGuest,
+                    isVerificationPending = isPending,
+                    isVerificationRejected = isRejected,
+                    isUnregistered = isResolving,
+                    isDriver = identityState != null && identityState.isDriver,
+                    onSignInClick = onLogout,
+                    onFleetRosterClick = {
                         // Guests get the sign-in dialog instead of the fleet screen.
                         if (isGuest) {
                             guestMessageRes = R.string.alMsgAuthBidGuest
@@ -230,10 +228,9 @@ fun MainScreen(
                             navController.navigate("fleet")
                         }
                     },
-                    { navController.navigate("notifications") },
-                    onOpenProfile
+                    onNotificationsClick = { navController.navigate("notifications") },
+                    onSignedOut = onOpenProfile
                 )
-INTERIM12b*/
             }
 
             composable(
