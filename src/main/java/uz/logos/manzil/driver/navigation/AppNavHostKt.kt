@@ -77,14 +77,15 @@ internal fun AppNavHost(
 
     LaunchedEffect(Unit) {
         // Lives inside the effect, so the push registration and identity refresh run once per
-        // effect launch, on the first identity emission only. Later emissions just update
+        // effect launch, on the first signed-in identity emission only (a guest has no device or
+        // identity to resolve; one who signs in later gets them then). Later emissions just update
         // identityState.
         var isFirstEmission = true
         useCaseExecutor.execute(
             observeIdentificationUseCase,
             { identity ->
                 identityState.value = identity
-                if (isFirstEmission) {
+                if (isFirstEmission && identity.role != IdentityRole.GUEST) {
                     isFirstEmission = false
                     pushRegistrationManager.register(currentLanguage)
                     useCaseExecutor.execute(refreshIdentificationUseCase)

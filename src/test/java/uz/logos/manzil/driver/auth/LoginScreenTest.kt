@@ -57,6 +57,9 @@ class LoginScreenTest {
         app.tapLast("Sign in")
         app.until { "Reset password" !in it && "Pending (1)" in it }
         assertEquals("TRANSPORT_ADMIN", session()!!.role)
+        // Resolved as the verified company it is: its fleet shows on the profile.
+        app.tap("Profile")
+        app.showing("3 drivers")
     }
 
     /** J25: the language picked on the sign-in sheet is shown at once, kept, and sent with every request. */
