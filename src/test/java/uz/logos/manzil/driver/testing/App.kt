@@ -107,7 +107,7 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
         frames()
     }
 
-    fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames() }
+    fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames(100) }
 
     fun writePng(name: String) = host.writePng(File("target/screens/$name.png"), now)
 
