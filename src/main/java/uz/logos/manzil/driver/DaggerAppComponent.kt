@@ -14,16 +14,16 @@ import auth.AuthDataSource
 import uz.logos.manzil.driver.datasource.source.auth.PasswordResetDataSource
 import auth.RegistrationDataSource
 import auth.AuthSessionDataSource as SessionStore
-// import authdependencies.LoginDependenciesImpl
+import dependencies.LoginDependencies as LoginDependenciesImpl
 import dependencies.PasswordResetDependencies as PasswordResetDependenciesImpl
 import dependencies.RegistrationDependencies as RegistrationDependenciesImpl
 import auth.mapper.AuthSessionMapper
 import auth.mapper.LoginRequestMapper
 // import authnavigation.AuthDestination
-// import authvalidation.LoginFormValidatorImpl
+import reducer.LoginViewStateReducer as LoginFormValidatorImpl
 import reducer.PasswordResetViewStateReducer as PasswordResetFormValidatorImpl
 import reducer.RegistrationViewStateReducer as RegistrationPredicateValidatorImpl
-// import authviewmodel.AuthInteractorImpl
+import auth.presentation.lambdas.AuthInteractor as AuthInteractorImpl
 import auth.presentation.lambdas.AuthViewModel
 import auth.presentation.lambdas.PasswordResetViewModel
 import app.bidding.QuoteApi as BidDataSource
@@ -171,7 +171,7 @@ import uz.logos.manzil.driver.bidding.presentation.viewmodel.BiddingViewModel
 import uz.logos.manzil.driver.bidding.presentation.viewmodel.BiddingViewModel2 as SubmitQuoteViewModel
 import uz.logos.manzil.driver.bidding.ui.mapper.BiddingMapper as BiddingMapperImpl
 import uz.logos.manzil.driver.bidding.ui.mapper.EmptyMapper as OffersUiMapper
-// import uz.logos.manzil.driver.bidding.ui.view.ActionDispatcher as JsonConfigurator
+import uz.logos.manzil.driver.bidding.ui.view.ActionDispatcher as JsonConfigurator
 import uz.logos.manzil.driver.datasource.implementation.auth.AuthDataSourceImpl
 import uz.logos.manzil.driver.datasource.implementation.auth.AuthStateHolder
 import uz.logos.manzil.driver.datasource.implementation.auth.PasswordResetApiDataSource
@@ -239,8 +239,8 @@ import uz.logos.manzil.driver.push.PushRegistrationManager
 import uz.logos.manzil.driver.push.PushStateHolder
 import uz.logos.manzil.driver.push.PushTokenProvider
 import uz.logos.manzil.driver.util.permission.PermissionUtils
-// import viewmodelfactory.ViewModelFactoryStub
-// import viewmodelfactory.ViewModelProviderStub
+import mapper.LoginNavigationMapper as ViewModelFactoryStub
+import mapper.LoginNotificationMapper as ViewModelProviderStub
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
@@ -564,9 +564,7 @@ class DaggerAppComponent {
           }
           as T
           // This single Json instance is used by both Retrofit converters and by SessionStoreImpl.
-          // Joins when the offers screen's ActionDispatcher (kind 24 configures the builder) is built:
-          // 10 -> Json(builderAction = JsonConfigurator(24)) as T
-          10 -> Json { ignoreUnknownKeys = true } as T
+          10 -> Json(builderAction = JsonConfigurator(24) as kotlinx.serialization.json.JsonBuilder.() -> Unit) as T
           11 -> SessionStoreImpl(singletonComponent.preferencesDataStore.get(), singletonComponent.tinkAead.get(), singletonComponent.json.get()) as T
           12 -> SessionAeadProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule)) as T
           // Has its own LanguageDataSourceImpl, but it wraps the same languageDataStore as the
@@ -723,11 +721,10 @@ class DaggerAppComponent {
      * activities and with the rest of the app.
      */
     override fun inject(mainActivity: MainActivity) {
-      // The login screen's dependencies join when dependencies.LoginDependencies is built (it comes with the login screen):
-      // val loginViewModel = AuthInteractorImpl(SignInUseCaseImpl(singletonComponent.authRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), AuthScreenMapperImpl(), AppDispatchers())
-      // val viewModelFactory = ViewModelFactoryStub(AuthDestination::class)
-      // val viewModelProvider = ViewModelProviderStub()
-      // mainActivity.loginDependencies = LoginDependenciesImpl(loginViewModel, LoginFormValidatorImpl(), GetLanguageUseCase(singletonComponent.languageRepository.get()), SaveLanguageCodeUseCaseImpl(singletonComponent.languageRepository.get()), viewModelFactory, viewModelProvider)
+      val loginViewModel = AuthInteractorImpl(SignInUseCaseImpl(singletonComponent.authRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), UseCasesKt())
+      val viewModelFactory = ViewModelFactoryStub()
+      val viewModelProvider = ViewModelProviderStub()
+      mainActivity.loginDependencies = LoginDependenciesImpl(loginViewModel, LoginFormValidatorImpl(), GetLanguageUseCase(singletonComponent.languageRepository.get()), SaveLanguageCodeUseCaseImpl(singletonComponent.languageRepository.get()), viewModelFactory, viewModelProvider)
       mainActivity.registrationDependencies = RegistrationDependenciesImpl(AuthViewModel(RegisterUseCaseImpl(singletonComponent.registrationRepository.get()), VerifyRegistrationUseCase(singletonComponent.registrationRepository.get()), CompleteRegistrationUseCase(singletonComponent.registrationRepository.get()), SaveAuthSessionUseCase(singletonComponent.authRepository.get()), GetCitiesUseCaseImpl(singletonComponent.cityRepository.get()), AuthMapper(), AuthErrorMapper, UseCasesKt()), RegistrationPredicateValidatorImpl())
       mainActivity.passwordResetDependencies = PasswordResetDependenciesImpl(PasswordResetViewModel(SendOtpUseCaseImpl(singletonComponent.passwordResetRepository.get()), VerifyOtpUseCaseImpl(singletonComponent.passwordResetRepository.get()), ResetPasswordUseCaseImpl(singletonComponent.passwordResetRepository.get()), AuthErrorMapper, UseCasesKt()), PasswordResetFormValidatorImpl())
       mainActivity.ordersDependencies = OrdersDependenciesImpl(OrdersFeedViewModel(GetOrdersFeedUseCase(singletonComponent.ordersRepository.get()), ModeMappingsImpl(), UseCasesKt()), OrderUiMapperImpl())

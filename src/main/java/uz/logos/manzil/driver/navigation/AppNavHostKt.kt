@@ -1,3 +1,5 @@
+@file:JvmName("AppNavHostKt")
+
 package uz.logos.manzil.driver.navigation
 
 import androidx.compose.runtime.Composable
@@ -16,7 +18,7 @@ import bidding.dependencies.SubmitQuoteDependencies
 import dependencies.LoginDependencies
 import dependencies.PasswordResetDependencies
 import dependencies.RegistrationDependencies
-import fleet.DriverStateReducer
+import drivers.DriverStateReducer
 import identitymodel.IdentityRole
 import identitymodel.IdentityState
 import app.notifications.di.NotificationsDependencies
@@ -25,7 +27,7 @@ import app.orders.di.OrdersDependencies
 import profile.dependencies.ProfileDependencies
 import app.session.usecase.ClearCacheUseCase
 import app.session.usecase.ObserveSessionUseCase
-import session.RefreshIdentificationUseCase
+import app.session.usecase.LogoutUseCase as RefreshIdentificationUseCase
 import app.placeholder.UseCasesKt
 import uz.logos.manzil.driver.auth.domain.usecase.LogoutUseCase
 import uz.logos.manzil.driver.bidding.ui.view.BiddingEffectAction
@@ -34,7 +36,7 @@ import uz.logos.manzil.driver.push.PushOrderTarget
 import uz.logos.manzil.driver.push.PushRegistrationManager
 
 @Composable
-fun AppNavHost(
+internal fun AppNavHost(
     loginDependencies: LoginDependencies,
     registrationDependencies: RegistrationDependencies,
     passwordResetDependencies: PasswordResetDependencies,
@@ -59,7 +61,7 @@ fun AppNavHost(
     val navController = rememberNavController()
 
     // Keyed remember keeps the same lambda across recompositions while its inputs are unchanged.
-    val clearCacheAction: () -> Unit = remember(useCaseExecutor, clearCurrentUserCacheUseCase) {
+    val clearCacheAction: () -> Any? = remember(useCaseExecutor, clearCurrentUserCacheUseCase) {
         BiddingEffectAction(useCaseExecutor, clearCurrentUserCacheUseCase)
     }
     // Keyed on clearCacheAction as well, so logout is rebuilt whenever the cache-clearing action
@@ -75,14 +77,15 @@ fun AppNavHost(
 
     LaunchedEffect(Unit) {
         // Lives inside the effect, so the push registration and identity refresh run once per
-        // effect launch, on the first identity emission only. Later emissions just update
+        // effect launch, on the first signed-in identity emission only (a guest has no device or
+        // identity to resolve; one who signs in later gets them then). Later emissions just update
         // identityState.
         var isFirstEmission = true
         useCaseExecutor.execute(
             observeIdentificationUseCase,
             { identity ->
                 identityState.value = identity
-                if (isFirstEmission) {
+                if (isFirstEmission && identity.role != IdentityRole.GUEST) {
                     isFirstEmission = false
                     pushRegistrationManager.register(currentLanguage)
                     useCaseExecutor.execute(refreshIdentificationUseCase)
@@ -125,7 +128,7 @@ fun AppNavHost(
         startDestination = "home",
     ) {
         composable("home") {
-            HomeScreen(
+            MainScreen(
                 identityState.value,
                 { authScreenState.value = AuthScreen.LOGIN },
                 ordersDependencies,
@@ -143,7 +146,7 @@ fun AppNavHost(
     }
 
     authScreenState.value?.let { currentScreen ->
-        AuthFlow(
+        AuthBottomSheet(
             currentScreen,
             { screen -> authScreenState.value = screen },
             { authScreenState.value = null },

@@ -43,24 +43,21 @@ private fun AuthModeContent(mode: AuthScreen, loginDependencies: LoginDependenci
         // registration gets onDismiss to close the sheet itself.
         when (mode) {
             AuthScreen.LOGIN -> {
-                LoginScreen(
-                    loginDependencies,
+                loginDependencies.LoginScreen(
                     navController,
                     { onModeChange(AuthScreen.REGISTRATION) },
                     { onModeChange(AuthScreen.RESET) }
                 )
             }
             AuthScreen.REGISTRATION -> {
-                RegistrationFlowScreen(
-                    registrationDependencies,
+                registrationDependencies.RegistrationFlowScreen(
                     currentLanguage,
                     { onModeChange(AuthScreen.LOGIN) },
                     onDismiss
                 )
             }
             AuthScreen.RESET -> {
-                PasswordResetFlowScreen(
-                    passwordResetDependencies,
+                passwordResetDependencies.PasswordResetFlowScreen(
                     currentLanguage,
                     { onModeChange(AuthScreen.LOGIN) }
                 )
@@ -77,7 +74,7 @@ private fun rememberSheetInsets(): WindowInsets {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AuthBottomSheet(mode: AuthScreen, onModeChange: (AuthScreen) -> Unit, onDismiss: () -> Unit, navController: NavHostController, loginDependencies: LoginDependencies, registrationDependencies: RegistrationDependencies, passwordResetDependencies: PasswordResetDependencies, currentLanguage: String) {
+internal fun AuthBottomSheet(mode: AuthScreen, onModeChange: (AuthScreen) -> Unit, onDismiss: () -> Unit, navController: NavHostController, loginDependencies: LoginDependencies, registrationDependencies: RegistrationDependencies, passwordResetDependencies: PasswordResetDependencies, currentLanguage: String) {
     val colors = ThemeValues.colors
     // Remembered so the same wrapper is kept across recompositions.
     val contentWrapper = rememberContentWrapper()

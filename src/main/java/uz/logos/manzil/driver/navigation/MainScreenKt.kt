@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package uz.logos.manzil.driver.navigation
 
 import android.net.Uri
@@ -13,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
@@ -29,7 +32,7 @@ import app.orders.di.OrdersDependencies
 import app.theme.ThemeValues
 import bidding.dependencies.OffersDependencies
 import bidding.dependencies.SubmitQuoteDependencies
-import fleet.dependencies.DriverStateReducer
+import drivers.DriverStateReducer
 import identitymodel.IdentityRole
 import identitymodel.IdentityState
 import orders.ui.OrderDetailUiModel
@@ -209,15 +212,14 @@ fun MainScreen(
             }
 
             composable(OrderTab.PROFILE.route) {
-                ProfileScreen(
-                    profileDependencies,
-                    isGuest,
-                    isPending,
-                    isRejected,
-                    isResolving,
-                    identityState != null && identityState.isDriver,
-                    onLogout,
-                    {
+                profileDependencies.ProfileScreen(
+                    isGuest = isGuest,
+                    isVerificationPending = isPending,
+                    isVerificationRejected = isRejected,
+                    isUnregistered = isResolving,
+                    isDriver = identityState != null && identityState.isDriver,
+                    onSignInClick = onLogout,
+                    onFleetRosterClick = {
                         // Guests get the sign-in dialog instead of the fleet screen.
                         if (isGuest) {
                             guestMessageRes = R.string.alMsgAuthBidGuest
@@ -226,8 +228,8 @@ fun MainScreen(
                             navController.navigate("fleet")
                         }
                     },
-                    { navController.navigate("notifications") },
-                    onOpenProfile
+                    onNotificationsClick = { navController.navigate("notifications") },
+                    onSignedOut = onOpenProfile
                 )
             }
 
@@ -305,11 +307,11 @@ fun MainScreen(
                                 // of exactly "0" would also arrive empty. No note is passed, so
                                 // the note argument reads as "".
                                 navController.navigate(
-                                    "edit_quote/${Uri.encode(detail.orderId)}/${Uri.encode(offerId)}/" +
+                                    "edit_quote/${Uri.encode(detail.id)}/${Uri.encode(offerId)}/" +
                                         listOf(
-                                            displayId, "0", detail.originCity, detail.originAddress,
-                                            detail.destinationCity, detail.destinationAddress,
-                                            detail.loadDate, detail.currency
+                                            displayId, "0", detail.originCity, detail.originArea,
+                                            detail.destinationCity, detail.destinationArea,
+                                            detail.loadDate, detail.currencyCode
                                         ).joinToString("/") { Uri.encode(it) }
                                 )
                             }
@@ -338,8 +340,7 @@ fun MainScreen(
             }
 
             composable("fleet") {
-                FleetScreen(
-                    reducer = fleetDependencies,
+                fleetDependencies.FleetScreen(
                     onBack = { navController.popBackStack() }
                 )
             }
@@ -355,19 +356,12 @@ fun MainScreen(
                 // Defaults to 1 when max is absent or not an integer.
                 val maxDrivers = entry.arguments?.getString("max")?.toIntOrNull() ?: 1
                 val replaceDriverId = entry.arguments?.getString("replace")
-                AssignDriverScreen(
-                    fleetDependencies,
+                fleetDependencies.AssignDriverScreen(
                     orderId,
                     maxDrivers,
                     replaceDriverId,
                     { navController.popBackStack() },
-                    {
-                        // The flag must be written before popBackStack, while
-                        // previousBackStackEntry is still the screen that opened this one. After
-                        // the pop it would point one entry further back.
-                        navController.previousBackStackEntry?.savedStateHandle?.set("driver_assigned", true)
-                        navController.popBackStack()
-                    }
+                    { navController.returnToOffers("driver_assigned") }
                 )
             }
 
@@ -469,10 +463,7 @@ fun MainScreen(
                     amount,
                     note,
                     onBack = { navController.popBackStack() },
-                    onSubmitted = { _, _ ->
-                        navController.previousBackStackEntry?.savedStateHandle?.set("bid_edited", true)
-                        navController.popBackStack()
-                    },
+                    onSubmitted = { _, _ -> navController.returnToOffers("bid_edited") },
                 )
             }
         }
@@ -484,9 +475,9 @@ fun MainScreen(
             onDismiss = { showSignInDialog = false },
             title = stringResource(R.string.alTtlAuthRequired),
             message = stringResource(guestMessageRes),
-            confirmLabel = stringResource(R.string.btnSignInDriver),
-            cancelLabel = stringResource(R.string.btnCancel),
-            onConfirm = {
+            signInText = stringResource(R.string.btnSignInDriver),
+            cancelText = stringResource(R.string.btnCancel),
+            onSignIn = {
                 showSignInDialog = false
                 onLogout()
             }
@@ -498,11 +489,26 @@ fun MainScreen(
             onDismiss = { showPendingDialog = false },
             title = stringResource(R.string.lblAuthGatePendingTitle),
             message = stringResource(R.string.alMsgAuthBidPending),
-            confirmLabel = stringResource(R.string.btnGotIt),
-            cancelLabel = stringResource(R.string.btnCancel),
-            onConfirm = { showPendingDialog = false }
+            signInText = stringResource(R.string.btnGotIt),
+            cancelText = stringResource(R.string.btnCancel),
+            onSignIn = { showPendingDialog = false }
         )
     }
+}
+
+/**
+ * Sets [flag] on the offers tab's entry, the screen that reads it, and returns there; the offer's
+ * detail between them is left too. Without the offers tab below (an offer opened from a push), it
+ * only goes back.
+ */
+private fun NavController.returnToOffers(flag: String) {
+    val offers = runCatching { getBackStackEntry(OrderTab.OFFERS.route) }.getOrNull()
+    if (offers == null) {
+        popBackStack()
+        return
+    }
+    offers.savedStateHandle[flag] = true
+    popBackStack(OrderTab.OFFERS.route, inclusive = false)
 }
 
 /**
@@ -543,14 +549,14 @@ internal fun assignDriverRoute(maxDrivers: Int, orderId: String, replaceDriverId
  */
 internal fun submitQuoteRouteFor(orderDetail: OrderDetailUiModel, orderNumber: String): String =
     "submit_quote/" + listOf(
-        orderDetail.orderId,
+        orderDetail.id,
         orderNumber,
         orderDetail.originCity,
-        orderDetail.originAddress,
+        orderDetail.originArea,
         orderDetail.destinationCity,
-        orderDetail.destinationAddress,
+        orderDetail.destinationArea,
         orderDetail.loadDate,
-        orderDetail.currency
+        orderDetail.currencyCode
     ).joinToString("/") { Uri.encode(it) }
 
 /**
@@ -561,7 +567,8 @@ internal fun submitQuoteRouteFor(orderDetail: OrderDetailUiModel, orderNumber: S
  */
 private val submitQuoteArgKeys = listOf("num", "oc", "oa", "dc", "da", "ld", "cur")
 private val quoteSentArgKeys = listOf("num", "amt", "cur", "oc", "oa", "dc", "da")
-private val editQuoteArgKeys = listOf("num", "amt", "oc", "oa", "dc", "da", "ld", "cur")
+@JvmField
+internal val editQuoteArgKeys = listOf("num", "amt", "oc", "oa", "dc", "da", "ld", "cur")
 
 /**
  * Expands to

@@ -1,38 +1,29 @@
 package uz.logos.manzil.driver.identity
 
-import android.app.Application
-import backendstub.BackendStub
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import uz.logos.manzil.driver.testing.AppNetwork
-import uz.logos.manzil.driver.testing.awaitMain
+import uz.logos.manzil.driver.testing.App
 
-/** J28: after sign-in the device is registered with the backend and its id kept (J27's screen test removes it). */
+/** J28: at the start of a signed-in app the device is registered with the backend and its id kept (J27's test removes it). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DeviceRegistrationTest {
 
-    private val backend = BackendStub().start()
-    private val network = AppNetwork(RuntimeEnvironment.getApplication(), backend.baseUrl)
+    private val app = App()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = app.stop()
 
-    private fun deviceId() = runBlocking { network.pushDeviceStore.getDeviceId() }
+    private fun deviceId() = runBlocking { app.graph.pushDeviceStore.get().getDeviceId() }
 
     @Test
-    fun deviceIsRegisteredAfterSignIn() {
-        network.signIn()
-        network.pushClient.state.value = "emas-device-1"
-        network.pushRegistrationManager.register("ru")
-        awaitMain { deviceId() != null }
+    fun deviceIsRegisteredAtStart() {
+        app.signedIn().start()
+        app.until { deviceId() != null }
 
-        assertEquals(deviceId(), network.deviceDataSource.fetchDevice(deviceId()!!, "ru").id)
+        assertEquals(deviceId(), app.graph.deviceDataSource.get().fetchDevice(deviceId()!!, "uz").id)
     }
 }
