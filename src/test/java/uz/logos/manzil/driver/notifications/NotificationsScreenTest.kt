@@ -1,76 +1,58 @@
 package uz.logos.manzil.driver.notifications
 
-import android.app.Application
-import app.notifications.di.NotificationsDependencies
-import app.notifications.reducer.ViewStateReducer
-import app.placeholder.UseCasesKt
-import app.usecase.notifications.ClearNotificationsUseCase
-import app.usecase.notifications.DismissNotificationUseCase
-import app.usecase.notifications.GetNotificationsUseCase
-import app.usecase.notifications.MarkNotificationReadUseCase
-import backendstub.BackendStub
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import ui.mapping.ActionMappings
-import uz.logos.manzil.driver.notifications.presentation.viewmodel.NotificationsViewModel
-import uz.logos.manzil.driver.notifications.ui.view.NotificationsScreen
-import uz.logos.manzil.driver.testing.AppNetwork
-import uz.logos.manzil.driver.testing.Screen
+import uz.logos.manzil.driver.testing.App
 
-/** J17-J20 on the notifications screen: the list, one opened to its order, one dismissed, all marked read. */
+/** J17-J20: the notifications, opened from the profile: the list, one opened to its order, all marked read, one dismissed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w360dp-h800dp")
+@Config(qualifiers = "w360dp-h800dp")
 class NotificationsScreenTest {
 
-    private val backend = BackendStub().start()
-    private val network = AppNetwork(RuntimeEnvironment.getApplication(), backend.baseUrl).apply { signIn() }
-    private val repository = network.notificationsRepository
-    private val dependencies = NotificationsDependencies(
-        NotificationsViewModel(
-            ClearNotificationsUseCase(repository),
-            MarkNotificationReadUseCase(repository),
-            GetNotificationsUseCase(repository),
-            DismissNotificationUseCase(repository),
-            ActionMappings(),
-            UseCasesKt(),
-        ),
-        ViewStateReducer(),
-    )
-    private val opened = mutableListOf<Pair<String, String>>()
-    private val screen = Screen { NotificationsScreen(dependencies, {}, { id, number -> opened += id to number }) }
-        .apply { until { "Your offer was selected" in it } }
+    private val app = App()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = app.stop()
 
-    private fun unread() = network.notificationsDataSource.getUnreadCount()
+    private fun notifications() = app.graph.notificationsDataSource.get()
 
-    private fun titles() = screen.texts().filter { it == "Your offer was selected" || it == "Order delivered" }
+    private fun titles() = app.texts().filter { it == "Your offer was selected" || it == "Order delivered" }
 
-    @Test
-    fun listIsShownNewestFirstAndAnOpenedOneGoesToItsOrderRead() {
-        assertEquals(listOf("Your offer was selected", "Order delivered"), titles())
-        screen.writePng("notifications")
-
-        screen.tap("Your offer was selected")
-        screen.until { unread() == 0 }
-        assertEquals(listOf("104" to "MZ-104"), opened)
+    private fun openNotifications() {
+        app.signedIn().start()
+        app.tap("Profile")
+        app.showing("Notifications")
+        app.tap("Notifications")
+        app.showing("Your offer was selected")
     }
 
+    /** J17 and J18 */
+    @Test
+    fun listIsShownNewestFirstAndAnOpenedOneGoesToItsOrderRead() {
+        openNotifications()
+        assertEquals(listOf("Your offer was selected", "Order delivered"), titles())
+        app.writePng("notifications")
+
+        app.tap("Your offer was selected")
+        app.until { "MZ-104" in it && "Order delivered" !in it }
+        app.until { notifications().getUnreadCount() == 0 }
+    }
+
+    /** J19 and J20 */
     @Test
     fun allAreMarkedReadAndOneIsDismissed() {
-        screen.tap("Mark all read")
-        screen.until { unread() == 0 }
+        openNotifications()
+        app.tap("Mark all read")
+        app.until { notifications().getUnreadCount() == 0 }
 
-        screen.tap("Dismiss")
-        screen.until { "Your offer was selected" !in it }
+        app.tap("Dismiss")
+        app.until { "Your offer was selected" !in it }
         assertEquals(listOf("Order delivered"), titles())
-        assertEquals(listOf("ntf-2"), network.notificationsDataSource.getNotificationsPage(1).notifications.map { it.id })
-        screen.writePng("notifications-dismissed")
+        assertEquals(listOf("ntf-2"), notifications().getNotificationsPage(1).notifications.map { it.id })
+        app.writePng("notifications-dismissed")
     }
 }

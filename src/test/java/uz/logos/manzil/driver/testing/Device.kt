@@ -1,0 +1,47 @@
+package uz.logos.manzil.driver.testing
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The device stand-in as a program (README's start command; no test runs it): the backend stand-in and
+ * the app under Robolectric, driven from standard input. After each step it prints the texts on the
+ * screen and writes the screen to target/screens/device.png. Lines read:
+ * `tap <text>` (of the elements showing it, the last: a sheet's over the screen's), `type <field> <text>` (the field's
+ * number in layout order, from 0), `back` (the top bar's back arrow, which also closes an open sheet),
+ * `wait` (a second passes), `quit`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+class Device {
+    @Test
+    fun run() {
+        val app = App()
+        println("Backend stand-in at ${app.backend.baseUrl}; its SMS codes are printed here")
+        app.start()
+        app.frames(1000)
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            println("screen: " + app.texts().filter { it.isNotBlank() }.joinToString(" | "))
+            app.writePng("device")
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val (command, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            runCatching {
+                when (command) {
+                    "tap" -> app.tapLast(rest)
+                    "type" -> rest.split(" ", limit = 2).let { app.enterText(it.getOrElse(1) { "" }, it[0].toInt()) }
+                    "back" -> app.activity.resources.displayMetrics.density.let { app.host.tap(28 * it, 28 * it) }
+                    "wait" -> Unit
+                    "quit" -> return app.stop()
+                    else -> println("commands: tap <text> | type <field> <text> | back | wait | quit")
+                }
+                app.frames(1000)
+            }.onFailure { println("! ${it.message}") }
+        }
+        app.stop()
+    }
+}
