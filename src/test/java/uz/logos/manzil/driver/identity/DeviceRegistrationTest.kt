@@ -1,29 +1,37 @@
 package uz.logos.manzil.driver.identity
 
+import h.m0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import uz.logos.manzil.driver.datasource.source.devices.model.RegisterDeviceApiModel
 import uz.logos.manzil.driver.testing.App
 
-/** J28: at the start of a signed-in app the device is registered with the backend and its id kept (J27's test removes it). */
+/**
+ * J28: once signed in, the app registers this device with the backend under the id that the push
+ * service (the EMAS stand-in) gave it, and keeps the backend's id of it.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
 class DeviceRegistrationTest {
-
     private val app = App()
 
     @After
     fun stop() = app.stop()
 
-    private fun deviceId() = runBlocking { app.graph.pushDeviceStore.get().getDeviceId() }
-
     @Test
-    fun deviceIsRegisteredAtStart() {
+    fun deviceIsRegisteredUnderThePushServicesIdAfterSignIn() {
         app.signedIn().start()
-        app.until { deviceId() != null }
+        val store = app.graph.pushDeviceStore.get()
+        app.until { runBlocking { store.getDeviceId() } != null }
 
-        assertEquals(deviceId(), app.graph.deviceDataSource.get().fetchDevice(deviceId()!!, "uz").id)
+        // The backend answers a registration of the push service's id with the device it already holds.
+        val emasDeviceId = m0_2.c.a.a()
+        val again = app.graph.deviceDataSource.get().registerDevice(RegisterDeviceApiModel(emasDeviceId, "ANDROID", "DRIVER", "ru"))
+        assertEquals(runBlocking { store.getDeviceId() }, again.id)
     }
 }

@@ -1,14 +1,21 @@
 package uz.logos.manzil.driver.testing
 
 import androidx.activity.compose.ScreenHost
+import android.app.Notification
+import android.app.NotificationManager
 import backendstub.BackendStub
+import h.m0_2
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import uz.logos.manzil.driver.DaggerAppComponent
 import uz.logos.manzil.driver.MainActivity
 import uz.logos.manzil.driver.ManzilDriverApplication
+import uz.logos.manzil.driver.push.EXTRA_ORDER_DISPLAY_NUMBER
+import uz.logos.manzil.driver.push.EXTRA_ORDER_ID
 import uz.logos.manzil.driver.datasource.source.auth.model.LoginRequestApiModel
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -28,6 +35,7 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
 
     val application = RuntimeEnvironment.getApplication() as ManzilDriverApplication
     val graph get() = application.generatedComponent() as DaggerAppComponent.SingletonComponentImpl
+    lateinit var controller: ActivityController<MainActivity>
     lateinit var activity: MainActivity
     lateinit var host: ScreenHost
     private var now = 0L
@@ -56,7 +64,8 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
 
     /** Starts the activity, as the launcher does, and waits for the orders feed's first answer. */
     fun start() = apply {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         host = ScreenHost.of(activity)
         frames(300)
     }
@@ -108,6 +117,24 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
     }
 
     fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames(100) }
+
+    /** A push for an order, as the push service (the EMAS stand-in) hands it to this device: the notification shown. */
+    fun push(orderId: String, number: String): Notification {
+        m0_2.c.deliverNotification(
+            "New order",
+            "Order $number is open for offers.",
+            mapOf(EXTRA_ORDER_ID to orderId, EXTRA_ORDER_DISPLAY_NUMBER to number),
+        )
+        frames()
+        return shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications.last()
+    }
+
+    /** A tap on [notification]: the intent it starts reaches the running activity, as the phone hands it on. */
+    fun tapPush(notification: Notification) {
+        notification.contentIntent.send()
+        controller.newIntent(shadowOf(application).nextStartedActivity)
+        frames()
+    }
 
     fun writePng(name: String) = host.writePng(File("target/screens/$name.png"), now)
 
