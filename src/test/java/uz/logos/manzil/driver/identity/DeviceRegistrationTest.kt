@@ -4,6 +4,7 @@ import h.m0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +13,7 @@ import uz.logos.manzil.driver.datasource.source.devices.model.RegisterDeviceApiM
 import uz.logos.manzil.driver.testing.App
 
 /**
- * J28: once signed in, the app registers this device with the backend under the id that the push
+ * J28: a guest's device is not registered; once signed in, the app registers this device with the backend under the id that the push
  * service (the EMAS stand-in) gave it, and keeps the backend's id of it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +26,16 @@ class DeviceRegistrationTest {
 
     @Test
     fun deviceIsRegisteredUnderThePushServicesIdAfterSignIn() {
-        app.signedIn().start()
+        app.start()
         val store = app.graph.pushDeviceStore.get()
+        app.tap("Offers")
+        app.showing("Sign in")
+        app.tap("Sign in")
+        app.showing("Reset password")
+        assertNull(runBlocking { store.getDeviceId() })
+        app.enterText("901234567", 0)
+        app.enterText("manzil123", 1)
+        app.tapLast("Sign in")
         app.until { runBlocking { store.getDeviceId() } != null }
 
         // The backend answers a registration of the push service's id with the device it already holds.
