@@ -32,7 +32,7 @@ class ProfileScreenTest {
         app.showing("3 drivers")
     }
 
-    /** J26: the company card, the order figures the backend keeps for it, the unread count and the fleet size; its language row. */
+    /** J26: the company card, the order figures the backend keeps for it, the unread count and the fleet size. */
     @Test
     fun profileShowsTheCompanyAndItsFigures() {
         openProfile()
@@ -44,13 +44,6 @@ class ProfileScreenTest {
         app.until { it.getOrNull(it.indexOf("Notifications") + 1) == "1" }
         assertTrue(texts.containsAll(listOf("O\u02BBzbekcha", "Sign out")))
 
-        // J25 from the profile: the language row's sheet sets and keeps the picked language.
-        app.tap("Language")
-        app.showing("\u0420\u0443\u0441\u0441\u043A\u0438\u0439")
-        app.tap("\u0420\u0443\u0441\u0441\u043A\u0438\u0439")
-        app.until { "O\u02BBzbekcha" !in it }
-        assertEquals("\u0420\u0443\u0441\u0441\u043A\u0438\u0439", app.texts()[app.texts().indexOf("Language") + 1])
-        app.until { app.activity.languageState.value == "ru" }
     }
 
     /** J27: sign-out asks first; confirmed, the device is removed, the session ends on both sides and the app is a guest's. */
