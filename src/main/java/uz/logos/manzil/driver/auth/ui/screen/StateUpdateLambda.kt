@@ -4,7 +4,7 @@ import driver.model.FleetUiStateModel
 import app.registration.LoginUiStateModel
 import orders.ui.OrderDetailUiStateModel
 import app.model3.ProfileUiStateModel
-import uz.logos.manzil.driver.fleet.ui.view.sampleDrivers
+import uz.logos.manzil.driver.fleet.ui.view.PreviewDrivers as sampleDrivers
 import uz.logos.manzil.driver.orders.ui.view.closedStatuses
 import uistate.AssignDriverViewModel
 

@@ -11,7 +11,7 @@ private suspend fun ProfileLanguageCoroutine(
 	viewModel: AssignDriverViewModel
 ) {
 	// The result is delivered back to viewModel through StateUpdateLambda.
-	useCaseExecutor.executeDefault(
+	useCaseExecutor.execute(
 		profileDependencies.getLanguageCodeUseCase,
 		StateUpdateLambda(viewModel, 1)
 	)
