@@ -45,12 +45,12 @@ import app.icons3.ab0
 import app.icons3.bi_2
 import app.icons3.w00
 import app.icons3.y51
-import app.model3.ProfileMetricsUiModel
-import app.model3.OperatorStatsUiModel
-import app.model3.OperatorUiModel
-import app.model3.ProfileEarningsUiModel
-import app.model3.ProfileUiStateModel
-import app.model3.ProfileUiModel
+import app.model3.ProfileMetricsUiModel as BidStats
+import app.model3.OperatorStatsUiModel as CargoStats
+import app.model3.OperatorUiModel as CompanyInfo
+import app.model3.ProfileEarningsUiModel as EarningsSummary
+import app.model3.ProfileUiStateModel as ProfileUiState
+import app.model3.ProfileUiModel as ProfileUser
 import app.placeholder.UseCasesKt
 import settings.TSettingsDivider
 import settings.TSettingsGroup
@@ -73,11 +73,11 @@ import uz.logos.manzil.driver.designsystem.component.feedback.languageNativeLabe
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
 
-private val previewUser = ProfileUiModel("Jordan Blake", "Example Cargo · с 2023", 2, 10)
+private val previewUser = ProfileUser("Jordan Blake", "Example Cargo · с 2023", 2, 10)
 
-private val previewBidStats = ProfileMetricsUiModel(3, 6, 1)
+private val previewBidStats = BidStats(3, 6, 1)
 
-private val previewEarnings = ProfileEarningsUiModel(
+private val previewEarnings = EarningsSummary(
     "$",
     "82,400",
     "12.4%",
@@ -116,14 +116,14 @@ fun ProfileDependencies.ProfileScreen(
         if (!isGuest) profileViewModel.loadProfile(isVerifiedCompany, isVerified)
     }
 
-    val store = rememberAssignDriverViewModel(ProfileUiStateModel())
+    val store = rememberAssignDriverViewModel(ProfileUiState())
     val tracker = remember { UseCasesKt() }
     // Keyed on the store so a new store never keeps actions bound to the old one.
     val actions = remember(store) { UiDependencies(store, profileViewModel, saveLanguageCodeUseCase, tracker) }
 
     // Binds the tracker once per composition to these dependencies and the store.
     LaunchedEffect(Unit) {
-        tracker.execute(getLanguageCodeUseCase, { code -> (store.state.value as? ProfileUiStateModel)?.let { store.state.value = it.copy(language = code) } })
+        tracker.execute(getLanguageCodeUseCase, { code -> (store.state.value as? ProfileUiState)?.let { store.state.value = it.copy(language = code) } })
     }
 
     // Lives as long as the composition. Each repository update is merged into the current state
@@ -136,11 +136,11 @@ fun ProfileDependencies.ProfileScreen(
     val refreshStyle = ScreenContainerConfig.lightConfig().copy(refreshContainerColor = androidx.compose.ui.graphics.Color.Unspecified)
     ScreenContainer(
         config = refreshStyle,
-        isRefreshing = (store.state.value as ProfileUiStateModel).isRefreshing,
+        isRefreshing = (store.state.value as ProfileUiState).isRefreshing,
         onRefresh = { if (!isGuest) actions.refresh(isVerifiedCompany, isVerified) }
     ) {
         ProfileContent(
-            state = store.state.value as ProfileUiStateModel,
+            state = store.state.value as ProfileUiState,
             isGuest = isGuest,
             isUnregistered = isUnregistered,
             isVerificationPending = isVerificationPending,
@@ -165,7 +165,7 @@ fun ProfileDependencies.ProfileScreen(
 
 @Composable
 private fun ProfileContent(
-    state: ProfileUiStateModel,
+    state: ProfileUiState,
     isGuest: Boolean = false,
     isUnregistered: Boolean = false,
     isVerificationPending: Boolean = false,
@@ -400,7 +400,7 @@ private fun GuestContent(
 }
 
 @Composable
-private fun ProfileHeader(user: ProfileUiModel) {
+private fun ProfileHeader(user: ProfileUser) {
     val colors = TTheme.colors
     // The card adds no inner padding; spacing comes from the header content itself.
     TCard(Modifier.padding(horizontal = 16.dp), TTheme.shapes.medium, PaddingValues(0.dp)) {
@@ -433,7 +433,7 @@ private fun ProfileHeaderSkeleton() {
 
 @Composable
 private fun CompanyCard(
-    company: OperatorUiModel,
+    company: CompanyInfo,
     isDriver: Boolean,
     status: AvatarStatus? = null
 ) {
@@ -466,7 +466,7 @@ private fun CompanyCardSkeleton() {
 }
 
 @Composable
-private fun EarningsCard(info: ProfileEarningsUiModel) {
+private fun EarningsCard(info: EarningsSummary) {
     EarningsChartCard(
         stringResource(R.string.lblEarnings30Days),
         info.currencySymbol,
@@ -481,7 +481,7 @@ private fun EarningsCard(info: ProfileEarningsUiModel) {
 }
 
 @Composable
-private fun BidStatsRow(stats: ProfileMetricsUiModel) {
+private fun BidStatsRow(stats: BidStats) {
     StatsRow(
         listOf(
             StatItem(
@@ -509,7 +509,7 @@ private fun BidStatsRow(stats: ProfileMetricsUiModel) {
 }
 
 @Composable
-private fun CargoStatsRow(stats: OperatorStatsUiModel) {
+private fun CargoStatsRow(stats: CargoStats) {
     // Titles are left empty, so each tile is told apart only by its sub-label and tone.
     StatsRow(
         listOf(
@@ -562,7 +562,7 @@ private fun CargoStatsSkeleton() {
 
 @Composable
 private fun SettingsSection(
-    user: ProfileUiModel,
+    user: ProfileUser,
     language: String,
     showFleetRoster: Boolean = true,
     onNotificationsClick: () -> Unit,
@@ -645,7 +645,7 @@ private fun EarningsPreview() {
 private fun ProfileContentPreview() {
     DriverTheme {
         ProfileContent(
-            state = ProfileUiStateModel(),
+            state = ProfileUiState(),
             onRetry = {},
             onNotificationsClick = {},
             onLanguageClick = {},
@@ -666,7 +666,7 @@ private fun ProfileContentRejectedPreview() {
         // Only the rejected flag is set, so this shows the error notice and hides cargo stats; the
         // other flags keep their false defaults.
         ProfileContent(
-            state = ProfileUiStateModel(),
+            state = ProfileUiState(),
             isVerificationRejected = true,
             onRetry = {},
             onNotificationsClick = {},
