@@ -19,7 +19,7 @@ public class LineHeightTextView extends f1_2 {
         super.setTextAppearance(context, resId);
         // Line height from the appearance is applied only when this check passes, with true as its
         // default.
-        if (com.google.android.material.resources.b_2.b(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
             int lineHeight = -1;
             TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, styleables.Attrs.Styleable.textAppearance);
             // Index 2 is tried before 4, and the first non-negative pixel size wins.

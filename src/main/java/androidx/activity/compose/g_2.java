@@ -1,7 +1,7 @@
 package androidx.activity.compose;
 
-import androidx.compose.material3.internal.s0_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.material3.internal.BackHandler_skikoKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 
 import functions.NoArgFunction;
@@ -49,17 +49,17 @@ public final class g_2 implements TwoArgFunction {
             case 0:
                 ((Integer) changedArg).intValue();
                 int changed = t5_2.a(changedFlags | 1);
-                h_2.a(this.b, (NoArgFunction) this.c, (e0_2) composer, changed, this.e);
-                return Unit.a;
+                BackHandlerKt.BackHandler(this.b, (NoArgFunction) this.c, (Composer) composer, changed, this.e);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 int changed2 = t5_2.a(changedFlags | 1);
-                s0_2.a(this.b, (NoArgFunction) this.c, (e0_2) composer, changed2, this.e);
-                return Unit.a;
+                BackHandler_skikoKt.BackHandler(this.b, (NoArgFunction) this.c, (Composer) composer, changed2, this.e);
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
-                uz.logos.manzil.driver.auth.ui.screen.AuthScreenComposables.TextContent((String) this.c, this.b, (e0_2) composer, changedFlags, this.e);
-                return Unit.a;
+                uz.logos.manzil.driver.auth.ui.screen.RegistrationFlowScreenKt.TextWithDivider((String) this.c, this.b, (Composer) composer, changedFlags, this.e);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -857,7 +857,7 @@ private fun SectionTitle(text: String) {
 }
 
 @Composable
-private fun TextWithDivider(text: String, showDivider: Boolean = false) {
+fun TextWithDivider(text: String, showDivider: Boolean = false) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically,
