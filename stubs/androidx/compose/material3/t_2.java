@@ -20,4 +20,9 @@ public final class t_2 {
     public static String m(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The builder's text, then prefix, then the number. */
+    public static String e(int value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
 }

@@ -6,12 +6,12 @@ import kotlin.l1_2
 /**
  * A [ContextListener] that, when called, throws.
  */
-public class ErrorCallback : ContextListener {
+public class ErrorCallback : c.f_2 {
     /**
      * Never returns normally; the caught throwable is passed to l1_2.a, then another throw
      * follows.
      */
-    override fun onContext(context: u_2) {
+    override fun a(context: u_2) {
         try {
             throw null as Throwable
         } catch (t: Throwable) {

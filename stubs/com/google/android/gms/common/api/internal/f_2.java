@@ -1,0 +1,5 @@
+// Stand-in for Play services (the SDK can't be had): the connection callbacks a client is made with.
+package com.google.android.gms.common.api.internal;
+
+public interface f_2 {
+}
