@@ -2,7 +2,7 @@ package androidx.activity.compose;
 
 import android.view.View;
 
-import androidx.compose.runtime.q8_2;
+import androidx.compose.runtime.State;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
@@ -13,7 +13,7 @@ import functions.OneArgFunction;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.Util;
 
 /**
  * b selects the behavior where a method switches on it. c must be the type each method casts it
@@ -67,7 +67,7 @@ public final class d_2 implements androidx.activity.result.b_2, sync.Guard.Task,
 
     @Override
     public void b(Object value) {
-        OneArgFunction callback = (OneArgFunction) ((q8_2) this.c).getValue();
+        OneArgFunction callback = (OneArgFunction) ((State) this.c).getValue();
         callback.invoke(value);
     }
 
@@ -78,7 +78,7 @@ public final class d_2 implements androidx.activity.result.b_2, sync.Guard.Task,
 
     @Override
     public EventListener create(Call call) {
-        return _UtilJvmKt.b((EventListener) this.c, call);
+        return Util.asFactory((EventListener) this.c).create(call);
     }
 
     @Override
