@@ -5,7 +5,7 @@ package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
   public boolean b;
-  public int R = 4;
+  public int R;
 
   public void e(int state) {
     R = state;
