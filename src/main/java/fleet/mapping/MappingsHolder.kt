@@ -1,1 +1,4 @@
 package fleet.mapping
+
+/** A holder of mappings; di.features' DocumentFactory builds a new one on every call. */
+class MappingsHolder

@@ -1,14 +1,14 @@
 package uz.logos.manzil.driver.di.features;
 
 import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 import dagger.internal.y_2;
 import dagger.internal.z_2;
 
 @e_2
 @y_2
 @z_2
-public final class BiddingRepositoryFactory implements h_2<bidding.BiddingRepository> {
+public final class BiddingRepositoryFactory implements Factory<bidding.BiddingRepository> {
     @Override
     public bidding.BiddingRepository get() {
         throw null;

@@ -5,7 +5,7 @@ import deviceapi.DeviceApi;
 @dagger.internal.e_2
 @dagger.internal.y_2
 @dagger.internal.z_2
-public final class DeviceApiFactory implements dagger.internal.h_2<DeviceApi> {
+public final class DeviceApiFactory implements dagger.internal.Factory<DeviceApi> {
     @Override
     public final DeviceApi get() {
         throw null;

@@ -5,7 +5,7 @@ import deviceport.DevicePort;
 @dagger.internal.e_2
 @dagger.internal.y_2
 @dagger.internal.z_2
-public final class DevicePortFactory implements dagger.internal.h_2<DevicePort> {
+public final class DevicePortFactory implements dagger.internal.Factory<DevicePort> {
     @Override
     public final DevicePort get() {
         throw null;

@@ -20,14 +20,17 @@ import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel
  * Subclasses supply the view model, notifications and navigation handler; this base wires
  * view-model output and navigation events to the view lifecycle.
  */
-abstract class BaseFragment<VIEW_STATE, NOTIFICATION : Notification> : Fragment(),
+abstract class BaseFragment<VIEW_STATE : Any, NOTIFICATION : Notification<*>> : Fragment(),
     ViewCallback {
 
     abstract val viewModel: BaseViewModel<VIEW_STATE, NOTIFICATION>
 
     abstract val notifications: Notifications
 
-    abstract val eventMapper: NavigationHandler
+    abstract val eventMapper: NavigationHandler<*>
+
+    /** Shows a view state the view model sends. */
+    abstract fun applyViewState(viewState: VIEW_STATE)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,7 +45,7 @@ abstract class BaseFragment<VIEW_STATE, NOTIFICATION : Notification> : Fragment(
             // restarts on the next start.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(
                 state = Lifecycle.State.STARTED,
-                block = ObserveViewModelCoroutine(viewModel = viewModel, renderer = this@BaseFragment)
+                block = { observeViewModelCoroutine(viewModel) }
             )
         }
 
@@ -55,6 +58,6 @@ abstract class BaseFragment<VIEW_STATE, NOTIFICATION : Notification> : Fragment(
     }
 
     private fun navigate(event: PresentationNavigationEvent) {
-        (eventMapper.navigate(event) as com.google.firebase.j_2).e(findNavController())
+        eventMapper.navigate(event)?.navigate(findNavController())
     }
 }

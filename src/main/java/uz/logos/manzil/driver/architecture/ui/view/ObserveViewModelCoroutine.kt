@@ -5,7 +5,7 @@ import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel
 /**
  * Collecting a SharedFlow never completes; this suspends until the caller is cancelled.
  */
-suspend fun BaseFragment.observeViewModelCoroutine(viewModel: BaseViewModel<*, *>){
+suspend fun <VIEW_STATE : Any> BaseFragment<VIEW_STATE, *>.observeViewModelCoroutine(viewModel: BaseViewModel<VIEW_STATE, *>){
 
         viewModel.viewStates.collect(this::applyViewState)
 
