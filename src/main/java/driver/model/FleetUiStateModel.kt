@@ -31,6 +31,10 @@ data class FleetUiStateModel(
     val isDeleting: Boolean = false,
     val isDeleted: Boolean = false,
     val deleteErrorConflict: Boolean? = null,
+    // The list's filter, sort and status as the fleet view's change handlers set them.
+    val selectedFilterId: String? = null,
+    val sortValue: String? = null,
+    val statusId: String? = null,
 ) : Parcelable {
 
     // Filtrado UI-side sobre lo ya cargado. / UI-side filter over

@@ -162,7 +162,7 @@ private fun SelectionIndicatorContent(selected: Boolean) {
  * a stored one.
  */
 @Composable
-private fun DriverCardContent(
+fun DriverCardContent(
     driver: FleetDriver,
     selected: Boolean,
     cardId: String,
@@ -394,7 +394,7 @@ private fun AssignDriverContentPreview() {
 }
 
 @Composable
-private fun AssignDriverContent(
+fun AssignDriverContent(
     orderId: String,
     state: AssignDriverUiState,
     selected: Set<String>,
@@ -784,6 +784,36 @@ private fun AssignDriverHeader(orderId: String, onBack: () -> Unit) {
 /**
  * Centers a full-size message with 24.dp padding, used for the failure and empty states.
  */
+/** The assign list's load failure, with its retry (FleetSwitchFunction's case 0 restarts it). */
+@Composable
+fun LoadFailed(onRetry: () -> Unit) {
+    StateMessageBox {
+        EmptyState(
+            y51.a(),
+            stringResource(R.string.lblLoadFailed),
+            stringResource(R.string.msgLoadFailed),
+            variant = FeedbackSeverity.Danger,
+            actionLabel = stringResource(R.string.btnRetry),
+            onAction = onRetry
+        )
+    }
+}
+
+/** The assign list's empty fleet, offering to add a driver (FleetSwitchFunction's case 1 restarts it). */
+@Composable
+fun FleetEmptyState(onAddDriver: () -> Unit) {
+    StateMessageBox {
+        EmptyState(
+            Icons.Rounded.PersonAdd,
+            stringResource(R.string.lblFleetEmptyTitle),
+            stringResource(R.string.lblFleetEmptyHint),
+            modifier = Modifier.clickable(onClick = onAddDriver),
+            actionLabel = stringResource(R.string.btnAddDriver),
+            onAction = onAddDriver
+        )
+    }
+}
+
 @Composable
 private fun StateMessageBox(content: @Composable () -> Unit) {
     Box(

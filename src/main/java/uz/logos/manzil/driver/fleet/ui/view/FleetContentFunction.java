@@ -6,7 +6,7 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -40,10 +40,10 @@ public final class FleetContentFunction implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0_2 composer = (e0_2) o;
-        // The order of arguments must follow DriverCard. onSelect and onDismiss are both
+        Composer composer = (Composer) o;
+        // The order of arguments must follow DriverCardContent. onSelect and onDismiss are both
         // OneArgAction, so swapping them still compiles.
-        AssignDriverScreenKt.DriverCard(fleetState, enabled, title, subtitle, visible, onClick, onSelect, onDismiss, composer, changedFlags);
+        AssignDriverScreenKt.DriverCardContent(fleetState, enabled, title, subtitle, visible, onClick, onSelect, onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

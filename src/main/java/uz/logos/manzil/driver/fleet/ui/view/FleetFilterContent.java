@@ -6,7 +6,7 @@ import functions.ComposeFunction0;
 import functions.OneArgAction;
 import functions.ComposeFunction2;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -38,8 +38,8 @@ public final class FleetFilterContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0_2 composer = (e0_2) o;
-        FleetScreenKt2.FleetContentUpdate(filter, options, this.onChange, onApply, onReset, onDismiss, onOpen, composer, changedFlags);
+        Composer composer = (Composer) o;
+        FleetScreenKt2.FleetContent(filter, options, this.onChange, onApply, onReset, onDismiss, onOpen, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 import java.util.Set;
@@ -60,11 +60,11 @@ public final class FleetListContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0_2 composer = (e0_2) o;
+        Composer composer = (Composer) o;
         // The order of arguments must match AssignDriverSheet exactly. Several neighbours share a
         // type: the ComposeFunction0 callbacks, the OneArgAction pair, header and footer, and the
         // two Maps. A swap among these compiles and wires the wrong value.
-        AssignDriverScreenKt.AssignDriverSheet(query, vehicleState, this.selectedIds, labels, counts, pageSize, loading, onItemClick, onRefresh, onQueryChange, onLoadMore, onSelect, header, footer, this.onEmpty, composer, changedFlags, changedFlags2, changedFlags3);
+        AssignDriverScreenKt.AssignDriverContent(query, vehicleState, this.selectedIds, labels, counts, pageSize, loading, onItemClick, onRefresh, onQueryChange, onLoadMore, onSelect, header, footer, this.onEmpty, composer, changedFlags, changedFlags2, changedFlags3);
         return Unit.INSTANCE;
     }
 }

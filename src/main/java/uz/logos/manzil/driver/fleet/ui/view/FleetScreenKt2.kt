@@ -1,3 +1,5 @@
+@file:JvmName("FleetScreenKt2")
+
 package uz.logos.manzil.driver.fleet.ui.view
 
 import androidx.compose.foundation.background
@@ -216,7 +218,7 @@ fun FleetComponent.FleetScreen(onBack: (() -> Unit)? = {}) {
  * shows progress on the delete button.
  */
 @Composable
-private fun DeleteDriverDialog(
+fun DeleteDriverDialog(
     showDialog: Boolean,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit
@@ -360,7 +362,7 @@ private fun DriverRow(
  * add-driver bar.
  */
 @Composable
-private fun FleetContent(
+fun FleetContent(
     state: FleetUiState,
     onBack: (() -> Unit)?,
     onSearchChange: (String) -> Unit,
@@ -550,6 +552,21 @@ private fun DriverItemSlot(content: @Composable () -> Unit) {
             .padding(bottom = 12.dp)
     ) {
         content()
+    }
+}
+
+/** The fleet list's load failure, with its retry (FleetSwitchFunction's other cases restart it). */
+@Composable
+fun ErrorStateEntry(onRetry: () -> Unit) {
+    CenteredStateSlot {
+        FeedbackView(
+            icon = y51.a(),
+            title = stringResource(R.string.lblLoadFailed),
+            subtitle = stringResource(R.string.msgLoadFailed),
+            variant = FeedbackSeverity.Danger,
+            actionLabel = stringResource(R.string.btnRetry),
+            onAction = onRetry
+        )
     }
 }
 

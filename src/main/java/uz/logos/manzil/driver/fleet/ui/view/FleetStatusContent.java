@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.fleet.ui.view;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 
 import drivers.DriverStateReducer;
@@ -33,7 +33,7 @@ public final class FleetStatusContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0_2 composer = (e0_2) o;
+        Composer composer = (Composer) o;
         // The low bit of changedFlags is set before it goes through t5_2.a, while changedFlags2 is
         // passed raw. For example, 6 becomes 7 and 7 stays 7.
         int updatedFlags = t5_2.a(this.changedFlags | 1);

@@ -3,7 +3,7 @@ package uz.logos.manzil.driver.fleet.ui.view;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode selects the screen that is rendered. 0 gives LoadFailed, 1 gives FleetEmptyState, and any
@@ -21,15 +21,18 @@ public final class FleetSwitchFunction implements ComposeFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int currentMode = this.mode;
-        e0_2 composer = (e0_2) o;
+        Composer composer = (Composer) o;
         int intValue = (Integer) o1;
         switch (currentMode) {
             case 0:
-                return AssignDriverScreenKt.LoadFailed(callback, composer, intValue);
+                AssignDriverScreenKt.LoadFailed(callback, composer, intValue);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return AssignDriverScreenKt.FleetEmptyState(callback, composer, intValue);
+                AssignDriverScreenKt.FleetEmptyState(callback, composer, intValue);
+                return kotlin.Unit.INSTANCE;
             default:
-                return FleetScreenKt2.ErrorStateEntry(callback, composer, intValue);
+                FleetScreenKt2.ErrorStateEntry(callback, composer, intValue);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

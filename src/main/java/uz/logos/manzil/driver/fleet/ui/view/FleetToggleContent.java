@@ -3,7 +3,7 @@ package uz.logos.manzil.driver.fleet.ui.view;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class FleetToggleContent implements ComposeFunction2 {
     public final int changedFlags;
 
     /**
-     * Mode 0. The arguments reach DeleteDialogUpdate in the order onToggle, checked, onLongPress.
+     * Mode 0. The arguments reach DeleteDriverDialog in the order checked, onToggle, onLongPress.
      */
     public FleetToggleContent(boolean checked, ComposeFunction0 onToggle, ComposeFunction0 onLongPress, int changedFlags) {
         this.mode = 0;
@@ -42,11 +42,11 @@ public final class FleetToggleContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int currentMode = this.mode;
-        e0_2 composer = (e0_2) o;
+        Composer composer = (Composer) o;
         ComposeFunction0 onToggle = this.onToggle;
         switch (currentMode) {
             case 0:
-                FleetScreenKt2.DeleteDialogUpdate(onToggle, this.checked, onLongPress, composer, changedFlags);
+                FleetScreenKt2.DeleteDriverDialog(this.checked, onToggle, onLongPress, composer, changedFlags);
                 break;
             default:
                 NotificationsScreenKt.NotificationsHeaderEntry(onToggle, this.checked, onLongPress, composer, changedFlags);

@@ -214,6 +214,11 @@ fun NotificationsListBodyEntry(
     }
 }
 
+/** NotificationItemEntry with [color] as the packed value, as Java's restart lambda (NotificationsContent) calls it. */
+@Composable
+fun NotificationItemEntry(item: NotificationItemUiState, color: Long, onClick: () -> Unit, onDismiss: () -> Unit) =
+    NotificationItemEntry(item, Color(color.toULong()), onClick, onDismiss)
+
 /** One row; [color] is the unread dot's (transparent once read). */
 @Composable
 fun NotificationItemEntry(item: NotificationItemUiState, color: Color, onClick: () -> Unit, onDismiss: () -> Unit) {
