@@ -784,6 +784,22 @@ private fun AssignDriverHeader(orderId: String, onBack: () -> Unit) {
 /**
  * Centers a full-size message with 24.dp padding, used for the failure and empty states.
  */
+/**
+ * The driver card under the names AssignDriverItemContent gives it: the card id is the primary text,
+ * the plate the secondary, and the fields are locked while the primary one isn't editable.
+ */
+@Composable
+fun DriverCardPreview(
+    driver: FleetDriver,
+    isSelected: Boolean,
+    primaryText: String,
+    secondaryText: String,
+    isPrimaryEditable: Boolean,
+    onClick: () -> Unit,
+    onPrimaryChange: (String) -> Unit,
+    onSecondaryChange: (String) -> Unit
+) = DriverCardContent(driver, isSelected, primaryText, secondaryText, !isPrimaryEditable, onClick, onPrimaryChange, onSecondaryChange)
+
 /** The assign list's load failure, with its retry (FleetSwitchFunction's case 0 restarts it). */
 @Composable
 fun LoadFailed(onRetry: () -> Unit) {

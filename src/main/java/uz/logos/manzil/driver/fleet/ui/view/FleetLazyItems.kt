@@ -13,11 +13,11 @@ private class FleetLazyItems(
     fun ItemContent(scope: LazyItemScope, index: Int) {
         // Indexes the drivers list directly, so index must be within its bounds or this throws.
         val driver = drivers[index]
-        SlotContainerEntry(
+        DriverItemSlot(
             content = {
-                InnerContent(
+                DriverRow(
                     driver = driver,
-                    onSelect = { onSelect(driver) },
+                    onClick = { onSelect(driver) },
                     onDelete = { onDelete(driver.driverId) },
                 )
             },

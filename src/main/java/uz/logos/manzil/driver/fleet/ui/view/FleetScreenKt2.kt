@@ -291,7 +291,7 @@ fun DeleteDriverDialog(
 }
 
 @Composable
-private fun DriverRow(
+fun DriverRow(
     driver: DriverUiModel,
     onClick: () -> Unit,
     onDelete: () -> Unit,
@@ -544,7 +544,7 @@ private fun AddDriverButtonContent(onClick: () -> Unit) {
 }
 
 @Composable
-private fun DriverItemSlot(content: @Composable () -> Unit) {
+fun DriverItemSlot(content: @Composable () -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
