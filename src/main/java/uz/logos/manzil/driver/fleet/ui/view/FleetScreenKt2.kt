@@ -1,3 +1,5 @@
+@file:JvmName("FleetScreenKt2")
+
 package uz.logos.manzil.driver.fleet.ui.view
 
 import androidx.compose.foundation.background
@@ -216,7 +218,7 @@ fun FleetComponent.FleetScreen(onBack: (() -> Unit)? = {}) {
  * shows progress on the delete button.
  */
 @Composable
-private fun DeleteDriverDialog(
+fun DeleteDriverDialog(
     showDialog: Boolean,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit
@@ -289,7 +291,7 @@ private fun DeleteDriverDialog(
 }
 
 @Composable
-private fun DriverRow(
+fun DriverRow(
     driver: DriverUiModel,
     onClick: () -> Unit,
     onDelete: () -> Unit,
@@ -360,7 +362,7 @@ private fun DriverRow(
  * add-driver bar.
  */
 @Composable
-private fun FleetContent(
+fun FleetContent(
     state: FleetUiState,
     onBack: (() -> Unit)?,
     onSearchChange: (String) -> Unit,
@@ -542,7 +544,7 @@ private fun AddDriverButtonContent(onClick: () -> Unit) {
 }
 
 @Composable
-private fun DriverItemSlot(content: @Composable () -> Unit) {
+fun DriverItemSlot(content: @Composable () -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -550,6 +552,21 @@ private fun DriverItemSlot(content: @Composable () -> Unit) {
             .padding(bottom = 12.dp)
     ) {
         content()
+    }
+}
+
+/** The fleet list's load failure, with its retry (FleetSwitchFunction's other cases restart it). */
+@Composable
+fun ErrorStateEntry(onRetry: () -> Unit) {
+    CenteredStateSlot {
+        FeedbackView(
+            icon = y51.a(),
+            title = stringResource(R.string.lblLoadFailed),
+            subtitle = stringResource(R.string.msgLoadFailed),
+            variant = FeedbackSeverity.Danger,
+            actionLabel = stringResource(R.string.btnRetry),
+            onAction = onRetry
+        )
     }
 }
 
