@@ -7,8 +7,6 @@ import app.theme.ThemeValues
 /** Names of app.theme's ThemeProvider and ThemeValues that components and previews import from here. */
 val AppTheme: ThemeValues get() = ThemeValues
 
-val TTheme: ThemeValues get() = ThemeValues
-
 @Composable
 fun AppTheme(content: @Composable () -> Unit) = ThemeProvider(content = content)
 

@@ -74,7 +74,6 @@ class AppColors @Suppress("UNUSED_PARAMETER") constructor(
     val borderFocused: Color get() = primary
 
     // Text and icons
-    val text: Color get() = textPrimary
     val contentPrimary: Color get() = textPrimary
     val onSurface: Color get() = textPrimary
     val onBgPage: Color get() = textPrimary
@@ -104,7 +103,6 @@ class AppColors @Suppress("UNUSED_PARAMETER") constructor(
     val destructive: Color get() = error
     val dangerContainer: Color get() = errorContainer
     val accentStrong: Color get() = accent
-    val glow: Color get() = primaryGlow
     val statusPending: Color get() = warning
     val statusCompleted: Color get() = success
     val statusOnline: Color get() = success
