@@ -92,7 +92,7 @@ internal class Account(
     var passwordHash: String,
     val role: String,
     val fullName: String,
-    var verificationStatus: String,
+    val verificationStatus: String,
     val companyId: String?,
     val idCardNumber: String?,
 )
@@ -103,7 +103,7 @@ internal class FleetDriver(
     var fullName: String,
     var phone: String,
     var cardId: String?,
-    var completedOrders: Int,
+    val completedOrders: Int,
     val createdAt: Instant,
     var deleted: Boolean = false,
 )
@@ -122,8 +122,8 @@ internal class Order(
     val to: Warehouse,
     val notes: String?,
     val cancellationReason: String?,
-    var selectedCompanyId: String?,
-    var winnerOfferId: String?,
+    val selectedCompanyId: String?,
+    val winnerOfferId: String?,
     val createdAt: Instant,
     var updatedAt: Instant?,
 )
@@ -134,7 +134,7 @@ internal class Offer(
     val companyId: String,
     var price: Double,
     var notes: String?,
-    var status: String,
+    val status: String,
     val createdAt: Instant,
     var updatedAt: Instant?,
 )
