@@ -6,9 +6,6 @@ package androidx.compose.foundation;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class q0_2 {
-    public final CoroutineScope a;
-
     public q0_2(CoroutineScope scope) {
-        this.a = scope;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowInsetsController
 
-class WindowInsetsControllerCompat(private val window: Window, @Suppress("unused") private val view: View) {
+class WindowInsetsControllerCompat(private val window: Window, view: View) {
     var isAppearanceLightStatusBars: Boolean
         get() = isLight(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
         set(value) = setLight(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, value)

@@ -73,7 +73,7 @@ object p_2 {
 }
 
 /** The backend over the window extensions' layout component, which this host never finds (p_2). */
-class h_2(@JvmField val a: Any) : x_2 {
+class h_2(component: Any) : x_2 {
     override fun b(activity: Activity, executor: androidx.profileinstaller.f_2, consumer: b0_2) {
         consumer.accept(d0_2(emptyList()))
     }
@@ -83,7 +83,7 @@ class h_2(@JvmField val a: Any) : x_2 {
 }
 
 /** The tracker of window layouts over a backend. */
-class a0_2(@JvmField val a: x_2)
+class a0_2(backend: x_2)
 
 /** The decorator of the tracker. */
 interface z_2

@@ -10,7 +10,7 @@ class f6_2(
     private val viewModel: BiddingViewModel,
     private val tab: BiddingTab,
     private val page: Int,
-    private val kind: Int,
+    kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val offersPage = value as OffersPage

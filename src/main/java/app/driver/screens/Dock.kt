@@ -57,7 +57,7 @@ fun CountBadge(label: String, contentDescription: String = label, modifier: Modi
 }
 
 /** The composable lambda of the page indicator's preview (index 8). */
-class ComposeLambdaDispatcher(@JvmField val index: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+class ComposeLambdaDispatcher(index: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         PreviewContentKt.preview(composer, changed)
     }
