@@ -41,6 +41,9 @@ class PhoneAuthActions(
         )
     }
 
+    /** The reset actions are locked while a request is in flight. */
+    fun isLocked(): Boolean = (uiState.state.value as? PasswordResetUiStateModel)?.isSubmitting == true
+
     /**
      * Returns true when the back press was handled here. False leaves it to the caller, on the
      * phone step and after success.

@@ -5,9 +5,9 @@ import functions.ComposeFunction2;
 import functions.OneArgAction;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.focus.x0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -29,9 +29,9 @@ public final class FormLambda implements ComposeFunction2 {
     public final boolean loading;
     public final ComposeFunction0 onLoginClick;
     public final boolean showPassword;
-    public final d0_2 modifier;
+    public final Modifier modifier;
     public final String label;
-    public final x0_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -40,7 +40,7 @@ public final class FormLambda implements ComposeFunction2 {
      * Parameter order must match the forwarding call in invoke. Several neighbouring parameters
      * share a type, so a swapped pair still compiles.
      */
-    public FormLambda(String phone, OneArgAction onPhoneChange, String countryCode, OneArgAction onCountryClick, String code, String placeholder, OneArgAction onSubmit, boolean enabled, String errorMessage, boolean loading, ComposeFunction0 onLoginClick, boolean showPassword, d0_2 modifier, String label, x0_2 focusRequester, int changed, int changed1, int defaults) {
+    public FormLambda(String phone, OneArgAction onPhoneChange, String countryCode, OneArgAction onCountryClick, String code, String placeholder, OneArgAction onSubmit, boolean enabled, String errorMessage, boolean loading, ComposeFunction0 onLoginClick, boolean showPassword, Modifier modifier, String label, FocusRequester focusRequester, int changed, int changed1, int defaults) {
         this.phone = phone;
         this.onPhoneChange = onPhoneChange;
         this.countryCode = countryCode;
@@ -67,7 +67,7 @@ public final class FormLambda implements ComposeFunction2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set in the first mask before it is forwarded, so 4 becomes 5 and 5 stays 5. The
         // second mask passes through the same call without that bit, and defaults is passed as is.
-        PhoneLoginFormKt.PhoneLoginForm(phone, onPhoneChange, countryCode, onCountryClick, code, placeholder, onSubmit, enabled, errorMessage, loading, onLoginClick, showPassword, modifier, label, focusRequester, composer, t5_2.a(changed | 1), t5_2.a(changed1), defaults);
+        PhoneLoginFormKt.PhoneLoginForm(phone, onPhoneChange, countryCode, onCountryClick, code, placeholder, onSubmit, enabled, errorMessage, loading, onLoginClick, showPassword, modifier, label, focusRequester, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -26,16 +26,16 @@ private fun loginContent() {
     PhoneLoginForm(
         phone = "",
         onPhoneChange = { },
-        countryCode = "UZ",
-        onCountryCodeChange = { },
+        phoneCountry = "UZ",
+        onPhoneCountryChange = { },
         phoneLabel = "Phone number",
-        phonePrefix = "",
-        onPhonePrefixChange = { },
-        phoneError = false,
+        password = "",
+        onPasswordChange = { },
+        isPasswordError = false,
         passwordLabel = "Password",
         passwordVisible = false,
-        onTogglePasswordVisibility = { },
-        isLoading = false,
+        onTogglePassword = { },
+        enabled = true,
         modifier = Modifier.size(360.dp, 200.dp)
     )
 }

@@ -63,7 +63,7 @@ fun PasswordField(
  * The icon shows the result of tapping: the "off" icon while the password is visible.
  */
 @Composable
-private fun toggleIcon(
+fun toggleIcon(
     onToggleVisibility: () -> Unit,
     isPasswordVisible: Boolean
 ) {

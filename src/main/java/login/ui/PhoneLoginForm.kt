@@ -98,7 +98,7 @@ fun PhoneLoginForm(
 }
 
 @Composable
-private fun VisibilityToggleButton(
+fun VisibilityToggleButton(
     visible: Boolean,
     onToggle: () -> Unit,
 ) {

@@ -5,9 +5,9 @@ import functions.ComposeFunction2;
 import functions.OneArgAction;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.focus.x0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -23,16 +23,16 @@ public final class RenderLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final ComposeFunction0 trailingAction;
-    public final d0_2 modifier;
+    public final Modifier modifier;
     public final String hint;
     public final boolean isError;
     public final boolean singleLine;
-    public final x0_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public RenderLambda(String title, OneArgAction icon, String subtitle, boolean enabled, boolean readOnly, ComposeFunction0 trailingAction, d0_2 modifier, String hint, boolean isError, boolean singleLine, x0_2 focusRequester, int changed, int changed1, int defaults) {
+    public RenderLambda(String title, OneArgAction icon, String subtitle, boolean enabled, boolean readOnly, ComposeFunction0 trailingAction, Modifier modifier, String hint, boolean isError, boolean singleLine, FocusRequester focusRequester, int changed, int changed1, int defaults) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;
@@ -55,7 +55,7 @@ public final class RenderLambda implements ComposeFunction2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set in the first mask before it is passed on, so 4 becomes 5 and 5 stays 5. The
         // second mask goes through the same call without that bit.
-        PasswordFieldKt.passwordField(title, icon, subtitle, enabled, readOnly, trailingAction, modifier, hint, isError, singleLine, focusRequester, composer, t5_2.a(changed | 1), t5_2.a(changed1), defaults);
+        PasswordFieldKt.PasswordField(title, icon, subtitle, enabled, readOnly, trailingAction, modifier, hint, isError, singleLine, focusRequester, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

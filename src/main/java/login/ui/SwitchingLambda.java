@@ -5,6 +5,8 @@ import functions.ComposeFunction2;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 public final class SwitchingLambda implements ComposeFunction2 {
 
     public final int switchIndex;
@@ -25,8 +27,9 @@ public final class SwitchingLambda implements ComposeFunction2 {
         // Index 0 renders the password preview; every other value, negatives included, renders the
         // visibility toggle.
         switch (this.switchIndex) {
-            case 0:return PasswordFieldKt.previewContent(action, enabled, composer, $changed);
-            default:return PhoneLoginFormKt.VisibilityToggle(action, enabled, composer, $changed);
+            case 0: PasswordFieldKt.toggleIcon(action, enabled, composer, $changed); break;
+            default: PhoneLoginFormKt.VisibilityToggleButton(enabled, action, composer, $changed); break;
         }
+        return Unit.INSTANCE;
     }
 }

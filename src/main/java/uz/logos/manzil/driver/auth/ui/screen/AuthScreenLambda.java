@@ -5,7 +5,7 @@ import auth.ui.PhoneAuthActions;
 import functions.ComposeFunction2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.focus.x0_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -15,11 +15,11 @@ public final class AuthScreenLambda implements ComposeFunction2 {
     public final PasswordResetUiStateModel state;
     public final PhoneAuthActions holder;
     public final String instructionText;
-    public final x0_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final int changed;
 
     public AuthScreenLambda(PasswordResetUiStateModel state, PhoneAuthActions holder, String instructionText,
-            x0_2 focusRequester, int changed, int variant) {
+            FocusRequester focusRequester, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.holder = holder;
@@ -38,13 +38,13 @@ public final class AuthScreenLambda implements ComposeFunction2 {
                     // The first argument is the composer; the second is ignored, and the captured
                     // changed flags are passed through unmodified.
                     Composer composer = (Composer) o;
-                    PasswordResetFlowScreenKt.OtpStepScreen(state, holder, instructionText, focusRequester, composer, changed);
+                    PasswordResetFlowScreenKt.OtpStep(state, holder, instructionText, focusRequester, composer, changed);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) o;
-                    PasswordResetFlowScreenKt.OtpInputSection(state, holder, instructionText, focusRequester, composer, changed);
+                    PasswordResetFlowScreenKt.PhoneStep(state, holder, instructionText, focusRequester, composer, changed);
                     break;
                 }
         }

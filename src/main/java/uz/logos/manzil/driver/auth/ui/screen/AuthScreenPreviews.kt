@@ -27,7 +27,7 @@ val loginFilledPreview: @Composable () -> Unit = {
  * keeps the same identity. These previews use only kinds 0 to 17, which all cast to String.
  */
 val loginWrongPasswordPreview: @Composable () -> Unit = {
-    val state = LoginUiStateModel(phone = "901234567", password = "wrongpass", isPasswordError = true)
+    val state = LoginUiStateModel(phone = "901234567", password = "wrongpass", showInvalidCredentials = true)
     LoginContent(
         state,
         {},
@@ -64,7 +64,7 @@ val loginEmptyPreview: @Composable () -> Unit = {
  * error display.
  */
 val loginSecretPasswordPreview: @Composable () -> Unit = {
-    val state = LoginUiStateModel(phone = "9012", password = "secret123", isPhoneError = true)
+    val state = LoginUiStateModel(phone = "9012", password = "secret123")
     LoginContent(
         state,
         remember { IndexedUnitLambda(6) },

@@ -209,7 +209,7 @@ private fun ScreenHeader(icon: ImageVector, title: String, subtitle: String) {
 }
 
 @Composable
-private fun PhoneStep(
+fun PhoneStep(
     state: PasswordResetUiStateModel,
     actions: PhoneAuthActions,
     currentLanguage: String,
@@ -244,7 +244,7 @@ private fun PhoneStep(
 }
 
 @Composable
-private fun OtpStep(
+fun OtpStep(
     state: PasswordResetUiStateModel,
     actions: PhoneAuthActions,
     currentLanguage: String,

@@ -546,7 +546,7 @@ private fun RegistrationCompleteContent(
 }
 
 @Composable
-private fun PasswordContent(
+fun PasswordContent(
     state: RegistrationUiState,
     actions: AuthFlowActions,
     focusRequester: FocusRequester,
@@ -613,7 +613,7 @@ private fun PasswordContent(
 }
 
 @Composable
-private fun PersonalDetailsContent(
+fun PersonalDetailsContent(
     state: RegistrationUiState,
     actions: AuthFlowActions,
     focusRequester: FocusRequester,

@@ -1,7 +1,7 @@
 package uz.logos.manzil.driver.auth.ui.screen;
 
 import app.registration.AccountRole;
-import app.registration.RegistrationUiState;
+import app.registration.RegistrationUiStateModel;
 import auth.ui.AuthFlowActions;
 import functions.ComposeFunction0;
 
@@ -26,15 +26,15 @@ public final class SetRoleAction implements ComposeFunction0 {
             case 0:
                 {
                     AccountRole role = AccountRole.TRANSPORT_COMPANY;
-                    AssignDriverViewModel viewModel = actions.viewModel;
+                    AssignDriverViewModel viewModel = actions.uiState;
                     Object value = viewModel.state.getValue();
                     // A null state or a state of another type is left untouched.
-                    RegistrationUiState current = (RegistrationUiState) (!(value instanceof RegistrationUiState) ? null : value);
+                    RegistrationUiStateModel current = (RegistrationUiStateModel) (!(value instanceof RegistrationUiStateModel) ? null : value);
                     if (current != null) {
-                        // The mask keeps every field except the role.
-                        viewModel.state.setValue(RegistrationUiState.copy(current, null, null, null, null, null, 0, null, role, null, null, null, null,
-                                null, null, null, false, false, null, null, null, false, false, false, null, 0,
-                                67108735));
+                        // The copy keeps every field except the role.
+                        viewModel.state.setValue(current.copy(current.getStep(), current.getPhone(), current.getCountryCode(), current.getOtpCode(), current.getChallengeId(),
+                                current.getResendRemainingSeconds(), current.getRegistrationToken(), role, current.getCompanyName(), current.getFio(), current.getInn(), current.getAddress(), current.getAllCities(), current.getSelectedCityIds(), current.getCitySearch(),
+                                current.getCitiesLoading(), current.getCitiesError(), current.getIdCard(), current.getPassword(), current.getConfirmPassword(), current.getPasswordVisible(), current.getConfirmPasswordVisible(), current.isSubmitting(), current.getError(), current.getErrorNonce(), current.getRegistered()));
                     }
                     // Returns Unit whether or not the state was updated.
                     return Unit.INSTANCE;
@@ -42,13 +42,13 @@ public final class SetRoleAction implements ComposeFunction0 {
             default:
                 {
                     AccountRole role = AccountRole.DRIVER;
-                    AssignDriverViewModel viewModel = actions.viewModel;
+                    AssignDriverViewModel viewModel = actions.uiState;
                     Object value = viewModel.state.getValue();
-                    RegistrationUiState current = (RegistrationUiState) (!(value instanceof RegistrationUiState) ? null : value);
+                    RegistrationUiStateModel current = (RegistrationUiStateModel) (!(value instanceof RegistrationUiStateModel) ? null : value);
                     if (current != null) {
-                        viewModel.state.setValue(RegistrationUiState.copy(current, null, null, null, null, null, 0, null, role, null, null, null, null,
-                                null, null, null, false, false, null, null, null, false, false, false, null, 0,
-                                67108735));
+                        viewModel.state.setValue(current.copy(current.getStep(), current.getPhone(), current.getCountryCode(), current.getOtpCode(), current.getChallengeId(),
+                                current.getResendRemainingSeconds(), current.getRegistrationToken(), role, current.getCompanyName(), current.getFio(), current.getInn(), current.getAddress(), current.getAllCities(), current.getSelectedCityIds(), current.getCitySearch(),
+                                current.getCitiesLoading(), current.getCitiesError(), current.getIdCard(), current.getPassword(), current.getConfirmPassword(), current.getPasswordVisible(), current.getConfirmPasswordVisible(), current.isSubmitting(), current.getError(), current.getErrorNonce(), current.getRegistered()));
                     }
                     return Unit.INSTANCE;
                 }

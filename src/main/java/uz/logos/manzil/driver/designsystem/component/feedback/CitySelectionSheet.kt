@@ -34,7 +34,7 @@ fun TAlert(
     errorText: String?,
     allLabel: String?,
     allSelected: Boolean,
-    onToggleAll: () -> Unit,
+    onToggleAll: () -> Unit = {},
 ) {
     val colors = ThemeValues.colors
     AppBottomSheet(onDismiss = onDismiss) {

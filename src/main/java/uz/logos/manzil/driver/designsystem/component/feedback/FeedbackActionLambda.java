@@ -4,8 +4,8 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.t5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -47,18 +47,18 @@ public final class FeedbackActionLambda implements ComposeFunction2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (variant) {
             case 0 -> {
-                e0_2 composer = (e0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Only this branch sets the low bit and passes through t5_2.a. Variants 1 and 2
                 // forward changedFlags as given.
-                LanguagePicker.LanguagePickerDialog(title, message, onDismiss, icon, composer, t5_2.a(changedFlags | 1));
+                LanguagePickerKt.LanguagePickerDialog(title, message, onDismiss, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
             }
             case 1 -> {
-                e0_2 composer = (e0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 CurrencyInputKt.CurrencyDialog(title, message, onDismiss, icon, composer, changedFlags);
             }
             // Any variant other than 0 or 1 lands here.
             default -> {
-                e0_2 composer = (e0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 PhoneInputKt.countryPickerSheet(title, message, onDismiss, icon, composer, changedFlags);
             }
         }

@@ -5,7 +5,9 @@ import app.theme.AppColors;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 
 import uz.logos.manzil.driver.designsystem.component.input.CurrencyInputKt;
 import uz.logos.manzil.driver.designsystem.component.input.PhoneInputKt;
@@ -35,21 +37,22 @@ public final class FeedbackContentLambda implements ComposeFunction2 {
         // Any value other than 0 or 1 falls through to countryList.
         switch (variant) {
             case 0 -> {
-                e0_2 composer = (e0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // changedObj must be a non-null Integer, or the cast or unboxing throws.
                 int changed = (Integer) changedObj;
-                return LanguagePicker.showLanguagePicker(icon, title, message, action, composer, changed);
+                LanguagePickerKt.showLanguagePicker(icon, title, message, action, composer, changed);
             }
             case 1 -> {
-                e0_2 composer = (e0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                return CurrencyInputKt.CurrencyPickerList(icon, title, message, action, composer, changed);
+                CurrencyInputKt.CurrencyPickerList(icon, title, message, action, composer, changed);
             }
             default -> {
-                e0_2 composer = (e0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                return PhoneInputKt.countryList(icon, title, message, action, composer, changed);
+                PhoneInputKt.countryList(icon, title, message, action, composer, changed);
             }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.t5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Set;
@@ -85,10 +85,10 @@ public final class FeedbackDialogLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0_2 composer = (e0_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // changedObj is ignored. The first flag word gets its low bit set and the second is left
         // unchanged, both passing through t5_2.a. defaultFlags goes through as is.
-        FeedbackComponents.citySelectionSheet(
+        CitySelectionSheetKt.TAlert(
                 onConfirm,
                 title,
                 subtitle,
@@ -106,8 +106,8 @@ public final class FeedbackDialogLambda implements ComposeFunction2 {
                 fullScreen,
                 onAction,
                 composer,
-                t5_2.a(changedFlags | 1),
-                t5_2.a(changedFlags2),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags2),
                 defaultFlags
         );
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import theme.DriverTheme
+import app.theme.AppColors
 import app.theme.ThemeValues
 
 /**
@@ -34,6 +35,14 @@ fun LanguagePickerDialog(
 ) {
     val colors = ThemeValues.colors
     TBottomSheet(onDismiss) {
+        showLanguagePicker(colors, title, selectedCode, onPick)
+    }
+}
+
+/** The sheet's content: the title and one row per language, as CurrencyPickerList and countryList are for theirs. */
+@Composable
+fun showLanguagePicker(colors: AppColors, title: String, selectedCode: String, onPick: (String) -> Unit) {
+    Column {
         Text(
             text = title,
             modifier = Modifier.padding(bottom = 12.dp),

@@ -42,6 +42,7 @@ import uz.logos.manzil.driver.designsystem.component.feedback.ModalBottomSheet
  * List order sets the picker's row order, and the last entry is what findCurrency returns for an
  * unknown code.
  */
+@JvmField
 val CURRENCIES = listOf(
     Currency(code = "CNY", symbol = "¥", label = "Yuan"),
     Currency(code = "USD", symbol = "$", label = "Dollar"),
@@ -174,7 +175,7 @@ private fun CurrencySelector(
 }
 
 @Composable
-private fun CurrencyDialog(
+fun CurrencyDialog(
     title: String,
     message: String,
     onCurrencyChange: (String) -> Unit,
@@ -195,7 +196,7 @@ private fun CurrencyDialog(
 }
 
 @Composable
-private fun CurrencyPickerList(
+fun CurrencyPickerList(
     colors: AppColors,
     title: String,
     currencyCode: String,

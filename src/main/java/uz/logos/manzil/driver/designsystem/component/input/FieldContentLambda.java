@@ -1,8 +1,8 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
-import androidx.compose.foundation.layout.v_2;
-import androidx.compose.runtime.e0_2;
-import androidx.compose.ui.text.t1_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.ComposeFunction2;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ public final class FieldContentLambda implements ComposeFunction2 {
     public final int changedFlags;
     public final boolean enabled;
     public final boolean focused;
-    public final t1_2 style;
+    public final TextStyle style;
     public final float paddingStart;
     public final float paddingEnd;
-    public final v_2 layoutParams;
+    public final BoxScope layoutParams;
     public final String text;
     public final long fontSizeSp;
     public final long lineHeightSp;
@@ -28,7 +28,7 @@ public final class FieldContentLambda implements ComposeFunction2 {
      * Three long parameters and two floats sit where a swap would still compile. Keep this order
      * matched with OutlinedTextFieldContentUpdate.
      */
-    public FieldContentLambda(v_2 layoutParams, String text, long fontSizeSp, boolean enabled, long lineHeightSp, boolean focused, long letterSpacing, float paddingStart, float paddingEnd, t1_2 style, int changedFlags) {
+    public FieldContentLambda(BoxScope layoutParams, String text, long fontSizeSp, boolean enabled, long lineHeightSp, boolean focused, long letterSpacing, float paddingStart, float paddingEnd, TextStyle style, int changedFlags) {
         this.layoutParams = layoutParams;
         this.text = text;
         this.fontSizeSp = fontSizeSp;
@@ -44,7 +44,7 @@ public final class FieldContentLambda implements ComposeFunction2 {
 
     @Override // functions.ComposeFunction2
     public Object invoke(Object composer, Object changed) {
-        OutlinedTextFieldKt.OutlinedTextFieldContentUpdate(this.layoutParams, this.text, this.fontSizeSp, this.enabled, this.lineHeightSp, this.focused, this.letterSpacing, this.paddingStart, this.paddingEnd, this.style, (e0_2) composer, this.changedFlags);
+        OutlinedTextFieldKt.TextFieldPlaceholder(this.layoutParams, this.text, this.fontSizeSp, this.enabled, this.lineHeightSp, this.focused, this.letterSpacing, this.paddingStart, this.paddingEnd, this.style, (Composer) composer, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

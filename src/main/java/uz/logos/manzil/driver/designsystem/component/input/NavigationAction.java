@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
-import androidx.compose.ui.text.t1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.ComposeFunction0;
 import functions.OneArgAction;
@@ -24,7 +24,7 @@ public final class NavigationAction implements ComposeFunction0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t1_2 style = OutlinedTextFieldKt.DEFAULT_TEXT_STYLE;
+                TextStyle style = OutlinedTextFieldKt.getDefaultTextStyle();
                 // Kind 0 sends an empty string rather than an AuthScreen value, so onNavigate must
                 // accept both.
                 this.onNavigate.invoke("");

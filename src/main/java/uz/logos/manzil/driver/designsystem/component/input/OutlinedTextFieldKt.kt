@@ -1,3 +1,5 @@
+@file:JvmName("OutlinedTextFieldKt")
+
 package uz.logos.manzil.driver.designsystem.component.input
 
 import androidx.compose.animation.animateColorAsState
@@ -100,7 +102,8 @@ fun ClearButton(onClick: () -> Unit) {
 
 // Label drawn over the field; when floating it sits on the border with its own background.
 @Composable
-private fun BoxScope.TextFieldPlaceholder(
+@JvmName("TextFieldPlaceholder")
+fun BoxScope.TextFieldPlaceholder(
     text: String,
     color: Color,
     isFloating: Boolean,

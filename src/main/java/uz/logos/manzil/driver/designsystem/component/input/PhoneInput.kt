@@ -134,7 +134,7 @@ fun phoneInput(
 }
 
 @Composable
-private fun countryPickerSheet(
+fun countryPickerSheet(
     title: String,
     selected: String,
     onSelect: (String) -> Unit,
@@ -154,7 +154,7 @@ private fun countryPickerSheet(
 }
 
 @Composable
-private fun countryList(
+fun countryList(
     colors: AppColors,
     title: String,
     selected: String,

@@ -42,8 +42,7 @@ public final class ToggleAction implements ComposeFunction0 {
             // Every kind except 0 lands here. Only the UiDependencies constructor sets such a
             // kind, so the cast of target holds.
             default:
-                ProfileUiModel profile = ProfileScreenKt.DEFAULT_PROFILE;
-                ((UiDependencies) this.target).dispatcher.update(this.enabled, this.focused);
+                ((UiDependencies) this.target).dispatcher.loadProfile(this.enabled, this.focused);
                 return unit;
         }
     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowInsetsControllerCompat
+import app.theme.ThemeProvider
 import uz.logos.manzil.driver.designsystem.component.feedback.AlertController
 import uz.logos.manzil.driver.designsystem.component.feedback.TAlertHost
 
@@ -49,6 +50,19 @@ private fun ApplySystemBarIcons(darkStatusBarIcons: Boolean, darkNavigationBarIc
         controller.isAppearanceLightNavigationBars = darkNavigationBarIcons
     }
 }
+
+/** ApplySystemBarIcons on its own, and under the dark and the light theme (WrapperInvoker's three modes). */
+@Composable
+fun ApplySystemBarIconsPreview(darkStatusBarIcons: Boolean, darkNavigationBarIcons: Boolean) =
+    ApplySystemBarIcons(darkStatusBarIcons, darkNavigationBarIcons)
+
+@Composable
+fun ApplySystemBarIconsPreviewDark(darkStatusBarIcons: Boolean, darkNavigationBarIcons: Boolean) =
+    ThemeProvider(darkTheme = true) { ApplySystemBarIcons(darkStatusBarIcons, darkNavigationBarIcons) }
+
+@Composable
+fun ApplySystemBarIconsPreviewLight(darkStatusBarIcons: Boolean, darkNavigationBarIcons: Boolean) =
+    ThemeProvider(darkTheme = false) { ApplySystemBarIcons(darkStatusBarIcons, darkNavigationBarIcons) }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.designsystem.component.wrapper;
 
 import functions.ComposeFunction2;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class WrapperInvoker implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0_2 composer = (e0_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         boolean first = firstFlag;
         // Mode 0 selects the dark preview and 1 the plain one; every other value, negatives

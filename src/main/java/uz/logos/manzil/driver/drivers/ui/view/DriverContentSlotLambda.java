@@ -1,7 +1,7 @@
 package uz.logos.manzil.driver.drivers.ui.view;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.t5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -10,22 +10,22 @@ import profile.dependencies.ProfileDependencies;
 /**
  * Captures every DriverContent argument so the same call can be replayed with the same values.
  */
-public final class DriverContentSlotLambda implements ac.p_2 {
+public final class DriverContentSlotLambda implements kotlin.jvm.functions.Function2 {
     public final ProfileDependencies state;
     public final boolean inProgress;
     public final boolean enabled;
     public final boolean confirmed;
     public final boolean expanded;
     public final boolean editable;
-    public final ac.a_2 onRefresh;
-    public final ac.a_2 onToggle;
-    public final ac.a_2 onEdit;
-    public final ac.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int defaults;
 
     public DriverContentSlotLambda(ProfileDependencies profileDependencies, boolean z, boolean z2, boolean z3,
-            boolean z4, boolean z5, ac.a_2 onRefresh, ac.a_2 onToggle, ac.a_2 onEdit, ac.a_2 onBack, int i, int i2) {
+            boolean z4, boolean z5, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onBack, int i, int i2) {
         this.state = profileDependencies;
         this.inProgress = z;
         this.enabled = z2;
@@ -42,11 +42,11 @@ public final class DriverContentSlotLambda implements ac.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
+        Composer composer = (Composer) obj;
         // Sets bit 0 of changed before forwarding, while defaults passes unchanged. For example,
         // changed 6 becomes 7.
-        int updatedChanged = t5_2.a(changed | 1);
-        ProfileScreenKt.DriverContent(state, inProgress, enabled, confirmed, expanded, editable, onRefresh, onToggle,
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        ProfileScreenKt.ProfileScreen(state, inProgress, enabled, confirmed, expanded, editable, onRefresh, onToggle,
                 onEdit, onBack, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -164,7 +164,7 @@ fun ProfileDependencies.ProfileScreen(
 }
 
 @Composable
-private fun ProfileContent(
+fun ProfileContent(
     state: ProfileUiState,
     isGuest: Boolean = false,
     isUnregistered: Boolean = false,
