@@ -1,9 +1,9 @@
 package uz.logos.manzil.driver.auth.ui.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s5_2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.t5_2;
 
 import app.theme.ThemeProviderKt;
@@ -48,22 +48,22 @@ public final class AuthScreensKt {
     private static final void previewAuthScreen1(Composer composer, int changed) {
         // Each preview passes its own integer here; a copied preview needs a new value, not a
         // shared one.
-        h0_2 current = composer.p(1080743018);
+        Composer current = composer.startRestartGroup(1080743018);
         // Receives the low bit and whether any flag bit is set; the recompose entries above always
         // set the low bit.
-        if (current.E(changed & 1, changed != 0)) {
+        if (current.shouldExecute(changed != 0, changed & 1)) {
             // The theme wraps the preview content; false and the trailing numbers are the same
             // across all six previews.
-            ThemeProviderKt.ThemeProvider(false, (ComposeFunction2) AuthScreenPreviewContent.previewAuthScreen1Content, current, 48, 1);
+            ThemeProviderKt.ThemeProvider(false, (Function2) AuthScreenPreviewsKt.getLoginFilledPreview(), current, 48, 1);
         } else {
-            current.v();
+            current.skipToGroupEnd();
         }
-        s5_2 scope = current.Z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         // When the result is null, no restart action is stored.
         if (scope != null) {
             // The second argument differs for every preview in this file; keep each preview paired
             // with its own value.
-            scope.d = new RestartLambda(changed, 21);
+            scope.updateScope(new RestartLambda(changed, 21));
         }
     }
 
@@ -71,15 +71,15 @@ public final class AuthScreensKt {
     @androidx.compose.runtime.u_2
     @PreviewMarker
     private static final void previewAuthScreen2(Composer composer, int changed) {
-        h0_2 current = composer.p(270364571);
-        if (current.E(changed & 1, changed != 0)) {
-            ThemeProviderKt.ThemeProvider(false, (ComposeFunction2) AuthScreenPreviewContent.previewAuthScreen2Content, current, 48, 1);
+        Composer current = composer.startRestartGroup(270364571);
+        if (current.shouldExecute(changed != 0, changed & 1)) {
+            ThemeProviderKt.ThemeProvider(false, (Function2) AuthScreenPreviewsKt.getLoginWrongPasswordPreview(), current, 48, 1);
         } else {
-            current.v();
+            current.skipToGroupEnd();
         }
-        s5_2 scope = current.Z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 20);
+            scope.updateScope(new RestartLambda(changed, 20));
         }
     }
 
@@ -87,15 +87,15 @@ public final class AuthScreensKt {
     @androidx.compose.runtime.u_2
     @PreviewMarker
     private static final void previewAuthScreen3(Composer composer, int changed) {
-        h0_2 current = composer.p(-2119617732);
-        if (current.E(changed & 1, changed != 0)) {
-            ThemeProviderKt.ThemeProvider(false, (ComposeFunction2) AuthScreenPreviewContent.previewAuthScreen3Content, current, 48, 1);
+        Composer current = composer.startRestartGroup(-2119617732);
+        if (current.shouldExecute(changed != 0, changed & 1)) {
+            ThemeProviderKt.ThemeProvider(false, (Function2) AuthScreenPreviewsKt.getLoginEmptyPreview(), current, 48, 1);
         } else {
-            current.v();
+            current.skipToGroupEnd();
         }
-        s5_2 scope = current.Z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 24);
+            scope.updateScope(new RestartLambda(changed, 24));
         }
     }
 
@@ -103,15 +103,15 @@ public final class AuthScreensKt {
     @androidx.compose.runtime.u_2
     @PreviewMarker
     private static final void previewAuthScreen4(Composer composer, int changed) {
-        h0_2 current = composer.p(-1130510043);
-        if (current.E(changed & 1, changed != 0)) {
-            ThemeProviderKt.ThemeProvider(false, (ComposeFunction2) AuthScreenPreviewContent.previewAuthScreen4Content, current, 48, 1);
+        Composer current = composer.startRestartGroup(-1130510043);
+        if (current.shouldExecute(changed != 0, changed & 1)) {
+            ThemeProviderKt.ThemeProvider(false, (Function2) AuthScreenPreviewsKt.getLoginSecretPasswordPreview(), current, 48, 1);
         } else {
-            current.v();
+            current.skipToGroupEnd();
         }
-        s5_2 scope = current.Z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 25);
+            scope.updateScope(new RestartLambda(changed, 25));
         }
     }
 
@@ -119,15 +119,15 @@ public final class AuthScreensKt {
     @androidx.compose.runtime.u_2
     @PreviewMarker
     private static final void previewAuthScreen5(Composer composer, int changed) {
-        h0_2 current = composer.p(-616862313);
-        if (current.E(changed & 1, changed != 0)) {
-            ThemeProviderKt.ThemeProvider(false, (ComposeFunction2) AuthScreenPreviewContent.previewAuthScreen5Content, current, 48, 1);
+        Composer current = composer.startRestartGroup(-616862313);
+        if (current.shouldExecute(changed != 0, changed & 1)) {
+            ThemeProviderKt.ThemeProvider(false, (Function2) AuthScreenPreviewsKt.getLoginAlternatePreview(), current, 48, 1);
         } else {
-            current.v();
+            current.skipToGroupEnd();
         }
-        s5_2 scope = current.Z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 22);
+            scope.updateScope(new RestartLambda(changed, 22));
         }
     }
 
@@ -135,15 +135,15 @@ public final class AuthScreensKt {
     @androidx.compose.runtime.u_2
     @PreviewMarker
     private static final void previewAuthScreen6(Composer composer, int changed) {
-        h0_2 current = composer.p(-1165121888);
-        if (current.E(changed & 1, changed != 0)) {
-            ThemeProviderKt.ThemeProvider(false, (ComposeFunction2) AuthScreenPreviewContent.previewAuthScreen6Content, current, 48, 1);
+        Composer current = composer.startRestartGroup(-1165121888);
+        if (current.shouldExecute(changed != 0, changed & 1)) {
+            ThemeProviderKt.ThemeProvider(false, (Function2) AuthScreenPreviewsKt.getLoginShortPhonePreview(), current, 48, 1);
         } else {
-            current.v();
+            current.skipToGroupEnd();
         }
-        s5_2 scope = current.Z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 23);
+            scope.updateScope(new RestartLambda(changed, 23));
         }
     }
 }
