@@ -73,11 +73,11 @@ import uz.logos.manzil.driver.designsystem.component.feedback.languageNativeLabe
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
 
-private val previewUser = ProfileUser("Jordan Blake", "Example Cargo · с 2023", 2, 10)
+val previewUser = ProfileUser("Jordan Blake", "Example Cargo · с 2023", 2, 10)
 
-private val previewBidStats = BidStats(3, 6, 1)
+val previewBidStats = BidStats(3, 6, 1)
 
-private val previewEarnings = EarningsSummary(
+val previewEarnings = EarningsSummary(
     "$",
     "82,400",
     "12.4%",
@@ -162,6 +162,27 @@ fun ProfileDependencies.ProfileScreen(
         )
     }
 }
+
+/** ProfileContent with every flag at its default but [isGuest], as the screen previews (ScreenPreviewsKt) show it. */
+@Composable
+fun showProfileScreenWithDefaults(
+    state: ProfileUiState,
+    isGuest: Boolean,
+    onRetry: () -> Unit,
+    onNotificationsClick: () -> Unit,
+    onLanguageClick: () -> Unit,
+    onLanguageSelected: (String) -> Unit,
+    onDismissLanguageSheet: () -> Unit,
+    onFleetRosterClick: () -> Unit,
+    onSignOutClick: () -> Unit,
+    onConfirmSignOut: () -> Unit,
+    onDismissSignOut: () -> Unit,
+) = ProfileContent(
+    state, isGuest, onRetry = onRetry, onNotificationsClick = onNotificationsClick, onLanguageClick = onLanguageClick,
+    onLanguageSelected = onLanguageSelected, onDismissLanguageSheet = onDismissLanguageSheet,
+    onFleetRosterClick = onFleetRosterClick, onSignOutClick = onSignOutClick, onConfirmSignOut = onConfirmSignOut,
+    onDismissSignOut = onDismissSignOut,
+)
 
 @Composable
 fun ProfileContent(

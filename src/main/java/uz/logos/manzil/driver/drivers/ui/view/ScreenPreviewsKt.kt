@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import components.Divider
+import androidx.compose.material3.HorizontalDivider as Divider
 import icons.RoundedIcons
 import app.model3.ProfileUiStateModel
 import app.theme.ThemeValues
@@ -34,7 +34,7 @@ import uz.logos.manzil.driver.designsystem.component.feedback.ShimmerBox
  */
 val checkoutFormComposable: @Composable () -> Unit = {
     showProfileScreenWithDefaults(
-        ProfileUiStateModel(isLoading = false, profileInfo = previewProfileInfo, bidStats = previewBidStats),
+        ProfileUiStateModel(isLoading = false, profile = previewUser, metrics = previewBidStats),
         true,
         {}, {}, {}, {}, {}, {}, {}, {}, {}
     )
@@ -55,9 +55,9 @@ val headerComposable: @Composable () -> Unit = {
         // The weight makes the text column take the remaining width, pushing the 40.dp circle to
         // the row's end.
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            ShimmerBox(Modifier.width(70.dp).height(10.dp), animated = false)
-            ShimmerBox(Modifier.width(130.dp).height(18.dp), animated = false)
-            ShimmerBox(Modifier.width(160.dp).height(12.dp), animated = false)
+            ShimmerBox(Modifier.width(70.dp).height(10.dp), enabled = false)
+            ShimmerBox(Modifier.width(130.dp).height(18.dp), enabled = false)
+            ShimmerBox(Modifier.width(160.dp).height(12.dp), enabled = false)
         }
         ShimmerBox(Modifier.size(40.dp), CircleShape, false)
     }
@@ -155,7 +155,7 @@ val logoutComposable: @Composable () -> Unit = {
  */
 val outlinedFormComposable: @Composable () -> Unit = {
     showProfileScreenWithDefaults(
-        ProfileUiStateModel(isLoading = false, profileInfo = previewProfileInfo, bidStats = null, earningsInfo = previewEarningsInfo),
+        ProfileUiStateModel(isLoading = false, profile = previewUser, metrics = null, earnings = previewEarnings),
         false,
         {}, {}, {}, {}, {}, {}, {}, {}, {}
     )
@@ -163,7 +163,7 @@ val outlinedFormComposable: @Composable () -> Unit = {
 
 val secondaryFormComposable: @Composable () -> Unit = {
     showProfileScreenWithDefaults(
-        ProfileUiStateModel(isLoading = false, profileInfo = previewProfileInfo, bidStats = previewBidStats, earningsInfo = previewEarningsInfo),
+        ProfileUiStateModel(isLoading = false, profile = previewUser, metrics = previewBidStats, earnings = previewEarnings),
         false,
         {}, {}, {}, {}, {}, {}, {}, {}, {}
     )
@@ -177,7 +177,7 @@ val settingsGroupComposable: @Composable ColumnScope.() -> Unit = {
         ) {
             ShimmerBox(Modifier.size(40.dp), CircleShape, false)
             Spacer(Modifier.width(12.dp))
-            ShimmerBox(Modifier.width(120.dp).height(16.dp), animated = false)
+            ShimmerBox(Modifier.width(120.dp).height(16.dp), enabled = false)
         }
         // With three rows, indices 0 and 1 get a divider, so dividers sit only between rows and
         // never after the last.
@@ -192,7 +192,7 @@ val settingsGroupComposable: @Composable ColumnScope.() -> Unit = {
  */
 val signInFormComposable: @Composable () -> Unit = {
     showProfileScreenWithDefaults(
-        ProfileUiStateModel(isLoading = false, profileInfo = previewProfileInfo, bidStats = null, earningsInfo = null),
+        ProfileUiStateModel(isLoading = false, profile = previewUser, metrics = null, earnings = null),
         false,
         {}, {}, {}, {}, {}, {}, {}, {}, {}
     )
