@@ -60,8 +60,8 @@ val loginEmptyPreview: @Composable () -> Unit = {
 }
 
 /**
- * A four-digit phone is paired with isPhoneError set to true, so this preview shows the phone
- * error display.
+ * A four-digit phone is too short for its country, so this preview shows a form that can't be
+ * submitted.
  */
 val loginSecretPasswordPreview: @Composable () -> Unit = {
     val state = LoginUiStateModel(phone = "9012", password = "secret123")
