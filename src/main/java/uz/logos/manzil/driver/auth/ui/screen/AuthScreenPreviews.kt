@@ -27,7 +27,7 @@ val loginFilledPreview: @Composable () -> Unit = {
  * keeps the same identity. These previews use only kinds 0 to 17, which all cast to String.
  */
 val loginWrongPasswordPreview: @Composable () -> Unit = {
-    val state = LoginUiStateModel(phone = "901234567", password = "wrongpass", isPasswordError = true)
+    val state = LoginUiStateModel(phone = "901234567", password = "wrongpass", showInvalidCredentials = true)
     LoginContent(
         state,
         {},
@@ -60,11 +60,11 @@ val loginEmptyPreview: @Composable () -> Unit = {
 }
 
 /**
- * A four-digit phone is paired with isPhoneError set to true, so this preview shows the phone
- * error display.
+ * A four-digit phone is too short for its country, so this preview shows a form that can't be
+ * submitted.
  */
 val loginSecretPasswordPreview: @Composable () -> Unit = {
-    val state = LoginUiStateModel(phone = "9012", password = "secret123", isPhoneError = true)
+    val state = LoginUiStateModel(phone = "9012", password = "secret123")
     LoginContent(
         state,
         remember { IndexedUnitLambda(6) },
