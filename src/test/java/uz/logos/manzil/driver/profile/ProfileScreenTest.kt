@@ -36,12 +36,13 @@ class ProfileScreenTest {
     @Test
     fun profileShowsTheCompanyAndItsFigures() {
         openProfile()
-        app.writePng("profile")
         val texts = app.texts()
         assertEquals(listOf("RK", "TRANSPORT COMPANY", "Rustam Karimov", "Silk Road Logistics"), texts.take(4))
         // 101 and 102 published, 103 quoted; offer of-1 pending; 105 in work and 106 in transit; one unread notification.
         assertEquals(listOf("3", "published", "1", "for bid", "2"), texts.subList(4, 9))
-        app.until { it.getOrNull(it.indexOf("Notifications") + 1) == "1" }
+        // The screen loads twice (on entering and on resuming): it settles once both loads are in.
+        app.until { it.getOrNull(it.indexOf("Notifications") + 1) == "1" && "3 drivers" in it }
+        app.writePng("profile")
         assertTrue(texts.containsAll(listOf("O\u02BBzbekcha", "Sign out")))
 
     }
