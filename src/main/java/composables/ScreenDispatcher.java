@@ -14,16 +14,16 @@ import app.driver.screens.BottomBarKt;
 import app.driver.screens.PageIndicator;
 import app.driver.screens.SectionHeaderKt;
 import app.driver.screens.SelectionList;
-import app.driver.screens.TitleSubtitleHeader;
+import app.driver.screens.TitleSubtitleHeaderKt;
 import app.ui.compose.UppercaseTextComposables;
-import app.ui.status.ItemListCard;
-import app.ui.status.OperatorStatusCard;
+import app.ui.status.ItemListCardKt;
+import app.ui.status.OperatorStatusCardKt;
 import app.welcome.WelcomeMessageKt;
 import login.ui.LanguageSelectorKt;
 import login.ui.PhoneLoginFormKt;
 import preview.ColoredTextFieldKt;
 import preview.RouteSummaryKt;
-import segmented.SegmentedControlKt;
+import segmented.SegmentPreviewKt;
 
 import uz.logos.manzil.driver.auth.ui.screen.AuthScreensKt;
 import uz.logos.manzil.driver.auth.ui.screen.RegistrationFlowScreenKt;
@@ -133,12 +133,12 @@ public final class ScreenDispatcher implements ComposeFunction2 {
    public final Unit invoke(Composer composer, int flags) {
       switch(this.lambdaId) {
       case 0:
-         SparklineKt.PreviewSparkline(composer, this.changed);
+         SparklinePreview.content(composer, this.changed);
          break;
       case 1:
          // Only this case and case 28 set the lowest bit of changed, via updateChangedFlags. The
          // others pass changed through untouched.
-         c0_2.a(composer, t5_2.updateChangedFlags(this.changed | 1));
+         c0_2.a(composer, t5_2.a(this.changed | 1));
          break;
       case 2:
          LabeledIconButtonKt.LabeledIconButtonPreview(composer, this.changed);
@@ -150,13 +150,13 @@ public final class ScreenDispatcher implements ComposeFunction2 {
          CapitalizedTextKt.CapitalizedTextPreview(composer, this.changed);
          break;
       case 5:
-         WelcomeMessageKt.updateWelcomeMessagePreview(composer, this.changed);
+         WelcomeMessageKt.WelcomeMessagePreviewRestart(composer, this.changed);
          break;
       case 6:
-         OperatorStatusCard.OperatorStatusPreview(composer, this.changed);
+         OperatorStatusCardKt.OperatorStatusPreviewContent(composer, this.changed);
          break;
       case 7:
-         ItemListCard.ItemListPreview(composer, this.changed);
+         ItemListCardKt.ItemListPreviewContent(composer, this.changed);
          break;
       case 8:
          MenuItemsKt.DefaultPreview(composer, this.changed);
@@ -177,40 +177,40 @@ public final class ScreenDispatcher implements ComposeFunction2 {
          SelectionList.previewSelectionList(composer, this.changed);
          break;
       case 14:
-         TitleSubtitleHeader.previewTitleSubtitleHeader(composer, this.changed);
+         TitleSubtitleHeaderKt.previewTitleSubtitleHeader(composer, this.changed);
          break;
       case 15:
-         PageIndicator.previewPageIndicator(composer, this.changed);
+         PageIndicator.PreviewPageIndicator(composer, this.changed);
          break;
       case 16:
          ColoredTextFieldKt.Preview(composer, this.changed);
          break;
       case 17:
-         RouteSummaryKt.previewRouteSummary(composer, this.changed);
+         RouteSummaryKt.RouteSummaryPreview(composer, this.changed);
          break;
       case 18:
-         SegmentedControlKt.Preview(composer, this.changed);
+         SegmentPreviewKt.Preview(composer, this.changed);
          break;
       case 19:
-         UppercaseTextComposables.Preview(composer, this.changed);
+         UppercaseTextComposables.INSTANCE.PreviewContent(composer, this.changed);
          break;
       case 20:
-         AuthScreensKt.PreviewAuthScreen1(composer, this.changed);
+         AuthScreensKt.recomposePreviewAuthScreen1(composer, this.changed);
          break;
       case 21:
-         AuthScreensKt.PreviewAuthScreen6(composer, this.changed);
+         AuthScreensKt.recomposePreviewAuthScreen6(composer, this.changed);
          break;
       case 22:
-         AuthScreensKt.PreviewAuthScreen4(composer, this.changed);
+         AuthScreensKt.recomposePreviewAuthScreen4(composer, this.changed);
          break;
       case 23:
-         AuthScreensKt.PreviewAuthScreen2(composer, this.changed);
+         AuthScreensKt.recomposePreviewAuthScreen2(composer, this.changed);
          break;
       case 24:
-         AuthScreensKt.PreviewAuthScreen3(composer, this.changed);
+         AuthScreensKt.recomposePreviewAuthScreen3(composer, this.changed);
          break;
       case 25:
-         AuthScreensKt.PreviewAuthScreen5(composer, this.changed);
+         AuthScreensKt.recomposePreviewAuthScreen5(composer, this.changed);
          break;
       case 26:
          RegistrationFlowScreenKt.SpacerPreview(composer, this.changed);
@@ -221,7 +221,7 @@ public final class ScreenDispatcher implements ComposeFunction2 {
       case 28:
          // The low bit is forced on here as in case 1. For example, changed 6 is passed as 6 | 1 =
          // 7 before updateChangedFlags.
-         BiddingPreviewsKt.BiddingScreen(composer, t5_2.updateChangedFlags(this.changed | 1));
+         BiddingPreviewsKt.BiddingScreen(composer, t5_2.a(this.changed | 1));
          break;
       // Also reached for any lambdaId outside 0 to 28, so a bad index still renders this preview
       // instead of failing.

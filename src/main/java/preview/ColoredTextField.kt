@@ -28,7 +28,7 @@ fun ColoredTextField(
 
 @ManzilPreview
 @Composable
-private fun preview() {
+fun Preview() {
     ManzilTheme {
         ColoredTextField(
             modifier = Modifier

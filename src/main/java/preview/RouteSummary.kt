@@ -74,7 +74,7 @@ fun RouteSummary(
  */
 @Preview
 @Composable
-private fun RouteSummaryPreview() {
+fun RouteSummaryPreview() {
     ManzilTheme {
         RouteSummary(
             origin = "Sample street 1",

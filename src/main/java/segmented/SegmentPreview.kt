@@ -16,7 +16,7 @@ import app.theme.ThemeValues
  */
 @Preview
 @Composable
-private fun Preview() = AppTheme {
+fun Preview() = AppTheme {
     Box(
         modifier = Modifier.background(ThemeValues.colors.background).padding(16.dp).fillMaxWidth(),
     ) {

@@ -186,7 +186,7 @@ fun ItemContainer(
 
 @Preview
 @Composable
-private fun DefaultPreview() {
+fun DefaultPreview() {
     // The components read ThemeValues, so the preview wraps them in ProvideAppTheme to render with
     // the app theme.
     ProvideAppTheme {

@@ -63,6 +63,6 @@ fun CapitalizedText(
 
 @PreviewCommon
 @Composable
-private fun CapitalizedTextPreview() = ColorSchemePreview {
+fun CapitalizedTextPreview() = ColorSchemePreview {
     CapitalizedText("hello")
 }

@@ -57,6 +57,6 @@ fun CountBadge(
 
 @PreviewCommon
 @Composable
-private fun CountBadgePreview() = ColorSchemePreview {
+fun CountBadgePreview() = ColorSchemePreview {
     CountBadge(count = 3)
 }

@@ -58,6 +58,6 @@ fun LabeledIconButton(
 
 @PreviewCommon
 @Composable
-private fun LabeledIconButtonPreview() = ColorSchemePreview {
+fun LabeledIconButtonPreview() = ColorSchemePreview {
     LabeledIconButton(label = "Label", selected = false, onClick = {})
 }

@@ -80,7 +80,7 @@ fun LanguageSelector(
 
 @Preview(showBackground = true)
 @Composable
-private fun LanguageSelectorPreview() {
+fun LanguageSelectorPreview() {
     AppPreviewTheme {
         LanguageSelector(
             languageLabel = "O'zbekcha",

@@ -122,7 +122,7 @@ private fun VisibilityToggleButton(
 
 @Preview(showBackground = true)
 @Composable
-private fun PhoneLoginFormPreview() {
+fun PhoneLoginFormPreview() {
     AppPreviewTheme {
         // passwordVisible is false here, so the preview shows the masked password and the default
         // flag.

@@ -8,7 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.theme.AppTheme
 import app.theme.ThemeValues
+import icons.placeholderIcon
 
 /** One tab of the bottom bar: its id, label and the icons shown unselected and selected. */
 data class BottomBarItem(val id: String, val label: String, val icon: ImageVector, val selectedIcon: ImageVector = icon)
@@ -35,4 +37,14 @@ fun BottomBar(items: List<BottomBarItem>, activeId: String, onItemSelected: (Str
             )
         }
     }
+}
+
+/** The bottom bar's preview (composables.ScreenDispatcher case 12): three tabs, the first selected. */
+@Composable
+fun BottomBarPreview() = AppTheme {
+    BottomBar(
+        items = listOf("orders", "offers", "profile").map { BottomBarItem(it, it.replaceFirstChar(Char::uppercase), placeholderIcon(it)) },
+        activeId = "orders",
+        onItemSelected = {},
+    )
 }

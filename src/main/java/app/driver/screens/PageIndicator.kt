@@ -56,4 +56,4 @@ fun PageIndicator(current: Int, count: Int, modifier: Modifier = Modifier) {
 }
 @Preview
 @Composable
-private fun PreviewPageIndicator() { AppTheme { PageIndicator(current = 2, count = 5) } }
+fun PreviewPageIndicator() { AppTheme { PageIndicator(current = 2, count = 5) } }

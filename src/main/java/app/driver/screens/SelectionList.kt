@@ -78,7 +78,7 @@ fun SelectionList(
 }
 @Preview
 @Composable
-private fun previewSelectionList() {
+fun previewSelectionList() {
     AppTheme {
         // With no items the row draws only its padded background strip.
         SelectionList(items = emptyList(), selectedKey = "", onSelect = {})

@@ -98,7 +98,7 @@ fun TitleSubtitleHeader(
 }
 @Preview
 @Composable
-private fun previewTitleSubtitleHeader() {
+fun previewTitleSubtitleHeader() {
     AppTheme {
         TitleSubtitleHeader(title = "Title", subtitle = "Subtitle", avatar = {})
     }

@@ -86,7 +86,7 @@ object UppercaseTextComposables {
     @p_2
     @u_2
     @RepeatableTag
-    private fun PreviewContent(composer: e0_2, changed: Int) {
+    fun PreviewContent(composer: e0_2, changed: Int) {
         val group = composer.startRestartGroup(738860979)
         // Any nonzero changed value makes the preview draw rather than skip.
         if (group.shouldExecute(changed != 0, changed and 1)) {

@@ -71,7 +71,7 @@ fun ItemList(
 
 @Preview
 @Composable
-private fun ItemListPreviewContent() {
+fun ItemListPreviewContent() {
     AppThemeProvider {
         ItemList(
             items = listOf(

@@ -108,7 +108,7 @@ fun OperatorStatus(
 
 @Preview
 @Composable
-private fun OperatorStatusPreviewContent() {
+fun OperatorStatusPreviewContent() {
     AppThemeProvider {
         OperatorStatus(
             operatorName = "SAM K.",

@@ -58,6 +58,7 @@ import registration.RegistrationSteps
 import app.registration.RegistrationUiState
 import stepper.StepIndicator
 import uistate.rememberAssignDriverViewModel
+import app.theme.AppTheme
 import app.theme.ThemeValues
 import title.ScreenTitle
 import uz.logos.manzil.driver.R
@@ -944,5 +945,15 @@ private fun ItemList(
                 }
             }
         }
+    }
+}
+
+/** The spacing between the registration form's rows (composables.ScreenDispatcher case 26). */
+@Composable
+fun SpacerPreview() = AppTheme {
+    Column(Modifier.padding(16.dp)) {
+        Text("Phone", color = ThemeValues.colors().textPrimary)
+        Spacer(Modifier.height(16.dp))
+        Text("Password", color = ThemeValues.colors().textPrimary)
     }
 }

@@ -1,19 +1,21 @@
 package uz.logos.manzil.driver.bidding.ui.view
 
 import androidx.activity.q0_2
-import androidx.compose.foundation.layout.b5_2
-import androidx.compose.material3.jb_2
-import androidx.compose.runtime.e0_2
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as e0_2
 import androidx.compose.runtime.internal.f_2
 import androidx.compose.runtime.p_2
 import androidx.compose.runtime.u_2
-import androidx.compose.ui.d0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.icons.SendIcon
 import app.icons3.TintedIcon
 import app.theme.ThemeValues
 import functions.ComposeFunction0
 import functions.OneArgAction
-import ui.state2.SubmitQuoteUiState
+import ui.state2.SubmitQuoteUiStateModel as SubmitQuoteUiState
 import uz.logos.manzil.driver.auth.ui.screen.IndexedUnitLambda
 
 /**
@@ -32,36 +34,36 @@ object BiddingComposables2 {
     @u_2
     @p_2
     private fun drawScreen(composer: e0_2, changed: Int) {
-        if (composer.E(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val previewStateModifier = SampleOrder
             // Preview data; amount and currencyCode are plain strings.
             val uiState = SubmitQuoteUiState(amount = "6800", currencyCode = "CNY")
             // Each callback is created once and then kept in the composition
-            val backHandler = composer.g()
+            val backHandler = composer.rememberedValue()
             // A stored value other than empty is cast back, so a slot holding another type throws
             // ClassCastException.
-            val empty = e0_2.a_2.a
+            val empty = e0_2.Empty
             val action1 = if (backHandler == empty) q0_2(9).also {
-                composer.G(it)
-            } else backHandler as ComposeFunction0
+                composer.updateRememberedValue(it)
+            } else backHandler as ComposeFunction0<Unit>
             // The five g() reads always run in the same order, and each cast expects the type
             // stored at that point.
-            val onBidDecrease = composer.g()
-            val onRequestUpdateClick = if (onBidDecrease == empty) IndexedUnitLambda(field = 29).also {
-                composer.G(it)
-            } else onBidDecrease as OneArgAction
-            val onBidIncrease = composer.g()
+            val onBidDecrease = composer.rememberedValue()
+            val onRequestUpdateClick = if (onBidDecrease == empty) IndexedUnitLambda(kind = 29).also {
+                composer.updateRememberedValue(it)
+            } else onBidDecrease as (String) -> Unit
+            val onBidIncrease = composer.rememberedValue()
             val action2 = if (onBidIncrease == empty) ActionDispatcher(kind = 0).also {
-                composer.G(it)
-            } else onBidIncrease as OneArgAction
-            val onShowComments = composer.g()
+                composer.updateRememberedValue(it)
+            } else onBidIncrease as OneArgAction<String, Any?>
+            val onShowComments = composer.rememberedValue()
             val action3 = if (onShowComments == empty) ActionDispatcher(kind = 1).also {
-                composer.G(it)
-            } else onShowComments as OneArgAction
-            val then = composer.g()
+                composer.updateRememberedValue(it)
+            } else onShowComments as OneArgAction<String, Any?>
+            val then = composer.rememberedValue()
             val previous = if (then == empty) q0_2(9).also {
-                composer.G(it)
-            } else then as ComposeFunction0
+                composer.updateRememberedValue(it)
+            } else then as ComposeFunction0<Unit>
             // Local names do not match the parameters they feed, so the arguments follow creation
             // order.
             SubmitQuotePreview(
@@ -76,32 +78,34 @@ object BiddingComposables2 {
             )
         } else {
             // No callback is created or stored on this path.
-            composer.v()
+            composer.skipToGroupEnd()
         }
     }
 
     @u_2
     @p_2
     private fun drawIcon(composer: e0_2, changed: Int) {
-        if (composer.E(changed and 1, (changed and 3) != 2)) {
-            val contentDescription = SendIcon.send
-            jb_2.d(contentDescription, null, b5_2.n(d0_2.a_2.a, 18), 0L, composer, 432, 8)
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+            val contentDescription = SendIcon.getSend()
+            val icon: @Composable () -> Unit = { Icon(contentDescription, null, Modifier.size(18.dp)) }
+            (icon as (e0_2, Int) -> Unit).invoke(composer, 0)
         } else {
-            composer.v()
+            composer.skipToGroupEnd()
         }
     }
 
     @u_2
     @p_2
     private fun drawTintedIcon(composer: e0_2, changed: Int) {
-        if (composer.E(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val contentDescription = TintedIcon.vector
             val l = ThemeValues.instance.colors(composer, 0).iconTint
             // This differs from drawIcon only in passing the theme iconTint instead of 0L, and 0
             // instead of 8 as the last argument.
-            jb_2.d(contentDescription, null, b5_2.n(d0_2.a_2.a, 18), l, composer, 432, 0)
+            val icon: @Composable () -> Unit = { Icon(contentDescription, null, Modifier.size(18.dp), l) }
+            (icon as (e0_2, Int) -> Unit).invoke(composer, 0)
         } else {
-            composer.v()
+            composer.skipToGroupEnd()
         }
     }
 

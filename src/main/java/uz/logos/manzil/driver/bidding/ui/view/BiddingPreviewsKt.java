@@ -1,10 +1,10 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.s5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.t5_2;
 
-import annotations.NonNull;
+import app.annotations3.NonNull;
 import annotations4.RepeatableTag;
 import app.theme.ThemeProviderKt;
 import composables.ScreenDispatcher;
@@ -23,19 +23,19 @@ public final class BiddingPreviewsKt {
     @androidx.compose.runtime.p_2
     @androidx.compose.runtime.u_2
     @RepeatableTag
-    private static final void BiddingFooter(final e0_2 composer, final int changed) {
-        androidx.compose.runtime.h0_2 group = composer.p(637109936);
+    private static final void BiddingFooter(final Composer composer, final int changed) {
+        Composer group = composer.startRestartGroup(637109936);
         // The changed value goes in both as its lowest bit and as a nonzero test.
-        if (group.E(changed & 1, changed != 0)) {
-            ThemeProviderKt.provideAppTheme(false, (ComposeFunction2) ComingSoonScreen.screenContent, group, 48, 1);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            ThemeProviderKt.provideAppTheme(false, (kotlin.jvm.functions.Function2) ComingSoonScreen.screenContent, group, 48, 1);
         } else {
-            group.v();
+            group.skipToGroupEnd();
         }
         // A restart block is attached only when the scope is non-null. It keeps the original
         // changed value together with index 27.
-        s5_2 scope = group.Z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(changed, 27);
+            scope.updateScope(new ScreenDispatcher(changed, 27));
         }
     }
 
@@ -43,24 +43,24 @@ public final class BiddingPreviewsKt {
      * Sets the lowest bit before delegating, so 0 becomes 1 and the first argument to E in
      * BiddingFooter is always 1.
      */
-    public static void PreviewBidding(e0_2 composer, int i) {
+    public static void PreviewBidding(Composer composer, int i) {
         BiddingFooter(composer, t5_2.a(i | 1));
     }
 
     @androidx.compose.runtime.p_2
     @androidx.compose.runtime.u_2
-    public static final void BiddingScreen(@NonNull final e0_2 composer, final int i) {
-        androidx.compose.runtime.h0_2 group = composer.p(-657489594);
-        if (group.E(i & 1, i != 0)) {
-            ScreenContainerWrapperKt.ScreenContainerWithMenu(null, ScreenContainerConfig.DEFAULTS.resolve(group, 6), null, (ComposeFunction3) ComingSoonScreen.previewContent, group, 3072, 5);
+    public static final void BiddingScreen(@NonNull final Composer composer, final int i) {
+        Composer group = composer.startRestartGroup(-657489594);
+        if (group.shouldExecute(i != 0, i & 1)) {
+            ScreenContainerWrapperKt.ScreenContainerWithMenu(null, ScreenContainerConfig.Companion.lightConfig(group, 6), null, (kotlin.jvm.functions.Function3) ComingSoonScreen.previewContent, group, 3072, 5);
         } else {
-            group.v();
+            group.skipToGroupEnd();
         }
         // As in BiddingFooter, the restart block is attached only for a non-null scope, here with
         // index 28.
-        s5_2 scope = group.Z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(i, 28);
+            scope.updateScope(new ScreenDispatcher(i, 28));
         }
     }
 }

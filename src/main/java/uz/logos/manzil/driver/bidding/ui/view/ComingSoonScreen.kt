@@ -21,8 +21,8 @@ object ComingSoonScreen {
     @JvmField
     val screenContent: ComposableLambda = composableLambdaInstance(2098773930, false, IndexedFunction2(0))
 
-    fun comingSoonContent(`$composer`: Composer, `$changed`: Int) {
-        comingSoonBody(`$composer`, `$changed`)
+    fun comingSoonContent(composer: Composer, `$changed`: Int) {
+        comingSoonBody(composer, `$changed`)
     }
 
     /**
@@ -32,37 +32,40 @@ object ComingSoonScreen {
     val previewContent: ComposableLambda = composableLambdaInstance(2075950753, false,
         { scope: BoxScope, composer: Composer, changed: Int -> comingSoonInContainer(scope, composer, changed) })
 
-    fun comingSoonInContainer(`$this$ScreenContainerWrapper`: BoxScope, `$composer`: Composer, `$changed`: Int) {
-        comingSoonWithScaffold(`$this$ScreenContainerWrapper`, `$composer`, `$changed`)
+    fun comingSoonInContainer(`$this$ScreenContainerWrapper`: BoxScope, composer: Composer, `$changed`: Int) {
+        comingSoonWithScaffold(`$this$ScreenContainerWrapper`, composer, `$changed`)
     }
 
-    @Composable
-    private fun comingSoonWithScaffold(`$this$ScreenContainerWrapper`: BoxScope, `$composer`: Composer, `$changed`: Int) {
+    private fun comingSoonWithScaffold(`$this$ScreenContainerWrapper`: BoxScope, composer: Composer, `$changed`: Int) {
         var `$dirty` = `$changed`
         // When the two scope bits are 0, the composer compares the scope itself: 4 means changed,
         // 2 means unchanged.
         if ((`$dirty` and 6) == 0) {
-            `$dirty` = `$dirty` or if (`$composer`.changed(`$this$ScreenContainerWrapper`)) 0x0004 else 0x0002
+            `$dirty` = `$dirty` or if (composer.changed(`$this$ScreenContainerWrapper`)) 0x0004 else 0x0002
         }
         // The body may skip only when the scope is unchanged and bit 0x10 is set. For example,
         // dirty 0x12 may skip, while 0x14 runs. Bit 0 is passed on so a forced recomposition still
         // runs.
-        if (`$composer`.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
-            Text(text = "Bidding \u00b7 coming soon", modifier = with(`$this$ScreenContainerWrapper`) { Modifier.align(Alignment.Center) }, style = ThemeValues.instance.typography(`$composer`, 0).bodyLarge, color = ThemeValues.instance.colors(`$composer`, 0).onSurface)
+        if (composer.shouldExecute((`$dirty` and 0x13) != 18, `$dirty` and 1)) {
+            (comingSoonText(`$this$ScreenContainerWrapper`) as (Composer, Int) -> Unit).invoke(composer, 0)
         } else {
             // Keeps the composer's position aligned when the body is skipped.
-            `$composer`.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 
-    @Composable
-    private fun comingSoonBody(`$composer`: Composer, `$changed`: Int) {
+    private fun comingSoonBody(composer: Composer, `$changed`: Int) {
         // With no parameters, only bits 0–1 matter, and a value of 2 may skip.
-        if (`$composer`.shouldExecute((`$changed` and 3) != 2, `$changed` and 1)) {
+        if (composer.shouldExecute((`$changed` and 3) != 2, `$changed` and 1)) {
             // Passing 0 gives BiddingScreen no change information, so it compares its own inputs.
-            BiddingScreen(`$composer`, 0)
+            BiddingPreviewsKt.BiddingScreen(composer, 0)
         } else {
-            `$composer`.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
+}
+
+// The text, centred in the container, as composable content.
+private fun comingSoonText(scope: BoxScope): @Composable () -> Unit = {
+    Text(text = "Bidding \u00b7 coming soon", modifier = with(scope) { Modifier.align(Alignment.Center) }, style = ThemeValues.typography.bodyLarge, color = ThemeValues.colors.onSurface)
 }

@@ -284,3 +284,13 @@ private fun OfferItem(item: BidListItem, onClick: () -> Unit) {
         onClick = onClick,
     )
 }
+
+/**
+ * The offers screen's first preview (composables.ScreenDispatcher's default case): all four tabs
+ * with a sample offer each, as BiddingComposables' status filter draws them, run with the composer
+ * handed in.
+ */
+fun showPreviewFirst(composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (BiddingComposables.statusFilterLambda as (Composer, Int) -> Unit).invoke(composer, changed)
+}

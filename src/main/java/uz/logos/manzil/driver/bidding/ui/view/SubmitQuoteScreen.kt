@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -94,11 +95,40 @@ fun SubmitQuoteScreen(
         }
     }
 
+    SubmitQuoteForm(
+        state = state,
+        title = stringResource(if (offerId == null) R.string.scrTtlSubmitQuote else R.string.scrTtlEditQuote),
+        orderNo = orderNo,
+        route = OffersScreenState(originCity, originAddress, destinationCity, destinationAddress, loadDate),
+        amountMissing = amountMissing,
+        onBack = onBack,
+        onAmountChange = { holder.state.value = (holder.state.value as SubmitQuoteUiStateModel).copy(amount = it.filter(Char::isDigit)) },
+        onNotesChange = { holder.state.value = (holder.state.value as SubmitQuoteUiStateModel).copy(notes = it) },
+        onSubmit = submit,
+    )
+}
+
+/**
+ * The quote form in [state] under [title]: the [route], the amount and the note, and the button
+ * that sends it; [amountMissing] shows that an empty amount was refused.
+ */
+@Composable
+fun SubmitQuoteForm(
+    state: SubmitQuoteUiStateModel,
+    title: String,
+    orderNo: String,
+    route: OffersScreenState,
+    amountMissing: Boolean,
+    onBack: () -> Unit,
+    onAmountChange: (String) -> Unit,
+    onNotesChange: (String) -> Unit,
+    onSubmit: () -> Unit,
+) {
     val colors = ThemeValues.colors
     ScreenContainer {
         Column(Modifier.fillMaxSize()) {
             ScreenTopBar(
-                title = stringResource(if (offerId == null) R.string.scrTtlSubmitQuote else R.string.scrTtlEditQuote),
+                title = title,
                 subtitle = orderNo,
                 onBack = onBack,
             )
@@ -106,10 +136,10 @@ fun SubmitQuoteScreen(
                 Modifier.fillMaxWidth().padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                RouteSummaryUpdate(colors, OffersScreenState(originCity, originAddress, destinationCity, destinationAddress, loadDate))
+                RouteSummaryUpdate(colors, route)
                 OutlinedTextField(
                     value = state.amount,
-                    onValueChange = { holder.state.value = (holder.state.value as SubmitQuoteUiStateModel).copy(amount = it.filter(Char::isDigit)) },
+                    onValueChange = onAmountChange,
                     modifier = Modifier.fillMaxWidth(),
                     label = stringResource(R.string.lblAmount),
                     suffix = state.currencyCode,
@@ -118,7 +148,7 @@ fun SubmitQuoteScreen(
                 )
                 OutlinedTextField(
                     value = state.notes,
-                    onValueChange = { holder.state.value = (holder.state.value as SubmitQuoteUiStateModel).copy(notes = it) },
+                    onValueChange = onNotesChange,
                     modifier = Modifier.fillMaxWidth(),
                     label = stringResource(R.string.lblQuoteNote),
                     singleLine = false,
@@ -134,13 +164,40 @@ fun SubmitQuoteScreen(
                 }
                 ButtonComponent(
                     text = stringResource(R.string.btnSendQuote),
-                    onClick = submit,
+                    onClick = onSubmit,
                     modifier = Modifier.fillMaxWidth(),
                     loading = state.isSubmitting,
                 )
             }
         }
     }
+}
+
+/**
+ * The quote form's preview (BiddingComposables2) on [commentsList]'s route, run with the composer
+ * handed in: [onRequestUpdateClick] goes back, [onBidDecrease] takes the amount typed,
+ * [onShowComments] the note and [onSubmit] the send; the form has no currency input, so
+ * [onBidIncrease] (the currency's) is not reached.
+ */
+fun SubmitQuotePreview(
+    uiState: SubmitQuoteUiStateModel,
+    commentsList: OrderDetailUiModel,
+    onRequestUpdateClick: () -> Unit,
+    onBidDecrease: (String) -> Unit,
+    onBidIncrease: (String) -> Any?,
+    onShowComments: (String) -> Any?,
+    onSubmit: () -> Unit,
+    composer: Composer,
+) {
+    val order = commentsList
+    val content: @Composable () -> Unit = {
+        SubmitQuoteForm(
+            uiState, stringResource(R.string.scrTtlSubmitQuote), order.id,
+            OffersScreenState(order.originCity, order.originArea, order.destinationCity, order.destinationArea, order.loadDate),
+            false, onRequestUpdateClick, onBidDecrease, { onShowComments(it) }, onSubmit,
+        )
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
 /** The route that the quote is made for, in [colors]: the two cities, their addresses and the load date. */

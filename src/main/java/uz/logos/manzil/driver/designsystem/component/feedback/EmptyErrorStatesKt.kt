@@ -20,7 +20,7 @@ import app.theme.ThemeValues
  */
 @Preview
 @Composable
-private fun EmptyStatesPreview() {
+fun EmptyStatesPreview() {
     AppTheme {
         Column(
             modifier = Modifier

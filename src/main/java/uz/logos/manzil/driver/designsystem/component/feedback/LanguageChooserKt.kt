@@ -22,7 +22,7 @@ import app.theme.ThemeValues
  */
 @Preview
 @Composable
-private fun LanguageChooserPreview() {
+fun LanguageChooserPreview() {
     AppTheme {
         Column(
             modifier = Modifier

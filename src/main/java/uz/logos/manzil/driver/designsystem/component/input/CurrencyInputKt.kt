@@ -259,7 +259,7 @@ fun findCurrency(code: String): Currency =
 
 @Preview
 @Composable
-private fun CurrencyInputPreviewContent() {
+fun CurrencyInputPreviewContent() {
     AppTheme {
         Column(
             modifier =
