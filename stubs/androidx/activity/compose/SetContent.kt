@@ -77,6 +77,14 @@ class ScreenHost private constructor(private val activity: Activity) {
         }
     }
 
+    init {
+        // Each frame sends the snapshots' apply notifications on this thread; compose-desktop's global manager
+        // would also send them from the AWT event thread, and the two threads' observers can then deadlock.
+        // Marked as started, the manager never runs.
+        val started = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField("started")
+        (started.apply { isAccessible = true }.get(null) as java.util.concurrent.atomic.AtomicInteger).compareAndSet(0, 1)
+    }
+
     private val scene = CanvasLayersComposeScene(
         density = Density(metrics.density, activity.resources.configuration.fontScale),
         layoutDirection = LayoutDirection.Ltr,
