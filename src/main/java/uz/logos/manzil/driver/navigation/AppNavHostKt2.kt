@@ -1,3 +1,5 @@
+@file:JvmName("AppNavHostKt2")
+
 package uz.logos.manzil.driver.navigation
 
 import androidx.compose.foundation.layout.Box
@@ -32,7 +34,7 @@ private fun ColumnScope.ModalBottomSheetContent(contentWrapper: ContentWrapper, 
 }
 
 @Composable
-private fun AuthModeContent(mode: AuthScreen, loginDependencies: LoginDependencies, registrationDependencies: RegistrationDependencies, passwordResetDependencies: PasswordResetDependencies, navController: NavHostController, onModeChange: (AuthScreen) -> Unit, currentLanguage: String, onDismiss: () -> Unit) {
+internal fun AuthModeContent(mode: AuthScreen, loginDependencies: LoginDependencies, registrationDependencies: RegistrationDependencies, passwordResetDependencies: PasswordResetDependencies, navController: NavHostController, onModeChange: (AuthScreen) -> Unit, currentLanguage: String, onDismiss: () -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxWidth()

@@ -1,3 +1,5 @@
+@file:JvmName("ConfirmDialogs")
+
 package uz.logos.manzil.driver.designsystem.component.feedback
 
 import androidx.compose.foundation.background
@@ -19,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.theme.AppColors
 import app.theme.ThemeValues
 import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
@@ -41,63 +44,78 @@ fun ConfirmDialog(
     // same callback.
     val colors = ThemeValues.colors
     ModalBottomSheet(onDismiss) {
-        Column(
+        showConfirmDialog(colors, title, message, confirmText, onConfirm, cancelText, onDismiss, icon)
+    }
+}
+
+/** The confirm sheet's content, in the given colours. */
+@Composable
+fun showConfirmDialog(
+    colors: AppColors,
+    title: String,
+    message: String,
+    confirmText: String,
+    onConfirm: () -> Unit,
+    cancelText: String,
+    onDismiss: () -> Unit,
+    icon: ImageVector,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Soft circular icon chip.
+        Box(
             modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 24.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
+                .size(56.dp)
+                .background(
+                    color = colors.iconContainer,
+                    shape = CircleShape,
+                ),
+            contentAlignment = Alignment.Center,
         ) {
-            // Soft circular icon chip.
-            Box(
-                modifier = Modifier
-                    .size(56.dp)
-                    .background(
-                        color = colors.iconContainer,
-                        shape = CircleShape,
-                    ),
-                contentAlignment = Alignment.Center,
-            ) {
-                // The icon is decorative and the title carries the meaning, so no content
-                // description is given.
-                Icon(
-                    imageVector = icon,
-                    contentDescription = null,
-                    modifier = Modifier.size(26.dp),
-                    tint = colors.onIconContainer,
-                )
-            }
-            Spacer(Modifier.height(16.dp))
-            Text(
-                text = title,
-                textAlign = TextAlign.Center,
-                style = ThemeValues.typography.title,
-                color = colors.textPrimary,
+            // The icon is decorative and the title carries the meaning, so no content
+            // description is given.
+            Icon(
+                imageVector = icon,
+                contentDescription = null,
+                modifier = Modifier.size(26.dp),
+                tint = colors.onIconContainer,
             )
-            Spacer(Modifier.height(8.dp))
-            Text(
-                text = message,
-                textAlign = TextAlign.Center,
-                style = ThemeValues.typography.body,
-                color = colors.textSecondary,
-            )
-            Spacer(Modifier.height(20.dp))
-            // Confirm only calls onConfirm and never dismisses, so the caller has to close the
-            // sheet after acting on it.
-            ButtonComponent.Button(
-                text = confirmText,
-                onClick = onConfirm,
-                style = ButtonStyle.Danger,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Spacer(Modifier.height(8.dp))
-            ButtonComponent.Button(
-                text = cancelText,
-                onClick = onDismiss,
-                style = ButtonStyle.Ghost,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            // The trailing gap keeps the cancel button off the sheet's lower edge.
-            Spacer(Modifier.height(8.dp))
         }
+        Spacer(Modifier.height(16.dp))
+        Text(
+            text = title,
+            textAlign = TextAlign.Center,
+            style = ThemeValues.typography.title,
+            color = colors.textPrimary,
+        )
+        Spacer(Modifier.height(8.dp))
+        Text(
+            text = message,
+            textAlign = TextAlign.Center,
+            style = ThemeValues.typography.body,
+            color = colors.textSecondary,
+        )
+        Spacer(Modifier.height(20.dp))
+        // Confirm only calls onConfirm and never dismisses, so the caller has to close the
+        // sheet after acting on it.
+        ButtonComponent.Button(
+            text = confirmText,
+            onClick = onConfirm,
+            style = ButtonStyle.Danger,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Spacer(Modifier.height(8.dp))
+        ButtonComponent.Button(
+            text = cancelText,
+            onClick = onDismiss,
+            style = ButtonStyle.Ghost,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        // The trailing gap keeps the cancel button off the sheet's lower edge.
+        Spacer(Modifier.height(8.dp))
     }
 }

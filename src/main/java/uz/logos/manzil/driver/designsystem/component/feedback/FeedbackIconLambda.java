@@ -10,16 +10,18 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.ui.graphics.vector.e_2;
-import androidx.navigation.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
 
 import uz.logos.manzil.driver.navigation.AppNavHostKt2;
 import uz.logos.manzil.driver.navigation.AuthScreen;
 
 /**
  * Two unrelated calls share this class. Variant 0 builds a showConfirmDialog call and variant 1 an
- * authNavContent call.
+ * AuthModeContent call.
  */
 public final class FeedbackIconLambda implements ComposeFunction2 {
     // Selects which composable this lambda calls; the Object slots hold that variant's arguments.
@@ -45,7 +47,7 @@ public final class FeedbackIconLambda implements ComposeFunction2 {
             ComposeFunction0 text,
             String iconFallback,
             ComposeFunction0 iconTint,
-            e_2 modifier
+            ImageVector modifier
     ) {
         this.variant = 0;
         this.first = backgroundColor;
@@ -63,7 +65,7 @@ public final class FeedbackIconLambda implements ComposeFunction2 {
             LoginDependencies loginDeps,
             RegistrationDependencies registrationDeps,
             PasswordResetDependencies passwordResetDeps,
-            q0_2 authNavController,
+            NavHostController authNavController,
             OneArgAction onGoAuth,
             String title,
             ComposeFunction0 message
@@ -85,18 +87,18 @@ public final class FeedbackIconLambda implements ComposeFunction2 {
             case 0 -> {
                 // These locals are named after the call's parameters, not the constructor's. For
                 // example, second (stored from contentColor) is read back as contentDescription,
-                // and sixth (from modifier) as the e_2 iconFallback.
+                // and sixth (from modifier) as the ImageVector iconFallback.
                 AppColors backgroundColor = (AppColors) this.first;
                 String contentDescription = (String) this.second;
                 String contentColor = (String) this.third;
                 String subtitle = (String) this.fourth;
                 ComposeFunction0 text = (ComposeFunction0) this.fifth;
-                e_2 iconFallback = (e_2) this.sixth;
-                e0_2 composer = (e0_2) composerObj;
+                ImageVector iconFallback = (ImageVector) this.sixth;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // label and onClick are passed as the second and fifth arguments, between the
                 // values read from the Object slots.
-                return ConfirmDialogs.showConfirmDialog(
+                ConfirmDialogs.showConfirmDialog(
                         backgroundColor,
                         label,
                         contentDescription,
@@ -108,6 +110,7 @@ public final class FeedbackIconLambda implements ComposeFunction2 {
                         composer,
                         changed
                 );
+                return Unit.INSTANCE;
             }
             // Only the second constructor sets variant 1, so this branch always sees the auth slot
             // layout.
@@ -116,13 +119,13 @@ public final class FeedbackIconLambda implements ComposeFunction2 {
                 LoginDependencies loginDeps = (LoginDependencies) this.second;
                 RegistrationDependencies registrationDeps = (RegistrationDependencies) this.third;
                 PasswordResetDependencies passwordResetDeps = (PasswordResetDependencies) this.fourth;
-                q0_2 authNavController = (q0_2) this.fifth;
+                NavHostController authNavController = (NavHostController) this.fifth;
                 OneArgAction onGoAuth = (OneArgAction) this.sixth;
-                e0_2 composer = (e0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // In both branches changedObj must be a non-null Integer, or the cast or unboxing
                 // throws.
                 int changed = (Integer) changedObj;
-                return AppNavHostKt2.authNavContent(
+                AppNavHostKt2.AuthModeContent(
                         startDestination,
                         loginDeps,
                         registrationDeps,
@@ -134,6 +137,7 @@ public final class FeedbackIconLambda implements ComposeFunction2 {
                         composer,
                         changed
                 );
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,10 +6,12 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 public final class FeedbackSheetLambda implements ComposeFunction2 {
     public final String title;
@@ -44,9 +46,10 @@ public final class FeedbackSheetLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0_2 composer = (e0_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // changedObj must be a non-null Integer, or the cast or unboxing throws.
         int changed = (Integer) changedObj;
-        return FeedbackComponents.showFeedbackSheet(title, visible, onDismiss, items, icon, selected, onSelect, composer, changed);
+        FeedbackComponents.showFeedbackSheet(title, visible, onDismiss, items, icon, selected, onSelect, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package uz.logos.manzil.driver.designsystem.component.feedback;
 
 import functions.ComposeFunction2;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -25,13 +25,13 @@ public final class FeedbackToggleLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        e0_2 composer = (e0_2) composerObj;
+        Composer composer = (Composer) composerObj;
         boolean visibleValue = visible;
         // 0 calls statusIcon and every other value calls SelectionIndicator. changedObj is never
         // read.
         switch (variant) {
             case 0 -> FeedbackComponents.statusIcon(visibleValue, composer, changedFlags);
-            default -> AssignDriverScreenKt.SelectionIndicator(visibleValue, composer, changedFlags);
+            default -> AssignDriverScreenKt.SelectionIndicatorContent(visibleValue, composer, changedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package uz.logos.manzil.driver.designsystem.component.feedback
 
+import android.net.Uri
 import androidx.navigation.NavHostController
-import uz.logos.manzil.driver.navigation.NavLambdas
-import uz.logos.manzil.driver.navigation.TopLevelDestination
+import uz.logos.manzil.driver.navigation.OrderTab
 import uz.logos.manzil.driver.navigation.editQuoteArgKeys
 
 /**
@@ -26,9 +26,9 @@ class SignInDialogLambda(
     override fun invoke(priceUzs: Long, currency: String) {
         val argKeys = editQuoteArgKeys
         // Ask the orders feed to reload once it is shown again.
-        navController.getBackStackEntry(TopLevelDestination.ORDERS.id)
+        navController.getBackStackEntry(OrderTab.ORDERS.route)
             .savedStateHandle["refresh_feed_after_bid"] = true
-        // Eight slash-separated segments, each passed through NavLambdas(3); position is each
+        // Eight slash-separated segments, each percent-encoded; position is each
         // value's only key, so keep this order.
         navController.navigate(
             "quote_sent/" + listOf(
@@ -40,7 +40,7 @@ class SignInDialogLambda(
                 dropoff,
                 defaultBidText,
                 successMessage
-            ).joinToString("/", transform = NavLambdas(3))
+            ).joinToString("/") { Uri.encode(it) }
         )
     }
 }

@@ -701,3 +701,24 @@ private fun ProfileContentRejectedPreview() {
         )
     }
 }
+
+/** The user's name over the company, as the verification shows who is checked. */
+@Composable
+fun renderVerificationDetails(user: ProfileUser) {
+    Column {
+        Text(user.name, color = TTheme.colors.textPrimary, style = TTheme.typography.title)
+        Text(user.company, color = TTheme.colors.textSecondary, style = TTheme.typography.body)
+    }
+}
+
+/** The profile's header card: name, company and initials avatar. */
+@Composable
+fun renderProfileSheet(user: ProfileUser) {
+    ProfileHeader(user)
+}
+
+/** The user's initials avatar. */
+@Composable
+fun renderProfileAvatar(user: ProfileUser) {
+    InitialsAvatar(initialsOf(user.name))
+}

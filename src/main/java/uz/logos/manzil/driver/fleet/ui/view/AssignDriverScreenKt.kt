@@ -136,7 +136,7 @@ private fun FleetNoMatchContent() {
 }
 
 @Composable
-private fun SelectionIndicatorContent(selected: Boolean) {
+fun SelectionIndicatorContent(selected: Boolean) {
     val colors = ThemeValues.colors
     Box(
         modifier = Modifier
