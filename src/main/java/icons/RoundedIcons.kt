@@ -6,3 +6,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object RoundedIcons {
     var logoutIcon: ImageVector? = null
 }
+
+/** The assign list's 18 dp decorative icon, read once with nothing telling which: the placeholder. */
+object RoundedIconProvider {
+    private val vector by lazy { placeholderIcon("RoundedIconProvider") }
+
+    fun getIcon(): ImageVector = vector
+}

@@ -1,6 +1,7 @@
 package app.icons3
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.ExpandMore
 import androidx.compose.material.icons.rounded.Lock
@@ -87,4 +88,9 @@ object bi_2 {
     private val icon by lazy { placeholderIcon("bi_2") }
 
     fun a(): ImageVector = icon
+}
+
+// The assign list's add-driver icon (described as "Add driver"): the plus.
+object RoundedAddIcon {
+    fun getIcon(): ImageVector = Icons.Rounded.Add
 }

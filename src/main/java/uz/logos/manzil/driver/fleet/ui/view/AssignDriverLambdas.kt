@@ -5,21 +5,27 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.icons3.RoundedAddIcon
+import app.freight.ui.CardContainerContent
+import app.theme.ThemeValues
 import icons.RoundedIconProvider
 import driver.model.FleetUiStateModel
 import theme.AppTheme
 import uz.logos.manzil.driver.R
+import uz.logos.manzil.driver.fleet.ui.view.previewDrivers as sampleDrivers
 import uz.logos.manzil.driver.designsystem.component.feedback.ShimmerBox
 
 // Composable lambdas shared by the assign-driver screen and its previews.
@@ -71,4 +77,39 @@ internal object AssignDriverLambdas {
     val EmptyDriverListLambda: @Composable () -> Unit = {
         AssignDriverContent(FleetUiStateModel(drivers = emptyList(), isLoading = false), emptySet(), {}, {}, {}, {}, {})
     }
+}
+
+/** The assign list's title row. */
+@Composable
+fun AssignDriverListHeader() {
+    Text(
+        text = stringResource(R.string.lblDrivers),
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        color = ThemeValues.colors.textSecondary,
+        style = ThemeValues.typography.titleMedium
+    )
+}
+
+/** A driver card's place while the list loads: the skeleton row in a card. */
+@Composable
+fun DriverPlaceholderItem() {
+    CardContainerContent(
+        modifier = Modifier.padding(horizontal = 16.dp).padding(bottom = 12.dp),
+        padding = PaddingValues(14.dp),
+        content = AssignDriverLambdas.SkeletonRowLambda
+    )
+}
+
+/** AssignDriverContent with no order id, as the list's previews call it. */
+@Composable
+fun AssignDriverContent(
+    state: FleetUiStateModel,
+    selected: Set<String>,
+    onBack: () -> Unit,
+    onSearchChange: (String) -> Unit,
+    onRetry: () -> Unit,
+    onToggleDriver: (String) -> Unit,
+    onAssign: () -> Unit
+) {
+    AssignDriverContent("", state, selected, onBack = onBack, onSearchChange = onSearchChange, onRetry = onRetry, onToggleDriver = onToggleDriver, onAssign = onAssign)
 }

@@ -1,7 +1,10 @@
 package uz.logos.manzil.driver.fleet.ui.view
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import driver.model.DriverUiModel
 import driver.model.FleetUiStateModel
 import kotlin.Unit
 
@@ -25,9 +28,9 @@ class DriverListContent(
         // are still loading.
         if (uiState.isLoading) {
             // placeholder rows while the drivers load
-            scope.items(count = 5, itemContent = AssignDriverLambdas.LoadingItemLambda)
+            scope.items(count = 5, itemContent = AssignDriverLambdas.DriverCardLambda)
         } else if (uiState.showNoResults) {
-            scope.item(content = AssignDriverLambdas.EmptyDriverListLambda)
+            scope.item { AssignDriverLambdas.EmptyDriverListLambda() }
         } else {
             val filteredDrivers = uiState.filteredDrivers
             // Rows are keyed by driverId so each row's state follows its driver when filtering
@@ -49,6 +52,22 @@ class DriverListContent(
             }
         }
         // The footer is added in every branch.
-        scope.item(content = AssignDriverLambdas.FooterLambda)
+        scope.item { AssignDriverLambdas.FooterLambda() }
     }
+}
+
+/** One driver's card of the list: AssignDriverItemContent's card for this driver alone. */
+@Composable
+fun LazyItemScope.AssignDriverItemContent(
+    driver: DriverUiModel,
+    selectedIds: Set<String>,
+    driverNames: Map<String, String>,
+    plateNumbers: Map<String, String>,
+    allowAssign: Boolean,
+    onSelect: (String) -> Unit,
+    onCardChange: (String, String) -> Unit,
+    onPlateChange: (String, String) -> Unit,
+) {
+    AssignDriverItemContent(listOf(driver), selectedIds, driverNames, plateNumbers, !allowAssign, onSelect, onCardChange, onPlateChange)
+        .itemContent(this, 0)
 }

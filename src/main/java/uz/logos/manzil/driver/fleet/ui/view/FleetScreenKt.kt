@@ -7,18 +7,22 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.GroupOff
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.freight.ui.CardContainer
+import app.freight.ui.CardContainerContent
+import driver.model.AddDriverFormUiModel
+import driver.model.DriverUiModel
 import driver.model.FleetUiStateModel
 import app.theme.ThemeValues
 import uz.logos.manzil.driver.R
@@ -41,7 +45,7 @@ val fleetTitleEntry: @Composable LazyItemScope.() -> Unit = {
  * The item index is ignored, so every position renders the same entry.
  */
 val fleetItemsEntry: @Composable LazyItemScope.(Int) -> Unit = {
-    FleetScreenPreviewEntry()
+    SampleDriverItem()
 }
 
 val lazySpacer12Entry: @Composable LazyItemScope.() -> Unit = {
@@ -57,7 +61,7 @@ val lazySpacer8Entry: @Composable LazyItemScope.() -> Unit = {
  * being declared further down the file does not leave it unset here.
  */
 val fleetFooter: @Composable () -> Unit = {
-    CardContainer(
+    CardContainerContent(
         padding = PaddingValues(14.dp),
         content = loadingSkeleton
     )
@@ -150,12 +154,13 @@ val fleetListSelectedContent: @Composable () -> Unit = {
 }
 
 /**
- * form is passed as null explicitly; drivers keeps the model's default.
+ * form is passed explicitly as the empty form (the model's form is never null); drivers keeps the
+ * model's default.
  */
 val fleetListAltContent: @Composable () -> Unit = {
     FleetContentEntry(
         state = FleetUiStateModel(
-            form = null,
+            form = AddDriverFormUiModel(),
             isLoading = false
         ),
         onAdd = {},
@@ -187,4 +192,35 @@ val fleetListDefaultContentGenerated: @Composable () -> Unit = {
 
 val fleetFilterBarContent: @Composable () -> Unit = {
     DeleteDialogHidden({}, {})
+}
+
+/** The fleet list's title row. */
+@Composable
+fun fleetTitleText() {
+    Text(
+        text = stringResource(R.string.lblFleetRoster),
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        color = ThemeValues.colors.textPrimary,
+        style = ThemeValues.typography.titleMedium
+    )
+}
+
+/** FleetContent under the previews' names for its callbacks: onAdd opens the add sheet, onDismiss goes back. */
+@Composable
+fun FleetContentEntry(
+    state: FleetUiStateModel,
+    onAdd: () -> Unit,
+    onDriverClick: (DriverUiModel) -> Unit,
+    onRetry: () -> Unit,
+    onDismiss: () -> Unit,
+    onSearchChange: (String) -> Unit,
+    onDeleteClick: (String) -> Unit
+) {
+    FleetContent(state, onDismiss, onSearchChange, onRetry, onAdd, onDriverClick, onDeleteClick)
+}
+
+/** The delete confirmation while no deletion runs. */
+@Composable
+fun DeleteDialogHidden(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    DeleteDriverDialog(showDialog = false, onConfirm = onConfirm, onDismiss = onDismiss)
 }

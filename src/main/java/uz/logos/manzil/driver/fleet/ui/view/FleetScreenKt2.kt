@@ -583,7 +583,7 @@ private fun CenteredStateSlot(content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun SampleDriverItem() {
+fun SampleDriverItem() {
     DriverItemSlot {
         // The first preview driver has no active order, so this row shows the order-count
         // subtitle.
