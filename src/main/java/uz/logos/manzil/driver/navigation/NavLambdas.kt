@@ -2,12 +2,11 @@ package uz.logos.manzil.driver.navigation
 
 import android.net.Uri
 
-import androidx.navigation.n3_2
-import androidx.navigation.w2_2
+import androidx.navigation.NavOptionsBuilder as w2_2
 
 import functions.OneArgAction
 
-class NavLambdas(val variant: Int) : OneArgAction {
+class NavLambdas(val variant: Int) : OneArgAction<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val unit = Unit
@@ -22,16 +21,14 @@ class NavLambdas(val variant: Int) : OneArgAction {
             2 -> {
                 // Pops up to the orders start destination and opens it as single top
                 val options = value as w2_2
-                val route = OrderTab.ORDERS.title
+                val route = OrderTab.ORDERS.route
                 // This check runs before any option is set, so a blank title leaves options
                 // untouched.
                 if (route.isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
                 }
-                options.e = route
-                options.d = -1
-                options.f = n3_2().a
-                options.b = true
+                options.popUpTo(route) {}
+                options.launchSingleTop = true
                 return unit
             }
 
