@@ -119,7 +119,7 @@ fun ShowL101Screen() {
 fun PreviewLoadingState() {
     // The icons use 18.dp of padding here and in PreviewErrorState, and 20.dp in the two shipping
     // previews.
-    Icon(SendIcon.send, null, Modifier.padding(18.dp))
+    Icon(SendIcon.getSend(), null, Modifier.padding(18.dp))
 }
 
 @Composable
@@ -134,12 +134,12 @@ fun PreviewErrorState() {
 @Composable
 fun PreviewSubmitErrorState() {
     // The icon and padding are the same as in PreviewShippingState.
-    val content = RoundedLocalShippingIcon.icon()
+    val content = RoundedLocalShippingIcon.getLocalShippingIcon
     Icon(content, null, Modifier.padding(20.dp))
 }
 
 @Composable
 fun PreviewShippingState() {
-    val content = RoundedLocalShippingIcon.icon()
+    val content = RoundedLocalShippingIcon.getLocalShippingIcon
     Icon(content, null, Modifier.padding(20.dp))
 }

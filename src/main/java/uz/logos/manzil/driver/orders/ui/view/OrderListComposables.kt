@@ -1,15 +1,17 @@
 package uz.logos.manzil.driver.orders.ui.view
 
 import androidx.activity.q0_2
-import androidx.compose.foundation.layout.b5_2
-import androidx.compose.foundation.layout.d5_2
-import androidx.compose.foundation.lazy.x_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope as x_2
 import androidx.compose.material3.internal.e_2
-import androidx.compose.runtime.e0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as e0_2
 import androidx.compose.runtime.internal.f_2
 import androidx.compose.runtime.p_2
 import androidx.compose.runtime.u_2
-import androidx.compose.ui.d0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import freight.FreightCardSkeletons
 import orders.ui.OrdersUiStateModel
 import uz.logos.manzil.driver.bidding.ui.view.IndexedFunction4
@@ -112,10 +114,11 @@ fun ordersExtraListItem(itemScope: x_2, composer: e0_2, changed: Int): Unit {
 private fun spacerListItemContent(itemScope: x_2, composer: e0_2, changed: Int): Unit {
     // Bit 0 of changed is passed on its own. The second argument is false only when bits 0 and 4
     // read 0 and 1: changed = 16 gives 16 and 0x11 = 16, so false, while 17 gives 17, so true.
-    if (composer.E(changed and 1, (changed and 0x11) != 16)) {
-        d5_2.a(b5_2.e(d0_2.a_2.a, 16f), composer, 6)
+    if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+        val spacer: @Composable () -> Unit = { Spacer(Modifier.height(16.dp)) }
+        (spacer as (e0_2, Int) -> Unit).invoke(composer, 0)
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -124,12 +127,12 @@ private fun spacerListItemContent(itemScope: x_2, composer: e0_2, changed: Int):
 @u_2
 private fun orderCardListItemContent(itemsScope: x_2, index: Int, composer: e0_2, changed: Int): Unit {
     // Here bit 7 takes the place of bit 4: changed = 128 gives false, and 129 or 0 gives true.
-    if (composer.E(changed and 1, (changed and 0x81) != 128)) {
+    if (composer.shouldExecute((changed and 0x81) != 128, changed and 1)) {
         // itemSpacerLambda wraps ViewComposableDispatcher(1), which calls freightCardSkeletonItem,
         // so each item is given the skeleton card content.
         OrdersScreen.OrderItemContainer(itemSpacerLambda, composer)
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -138,46 +141,46 @@ private fun orderCardListItemContent(itemsScope: x_2, index: Int, composer: e0_2
 @u_2
 private fun ordersPreviewState1021Content(composer: e0_2, changed: Int): Unit {
     // Only bits 0 and 1 are tested: changed = 2 gives false, and 0, 1 and 3 give true.
-    if (composer.E(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         // The order list is null here, as in the 999 and 991 previews; 1018, 990 and 1014 pass
         // OrdersScreen.sampleOrders.
         val state = OrdersUiStateModel(1021, null)
         // Callbacks are remembered so they keep their identity across recompositions
-        var storedAction = composer.g()
+        var storedAction = composer.rememberedValue()
         // A new callback is created only when the value from g is identical to this sentinel. Any
         // other value is reused as it is and then cast.
-        val empty = e0_2.a_2.a
+        val empty = e0_2.Empty
         if (storedAction === empty) {
             storedAction = NavLambdas(25)
-            composer.G(storedAction)
+            composer.updateRememberedValue(storedAction)
         }
         // The casts fix the contract. Whatever is stored must implement ac.l_2, ac.a_2 or ac.p_2,
         // or the call fails with ClassCastException.
-        val onAction = storedAction as ac.l_2<Any?, Any?>
-        var storedRetry = composer.g()
+        val onAction = storedAction as (Any?) -> Any?
+        var storedRetry = composer.rememberedValue()
         if (storedRetry === empty) {
             // Retry, refresh and load-more each get their own q0_2(9) instance even though the
             // kind is the same.
             storedRetry = q0_2(9)
-            composer.G(storedRetry)
+            composer.updateRememberedValue(storedRetry)
         }
-        val onRetry = storedRetry as ac.a_2<Any?>
-        var storedRefresh = composer.g()
+        val onRetry = storedRetry as () -> Any?
+        var storedRefresh = composer.rememberedValue()
         if (storedRefresh === empty) {
             storedRefresh = q0_2(9)
-            composer.G(storedRefresh)
+            composer.updateRememberedValue(storedRefresh)
         }
-        val onRefresh = storedRefresh as ac.a_2<Any?>
-        var storedPairAction = composer.g()
+        val onRefresh = storedRefresh as () -> Any?
+        var storedPairAction = composer.rememberedValue()
         if (storedPairAction === empty) {
             storedPairAction = PreviewLambdaDispatcher(26)
-            composer.G(storedPairAction)
+            composer.updateRememberedValue(storedPairAction)
         }
-        val onPairAction = storedPairAction as ac.p_2<Any?, Any?, Any?>
-        var storedLoadMore = composer.g()
+        val onPairAction = storedPairAction as (Any?, Any?) -> Any?
+        var storedLoadMore = composer.rememberedValue()
         if (storedLoadMore === empty) {
             storedLoadMore = q0_2(9)
-            composer.G(storedLoadMore)
+            composer.updateRememberedValue(storedLoadMore)
         }
         // Arguments are positional: action, retry, refresh, pair action, load more. Swapping two
         // of the ac.a_2 values would still compile.
@@ -187,11 +190,11 @@ private fun ordersPreviewState1021Content(composer: e0_2, changed: Int): Unit {
             onRetry,
             onRefresh,
             onPairAction,
-            storedLoadMore as ac.a_2<Any?>,
+            storedLoadMore as () -> Any?,
             composer
         )
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -199,39 +202,39 @@ private fun ordersPreviewState1021Content(composer: e0_2, changed: Int): Unit {
 @p_2
 @u_2
 private fun ordersPreviewState999Content(composer: e0_2, changed: Int): Unit {
-    if (composer.E(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val state = OrdersUiStateModel(999, null)
-        var storedAction = composer.g()
-        val empty = e0_2.a_2.a
+        var storedAction = composer.rememberedValue()
+        val empty = e0_2.Empty
         if (storedAction === empty) {
             storedAction = NavLambdas(28)
-            composer.G(storedAction)
+            composer.updateRememberedValue(storedAction)
         }
-        val onAction = storedAction as ac.l_2<Any?, Any?>
-        var storedRetry = composer.g()
+        val onAction = storedAction as (Any?) -> Any?
+        var storedRetry = composer.rememberedValue()
         if (storedRetry === empty) {
             storedRetry = q0_2(9)
-            composer.G(storedRetry)
+            composer.updateRememberedValue(storedRetry)
         }
-        val onRetry = storedRetry as ac.a_2<Any?>
-        var storedRefresh = composer.g()
+        val onRetry = storedRetry as () -> Any?
+        var storedRefresh = composer.rememberedValue()
         if (storedRefresh === empty) {
             storedRefresh = q0_2(9)
-            composer.G(storedRefresh)
+            composer.updateRememberedValue(storedRefresh)
         }
-        val onRefresh = storedRefresh as ac.a_2<Any?>
-        var storedPairAction = composer.g()
+        val onRefresh = storedRefresh as () -> Any?
+        var storedPairAction = composer.rememberedValue()
         if (storedPairAction === empty) {
             // NavLambdas and PreviewLambdaDispatcher are different classes, so using 28 for both
             // still creates two separate objects.
             storedPairAction = PreviewLambdaDispatcher(28)
-            composer.G(storedPairAction)
+            composer.updateRememberedValue(storedPairAction)
         }
-        val onPairAction = storedPairAction as ac.p_2<Any?, Any?, Any?>
-        var storedLoadMore = composer.g()
+        val onPairAction = storedPairAction as (Any?, Any?) -> Any?
+        var storedLoadMore = composer.rememberedValue()
         if (storedLoadMore === empty) {
             storedLoadMore = q0_2(9)
-            composer.G(storedLoadMore)
+            composer.updateRememberedValue(storedLoadMore)
         }
         OrdersScreen.OrdersContentDefault(
             state,
@@ -239,11 +242,11 @@ private fun ordersPreviewState999Content(composer: e0_2, changed: Int): Unit {
             onRetry,
             onRefresh,
             onPairAction,
-            storedLoadMore as ac.a_2<Any?>,
+            storedLoadMore as () -> Any?,
             composer
         )
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -251,38 +254,38 @@ private fun ordersPreviewState999Content(composer: e0_2, changed: Int): Unit {
 @p_2
 @u_2
 private fun ordersPreviewState1018Content(composer: e0_2, changed: Int): Unit {
-    if (composer.E(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         // This state has a non-null order list, unlike 1021, 999 and 991.
         val state = OrdersUiStateModel(1018, OrdersScreen.sampleOrders)
-        var storedAction = composer.g()
-        val empty = e0_2.a_2.a
+        var storedAction = composer.rememberedValue()
+        val empty = e0_2.Empty
         if (storedAction === empty) {
             storedAction = NavLambdas(29)
-            composer.G(storedAction)
+            composer.updateRememberedValue(storedAction)
         }
-        val onAction = storedAction as ac.l_2<Any?, Any?>
-        var storedRetry = composer.g()
+        val onAction = storedAction as (Any?) -> Any?
+        var storedRetry = composer.rememberedValue()
         if (storedRetry === empty) {
             storedRetry = q0_2(9)
-            composer.G(storedRetry)
+            composer.updateRememberedValue(storedRetry)
         }
-        val onRetry = storedRetry as ac.a_2<Any?>
-        var storedRefresh = composer.g()
+        val onRetry = storedRetry as () -> Any?
+        var storedRefresh = composer.rememberedValue()
         if (storedRefresh === empty) {
             storedRefresh = q0_2(9)
-            composer.G(storedRefresh)
+            composer.updateRememberedValue(storedRefresh)
         }
-        val onRefresh = storedRefresh as ac.a_2<Any?>
-        var storedPairAction = composer.g()
+        val onRefresh = storedRefresh as () -> Any?
+        var storedPairAction = composer.rememberedValue()
         if (storedPairAction === empty) {
             storedPairAction = PreviewLambdaDispatcher(29)
-            composer.G(storedPairAction)
+            composer.updateRememberedValue(storedPairAction)
         }
-        val onPairAction = storedPairAction as ac.p_2<Any?, Any?, Any?>
-        var storedLoadMore = composer.g()
+        val onPairAction = storedPairAction as (Any?, Any?) -> Any?
+        var storedLoadMore = composer.rememberedValue()
         if (storedLoadMore === empty) {
             storedLoadMore = q0_2(9)
-            composer.G(storedLoadMore)
+            composer.updateRememberedValue(storedLoadMore)
         }
         OrdersScreen.OrdersContentDefault(
             state,
@@ -290,11 +293,11 @@ private fun ordersPreviewState1018Content(composer: e0_2, changed: Int): Unit {
             onRetry,
             onRefresh,
             onPairAction,
-            storedLoadMore as ac.a_2<Any?>,
+            storedLoadMore as () -> Any?,
             composer
         )
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -302,37 +305,37 @@ private fun ordersPreviewState1018Content(composer: e0_2, changed: Int): Unit {
 @p_2
 @u_2
 private fun ordersPreviewState991Content(composer: e0_2, changed: Int): Unit {
-    if (composer.E(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val state = OrdersUiStateModel(991, null)
-        var storedAction = composer.g()
-        val empty = e0_2.a_2.a
+        var storedAction = composer.rememberedValue()
+        val empty = e0_2.Empty
         if (storedAction === empty) {
             storedAction = NavLambdas(27)
-            composer.G(storedAction)
+            composer.updateRememberedValue(storedAction)
         }
-        val onAction = storedAction as ac.l_2<Any?, Any?>
-        var storedRetry = composer.g()
+        val onAction = storedAction as (Any?) -> Any?
+        var storedRetry = composer.rememberedValue()
         if (storedRetry === empty) {
             storedRetry = q0_2(9)
-            composer.G(storedRetry)
+            composer.updateRememberedValue(storedRetry)
         }
-        val onRetry = storedRetry as ac.a_2<Any?>
-        var storedRefresh = composer.g()
+        val onRetry = storedRetry as () -> Any?
+        var storedRefresh = composer.rememberedValue()
         if (storedRefresh === empty) {
             storedRefresh = q0_2(9)
-            composer.G(storedRefresh)
+            composer.updateRememberedValue(storedRefresh)
         }
-        val onRefresh = storedRefresh as ac.a_2<Any?>
-        var storedPairAction = composer.g()
+        val onRefresh = storedRefresh as () -> Any?
+        var storedPairAction = composer.rememberedValue()
         if (storedPairAction === empty) {
             storedPairAction = PreviewLambdaDispatcher(27)
-            composer.G(storedPairAction)
+            composer.updateRememberedValue(storedPairAction)
         }
-        val onPairAction = storedPairAction as ac.p_2<Any?, Any?, Any?>
-        var storedLoadMore = composer.g()
+        val onPairAction = storedPairAction as (Any?, Any?) -> Any?
+        var storedLoadMore = composer.rememberedValue()
         if (storedLoadMore === empty) {
             storedLoadMore = q0_2(9)
-            composer.G(storedLoadMore)
+            composer.updateRememberedValue(storedLoadMore)
         }
         OrdersScreen.OrdersContentDefault(
             state,
@@ -340,11 +343,11 @@ private fun ordersPreviewState991Content(composer: e0_2, changed: Int): Unit {
             onRetry,
             onRefresh,
             onPairAction,
-            storedLoadMore as ac.a_2<Any?>,
+            storedLoadMore as () -> Any?,
             composer
         )
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -352,10 +355,10 @@ private fun ordersPreviewState991Content(composer: e0_2, changed: Int): Unit {
 @p_2
 @u_2
 private fun freightCardSkeletonItemContent(composer: e0_2, changed: Int): Unit {
-    if (composer.E(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         FreightCardSkeletons.FreightCardSkeleton(null, composer, 0, 1)
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -363,39 +366,39 @@ private fun freightCardSkeletonItemContent(composer: e0_2, changed: Int): Unit {
 @p_2
 @u_2
 private fun ordersPreviewState990Content(composer: e0_2, changed: Int): Unit {
-    if (composer.E(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val state = OrdersUiStateModel(990, OrdersScreen.sampleOrders)
-        var storedAction = composer.g()
-        val empty = e0_2.a_2.a
+        var storedAction = composer.rememberedValue()
+        val empty = e0_2.Empty
         if (storedAction === empty) {
             // Only this preview uses ViewCallbackDispatcher(0) and ViewComposableDispatcher(0).
             // The latter only checks that both arguments are Strings and returns Unit.
             storedAction = ViewCallbackDispatcher(0)
-            composer.G(storedAction)
+            composer.updateRememberedValue(storedAction)
         }
-        val onAction = storedAction as ac.l_2<Any?, Any?>
-        var storedRetry = composer.g()
+        val onAction = storedAction as (Any?) -> Any?
+        var storedRetry = composer.rememberedValue()
         if (storedRetry === empty) {
             storedRetry = q0_2(9)
-            composer.G(storedRetry)
+            composer.updateRememberedValue(storedRetry)
         }
-        val onRetry = storedRetry as ac.a_2<Any?>
-        var storedRefresh = composer.g()
+        val onRetry = storedRetry as () -> Any?
+        var storedRefresh = composer.rememberedValue()
         if (storedRefresh === empty) {
             storedRefresh = q0_2(9)
-            composer.G(storedRefresh)
+            composer.updateRememberedValue(storedRefresh)
         }
-        val onRefresh = storedRefresh as ac.a_2<Any?>
-        var storedPairAction = composer.g()
+        val onRefresh = storedRefresh as () -> Any?
+        var storedPairAction = composer.rememberedValue()
         if (storedPairAction === empty) {
             storedPairAction = ViewComposableDispatcher(0)
-            composer.G(storedPairAction)
+            composer.updateRememberedValue(storedPairAction)
         }
-        val onPairAction = storedPairAction as ac.p_2<Any?, Any?, Any?>
-        var storedLoadMore = composer.g()
+        val onPairAction = storedPairAction as (Any?, Any?) -> Any?
+        var storedLoadMore = composer.rememberedValue()
         if (storedLoadMore === empty) {
             storedLoadMore = q0_2(9)
-            composer.G(storedLoadMore)
+            composer.updateRememberedValue(storedLoadMore)
         }
         OrdersScreen.OrdersContentDefault(
             state,
@@ -403,11 +406,11 @@ private fun ordersPreviewState990Content(composer: e0_2, changed: Int): Unit {
             onRetry,
             onRefresh,
             onPairAction,
-            storedLoadMore as ac.a_2<Any?>,
+            storedLoadMore as () -> Any?,
             composer
         )
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -416,10 +419,10 @@ private fun ordersPreviewState990Content(composer: e0_2, changed: Int): Unit {
 @u_2
 private fun ordersExtraListItemContent(itemScope: x_2, composer: e0_2, changed: Int): Unit {
     // This uses the same mask as spacerListItemContent, with bits 0 and 4 tested.
-    if (composer.E(changed and 1, (changed and 0x11) != 16)) {
+    if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
         OrdersScreen.OrdersListItemContent(composer)
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -427,39 +430,39 @@ private fun ordersExtraListItemContent(itemScope: x_2, composer: e0_2, changed: 
 @p_2
 @u_2
 private fun ordersPreviewState1014Content(composer: e0_2, changed: Int): Unit {
-    if (composer.E(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
         val state = OrdersUiStateModel(1014, OrdersScreen.sampleOrders)
-        var storedAction = composer.g()
-        val empty = e0_2.a_2.a
+        var storedAction = composer.rememberedValue()
+        val empty = e0_2.Empty
         if (storedAction === empty) {
             // These kinds, 26 and 25, are the reverse of the 1021 preview's 25 and 26. Each number
             // selects its own body in its class.
             storedAction = NavLambdas(26)
-            composer.G(storedAction)
+            composer.updateRememberedValue(storedAction)
         }
-        val onAction = storedAction as ac.l_2<Any?, Any?>
-        var storedRetry = composer.g()
+        val onAction = storedAction as (Any?) -> Any?
+        var storedRetry = composer.rememberedValue()
         if (storedRetry === empty) {
             storedRetry = q0_2(9)
-            composer.G(storedRetry)
+            composer.updateRememberedValue(storedRetry)
         }
-        val onRetry = storedRetry as ac.a_2<Any?>
-        var storedRefresh = composer.g()
+        val onRetry = storedRetry as () -> Any?
+        var storedRefresh = composer.rememberedValue()
         if (storedRefresh === empty) {
             storedRefresh = q0_2(9)
-            composer.G(storedRefresh)
+            composer.updateRememberedValue(storedRefresh)
         }
-        val onRefresh = storedRefresh as ac.a_2<Any?>
-        var storedPairAction = composer.g()
+        val onRefresh = storedRefresh as () -> Any?
+        var storedPairAction = composer.rememberedValue()
         if (storedPairAction === empty) {
             storedPairAction = PreviewLambdaDispatcher(25)
-            composer.G(storedPairAction)
+            composer.updateRememberedValue(storedPairAction)
         }
-        val onPairAction = storedPairAction as ac.p_2<Any?, Any?, Any?>
-        var storedLoadMore = composer.g()
+        val onPairAction = storedPairAction as (Any?, Any?) -> Any?
+        var storedLoadMore = composer.rememberedValue()
         if (storedLoadMore === empty) {
             storedLoadMore = q0_2(9)
-            composer.G(storedLoadMore)
+            composer.updateRememberedValue(storedLoadMore)
         }
         OrdersScreen.OrdersContentDefault(
             state,
@@ -467,11 +470,11 @@ private fun ordersPreviewState1014Content(composer: e0_2, changed: Int): Unit {
             onRetry,
             onRefresh,
             onPairAction,
-            storedLoadMore as ac.a_2<Any?>,
+            storedLoadMore as () -> Any?,
             composer
         )
     } else {
-        composer.v()
+        composer.skipToGroupEnd()
     }
     return Unit
 }

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.orders.ui.view
 
-import androidx.compose.runtime.e0_2
+import androidx.compose.runtime.Composer as e0_2
 import avatar.DriverPreviews
 import extras.ExtraPreviews
 import app.freight.ui.CardPreviews
@@ -13,7 +13,7 @@ import app.freight.ui.StatusTabsPreviews
 // Shared lambda class: kind selects which lambda body runs
 class ViewComposableDispatcher(
     @JvmField val kind: Int
-) : ac.p_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Each argument is cast according to kind, so an argument of another type throws
