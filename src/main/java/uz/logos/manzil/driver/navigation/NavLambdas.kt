@@ -22,7 +22,7 @@ class NavLambdas(val variant: Int) : OneArgAction<Any?, Any?> {
                 // Pops up to the orders start destination and opens it as single top
                 val options = value as w2_2
                 val route = OrderTab.ORDERS.route
-                // This check runs before any option is set, so a blank title leaves options
+                // This check runs before any option is set, so a blank route leaves options
                 // untouched.
                 if (route.isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
