@@ -3,7 +3,7 @@ package uz.logos.manzil.driver.auth.ui.screen;
 import functions.ComposeFunction2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 
@@ -12,12 +12,12 @@ import uz.logos.manzil.driver.orders.ui.view.OrderBidPanelKt;
 /** Composable lambda drawing an icon with a title and subtitle; the variant selects the screen. */
 public final class IconTextLambda implements ComposeFunction2 {
     public final int variant;
-    public final e_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final int changed;
 
-    public IconTextLambda(e_2 icon, String title, String subtitle, int changed, int variant) {
+    public IconTextLambda(ImageVector icon, String title, String subtitle, int changed, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.title = title;
@@ -29,7 +29,7 @@ public final class IconTextLambda implements ComposeFunction2 {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Composer composer = (Composer) o;
-        e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         // Variant 0 draws the password reset header, 1 the registration role card, and any other
         // value the order panel row.
         switch (variant) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,6 +22,7 @@ import androidx.compose.material.icons.rounded.Shield
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -187,7 +189,8 @@ fun PasswordResetDependencies.PasswordResetFlowScreen(
 }
 
 @Composable
-private fun ScreenHeader(icon: ImageVector, title: String, subtitle: String) {
+@JvmName("ScreenHeader")
+fun ResetScreenHeader(icon: ImageVector, title: String, subtitle: String) {
     val colors = AppTheme.colors
     Column(
         modifier = Modifier.fillMaxWidth(),
@@ -215,7 +218,7 @@ fun PhoneStep(
     currentLanguage: String,
     focusRequester: FocusRequester,
 ) {
-    ScreenHeader(
+    ResetScreenHeader(
         icon = PasswordResetIcon,
         title = stringResource(R.string.scrTtlPasswordReset),
         subtitle = stringResource(R.string.lblPasswordResetSubtitle),
@@ -250,7 +253,7 @@ fun OtpStep(
     currentLanguage: String,
     focusRequester: FocusRequester,
 ) {
-    ScreenHeader(
+    ResetScreenHeader(
         icon = VerificationIcon,
         title = stringResource(R.string.scrTtlPhoneVerification),
         subtitle = stringResource(R.string.lblCodeVerificationSubtitle, state.phone),
@@ -303,7 +306,7 @@ private fun PasswordStep(
     actions: PhoneAuthActions,
     focusRequester: FocusRequester,
 ) {
-    ScreenHeader(
+    ResetScreenHeader(
         icon = Icons.Rounded.Shield,
         title = stringResource(R.string.scrTtlResetPassword),
         subtitle = stringResource(R.string.lblPasswordNewSubtitle),
@@ -398,4 +401,26 @@ private fun PasswordUpdatedStep(onSignIn: () -> Unit) {
             size = ButtonSize.Lg,
         )
     }
+}
+
+/**
+ * The code step in the reset screen's column ([scope]): [OtpStep] over the reset [state], with the
+ * [currentLanguage] a resent code goes out in; the step draws no back of its own, so [onBack] is
+ * not called here. Run with the composer by hand (ScreenLambda3).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun OtpStepLayout(
+    state: PasswordResetUiStateModel,
+    actions: PhoneAuthActions,
+    currentLanguage: String,
+    focusRequester: FocusRequester,
+    onBack: () -> Unit,
+    scope: ColumnScope,
+    composer: Composer,
+    changed: Int,
+): Any {
+    val content: @Composable () -> Unit = { OtpStep(state, actions, currentLanguage, focusRequester) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    return Unit
 }

@@ -848,7 +848,7 @@ private fun StepButton(
 // ── Helper composables ──────────────────────────────────────────────
 
 @Composable
-private fun SectionTitle(text: String) {
+fun SectionTitle(text: String) {
     Text(
         text = text,
         style = ThemeValues.typography().labelSmall,
@@ -956,4 +956,10 @@ fun SpacerPreview() = AppTheme {
         Spacer(Modifier.height(16.dp))
         Text("Password", color = ThemeValues.colors().textPrimary)
     }
+}
+
+/** A role's card (icon, title and what the role does), as the account type step shows each role, unselected (IconTextLambda). */
+@Composable
+fun RoleOptionCard(icon: ImageVector, title: String, subtitle: String) {
+    SelectableCard(title = title, description = subtitle, icon = icon, isSelected = false, onClick = {})
 }

@@ -7,10 +7,10 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction3;
 import functions.ComposeFunctionInt;
 
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.x0_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import uz.logos.manzil.driver.bidding.ui.view.OffersScreenKt;
 
@@ -43,14 +43,14 @@ public final class ScreenLambda3 implements ComposeFunction3 {
                 // Variant 0 expects state, actions, text, focus requester and callback, in that
                 // order.
                 return PasswordResetFlowScreenKt.OtpStepLayout((PasswordResetUiStateModel) state, (PhoneAuthActions) actions,
-                        (String) content, (x0_2) auxiliary, (ComposeFunction0) extra,
-                        (v_2) o, (Composer) o1, (Integer) o2);
+                        (String) content, (FocusRequester) auxiliary, (ComposeFunction0) extra,
+                        (ColumnScope) o, (Composer) o1, (Integer) o2);
             default:
                 // Any other variant expects the offers view model, actions, content, item callback
                 // and mutable state.
                 return OffersScreenKt.OffersScreenContent((AssignDriverViewModel) state, (BiddingActions) actions,
                         (ComposeFunction3) content, (ComposeFunctionInt) auxiliary,
-                        (MutableState) extra, (v_2) o, (Composer) o1, (Integer) o2);
+                        (MutableState) extra, (ColumnScope) o, (Composer) o1, (Integer) o2);
         }
     }
 }

@@ -5,6 +5,7 @@ package uz.logos.manzil.driver.bidding.ui.view
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -293,4 +295,42 @@ private fun OfferItem(item: BidListItem, onClick: () -> Unit) {
 fun showPreviewFirst(composer: Composer, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     (BiddingComposables.statusFilterLambda as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/**
+ * The offers screen's content in its container's column ([scope]), as [OffersScreen] draws it: the
+ * tabs of [holder]'s state, chosen into [selectedTab] and loaded through [actions]; a won order that
+ * still needs drivers goes to [onAssignDrivers], any other offer to [onOpenOffer]. Run with the
+ * composer by hand (ScreenLambda3).
+ */
+fun OffersScreenContent(
+    holder: AssignDriverViewModel,
+    actions: BiddingActions,
+    onAssignDrivers: (String, Int, String?) -> Unit,
+    onOpenOffer: (String, String, String, String?) -> Unit,
+    selectedTab: MutableState<BiddingTab>,
+    scope: ColumnScope,
+    composer: Composer,
+    changed: Int,
+): Any {
+    val content: @Composable () -> Unit = {
+        accept(
+            state = holder.state.value as OffersUiStateModel,
+            onRefresh = { actions.selectTab(it) },
+            onSelect = {
+                selectedTab.value = it
+                actions.selectTab(it)
+            },
+            onLoadMore = { tab, page ->
+                actions.viewModel.updateViewState(OrdersUiState.TabLoadingMore(tab))
+                actions.viewModel.applyStatus(tab, page)
+            },
+            onBid = onAssignDrivers,
+            onOpen = onOpenOffer,
+            initialIndex = selectedTab.value.ordinal,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    return Unit
 }

@@ -1,12 +1,12 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 import kotlin.Unit;
-import kotlin.c0_2;
+import kotlin.Function;
 import uz.logos.manzil.driver.orders.ui.view.OrderBidPanelKt;
 
 /**
@@ -19,9 +19,9 @@ public final class ActionLambda implements ComposeFunction2 {
     public final boolean singleLine;
     public final Object target;
     public final boolean enabled;
-    public final c0_2 callback;
+    public final Function callback;
 
-    public ActionLambda(Object target, boolean enabled, boolean singleLine, c0_2 callback, int changedFlags, int kind) {
+    public ActionLambda(Object target, boolean enabled, boolean singleLine, Function callback, int changedFlags, int kind) {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;
@@ -36,10 +36,10 @@ public final class ActionLambda implements ComposeFunction2 {
             case 0:
                 // The captured changedFlags is passed as-is, and the composer's own changed
                 // argument is ignored.
-                CurrencyInputKt.CurrencyOption((Currency) this.target, this.enabled, this.singleLine, (ComposeFunction0) this.callback, (e0_2) composer, this.changedFlags);
+                CurrencyInputKt.CurrencySelector((Currency) this.target, this.enabled, this.singleLine, (ComposeFunction0) this.callback, (Composer) composer, this.changedFlags);
                 break;
             default:
-                OrderBidPanelKt.InputField((String) this.target, this.enabled, this.singleLine, (OneArgAction) this.callback, (e0_2) composer, this.changedFlags);
+                OrderBidPanelKt.InputField((String) this.target, this.enabled, this.singleLine, (OneArgAction) this.callback, (Composer) composer, this.changedFlags);
                 break;
         }
         return Unit.INSTANCE;

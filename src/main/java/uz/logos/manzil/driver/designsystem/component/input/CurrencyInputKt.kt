@@ -131,7 +131,7 @@ fun CurrencyInputField(
  * text.
  */
 @Composable
-private fun CurrencySelector(
+fun CurrencySelector(
     selectedCurrency: Currency,
     enabled: Boolean,
     readOnly: Boolean,
@@ -281,4 +281,10 @@ fun CurrencyInputPreviewContent() {
             )
         }
     }
+}
+
+/** The currency selector that opens the picker through [expanded] (FormLambda), as the amount field sets it. */
+@Composable
+fun CurrencyOptionRow(selectedCurrency: Currency, enabled: Boolean, readOnly: Boolean, expanded: MutableState<Boolean>) {
+    CurrencySelector(selectedCurrency, enabled, readOnly, onClick = { if (enabled && !readOnly) expanded.value = true })
 }

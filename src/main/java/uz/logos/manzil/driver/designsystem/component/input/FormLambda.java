@@ -1,7 +1,8 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 import functions.OneArgAction;
@@ -35,9 +36,11 @@ public final class FormLambda implements ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 // changed is unboxed, so it must be a non-null Integer.
-                return CurrencyInputKt.CurrencyOptionRow((Currency) this.text, this.enabled, this.singleLine, (MutableState) this.onValueChange, (e0_2) composer, ((Integer) changed).intValue());
+                CurrencyInputKt.CurrencyOptionRow((Currency) this.text, this.enabled, this.singleLine, (MutableState) this.onValueChange, (Composer) composer, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                return OrderBidPanelKt.VehicleNumberField((String) this.text, this.enabled, this.singleLine, (OneArgAction) this.onValueChange, (e0_2) composer, ((Integer) changed).intValue());
+                OrderBidPanelKt.VehicleNumberField((String) this.text, this.enabled, this.singleLine, (OneArgAction) this.onValueChange, (Composer) composer, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 

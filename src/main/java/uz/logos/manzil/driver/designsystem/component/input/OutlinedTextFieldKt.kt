@@ -53,6 +53,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import icons.ClearIcon
+import app.theme.ThemeProvider
 import theme.AppTheme
 
 // Base style merged into every text style of the field: no font padding, centered and trimmed line height.
@@ -430,3 +431,11 @@ private fun textFieldMetrics(size: TextFieldSize): TextFieldMetrics {
         )
     }
 }
+
+/** [content] in the app's theme, as the field's light preview draws it (ShiftLambda). */
+@Composable
+fun invokeWithTheme(content: @Composable () -> Unit) = ThemeProvider(content = content)
+
+/** [content] in the app's dark theme (ShiftLambda). */
+@Composable
+fun invokeWithThemeDark(content: @Composable () -> Unit) = ThemeProvider(darkTheme = true, content = content)

@@ -1,6 +1,7 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 import uz.logos.manzil.driver.orders.ui.view.OrderBidPanelKt;
@@ -19,15 +20,18 @@ public final class ShiftLambda implements ComposeFunction2 {
 
     @Override // functions.ComposeFunction2
     public Object invoke(Object composer, Object changed) {
-        e0_2 composerValue = (e0_2) composer;
+        Composer composerValue = (Composer) composer;
         switch (this.kind) {
             case 0:
                 // changed is unboxed, so it must be a non-null Integer.
-                return OutlinedTextFieldKt.invokeWithThemeDark(this.content, composerValue, ((Integer) changed).intValue());
+                OutlinedTextFieldKt.invokeWithThemeDark(this.content, composerValue, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
             case 1:
-                return OutlinedTextFieldKt.invokeWithTheme(this.content, composerValue, ((Integer) changed).intValue());
+                OutlinedTextFieldKt.invokeWithTheme(this.content, composerValue, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                return OrderBidPanelKt.Layout(this.content, composerValue, ((Integer) changed).intValue());
+                OrderBidPanelKt.Layout(this.content, composerValue, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 }
