@@ -1,3 +1,5 @@
+@file:JvmName("DetailList")
+
 package app.freight.ui
 
 import androidx.compose.foundation.layout.Arrangement

@@ -3,17 +3,17 @@ package uz.logos.manzil.driver.designsystem.component.feedback;
 import app.freight.ui.DetailList;
 import app.freight.ui.StatusTone;
 
-import notifications.NotificationsUiState;
+import ai.NotificationsUiState;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.graphics.p3_2;
-import androidx.compose.ui.graphics.vector.e_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class FeedbackVariantLambda implements ComposeFunction2 {
             String actionLabel,
             String extra,
             ComposeFunction0 detail,
-            e_2 painter,
+            ImageVector painter,
             int changedFlags,
             int defaultFlags
     ) {
@@ -64,10 +64,10 @@ public final class FeedbackVariantLambda implements ComposeFunction2 {
      * String named detail goes into actionLabel. invoke reads them back the same way.
      */
     public FeedbackVariantLambda(
-            e_2 painter,
+            ImageVector painter,
             String title,
             String message,
-            d0_2 actionLabel,
+            Modifier actionLabel,
             FeedbackSeverity extra,
             String detail,
             ComposeFunction0 onClick,
@@ -120,10 +120,10 @@ public final class FeedbackVariantLambda implements ComposeFunction2 {
     public FeedbackVariantLambda(
             String title,
             String message,
-            d0_2 actionLabel,
+            Modifier actionLabel,
             String extra,
             StatusTone detail,
-            p3_2 painter,
+            Shape painter,
             ComposeFunction0 onClick,
             int changedFlags,
             int defaultFlags
@@ -152,8 +152,8 @@ public final class FeedbackVariantLambda implements ComposeFunction2 {
                 String actionLabel = (String) this.actionLabel;
                 String extra = (String) this.extra;
                 ComposeFunction0 detail = (ComposeFunction0) this.detail;
-                e_2 painter = (e_2) this.painter;
-                e0_2 composer = (e0_2) composerObj;
+                ImageVector painter = (ImageVector) this.painter;
+                Composer composer = (Composer) composerObj;
                 // Variants 0, 1 and 3 set the low bit of changedFlags and pass it through t5_2.a.
                 ConfirmDialogs.ConfirmDialog(
                         onClick,
@@ -171,13 +171,13 @@ public final class FeedbackVariantLambda implements ComposeFunction2 {
             // Each cast must match the type the second constructor stored. A mismatched slot
             // throws ClassCastException.
             case 1 -> {
-                e_2 painter = (e_2) this.painter;
+                ImageVector painter = (ImageVector) this.painter;
                 String title = (String) this.title;
                 String message = (String) this.message;
-                d0_2 actionLabel = (d0_2) this.detail;
+                Modifier actionLabel = (Modifier) this.detail;
                 FeedbackSeverity extra = (FeedbackSeverity) this.extra;
                 String detail = (String) this.actionLabel;
-                e0_2 composer = (e0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 EmptyStates.EmptyState(
                         painter,
                         title,
@@ -198,7 +198,7 @@ public final class FeedbackVariantLambda implements ComposeFunction2 {
                 ComposeFunction0 actionLabel = (ComposeFunction0) this.actionLabel;
                 OneArgAction extra = (OneArgAction) this.extra;
                 OneArgAction painter = (OneArgAction) this.painter;
-                e0_2 composer = (e0_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Unlike the other branches, changedFlags is forwarded here without setting its
                 // low bit.
                 NotificationsScreenKt.NotificationsStateBodyEntry(
@@ -219,11 +219,11 @@ public final class FeedbackVariantLambda implements ComposeFunction2 {
             default -> {
                 String title = (String) this.title;
                 String message = (String) this.message;
-                d0_2 actionLabel = (d0_2) this.detail;
+                Modifier actionLabel = (Modifier) this.detail;
                 String extra = (String) this.actionLabel;
                 StatusTone detail = (StatusTone) this.extra;
-                p3_2 painter = (p3_2) this.painter;
-                e0_2 composer = (e0_2) composerObj;
+                Shape painter = (Shape) this.painter;
+                Composer composer = (Composer) composerObj;
                 DetailList.detailRow(
                         title,
                         message,

@@ -1,9 +1,9 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.d0_2;
-import androidx.compose.ui.focus.x0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.orders.di.OrderDetailDependencies;
 import functions.ComposeFunction0;
@@ -40,7 +40,7 @@ public final class FieldLambda implements ComposeFunction2 {
      * Kind 0 puts modifier in deps, emphasis in validator, and the focus requester in action. data
      * and trailing hold Strings.
      */
-    public FieldLambda(String label, OneArgAction onValueChange, d0_2 modifier, Emphasis emphasis, String value, OneArgAction onDone, String supportingText, String data, boolean enabled, boolean readOnly, boolean isError, String trailing, boolean singleLine, x0_2 action, int changedFlags, int changedFlags2, int defaultFlags) {
+    public FieldLambda(String label, OneArgAction onValueChange, Modifier modifier, Emphasis emphasis, String value, OneArgAction onDone, String supportingText, String data, boolean enabled, boolean readOnly, boolean isError, String trailing, boolean singleLine, FocusRequester action, int changedFlags, int changedFlags2, int defaultFlags) {
         this.kind = 0;
         this.label = label;
         this.onValueChange = onValueChange;
@@ -68,21 +68,21 @@ public final class FieldLambda implements ComposeFunction2 {
         // either side must be mirrored.
         switch (this.kind) {
             case 0:
-                e0_2 composerValue = (e0_2) composer;
+                Composer composerValue = (Composer) composer;
                 // In both branches the first flag word is set odd before t5_2.a, the second goes
                 // through unchanged, and defaultFlags passes as-is. The composer's changed
                 // argument is never read.
                 int updatedFlags = t5_2.a(this.changedFlags | 1);
                 int updatedFlags2 = t5_2.a(this.changedFlags2);
                 int defaults = this.defaultFlags;
-                PhoneInputKt.phoneInput(this.label, this.onValueChange, (d0_2) this.deps, (Emphasis) this.validator, this.value, this.onDone, this.supportingText, (String) this.data, this.enabled, this.readOnly, this.isError, (String) this.trailing, this.singleLine, (x0_2) this.action, composerValue, updatedFlags, updatedFlags2, defaults);
+                PhoneInputKt.phoneInput(this.label, this.onValueChange, (Modifier) this.deps, (Emphasis) this.validator, this.value, this.onDone, this.supportingText, (String) this.data, this.enabled, this.readOnly, this.isError, (String) this.trailing, this.singleLine, (FocusRequester) this.action, composerValue, updatedFlags, updatedFlags2, defaults);
                 return unit;
             default:
-                e0_2 composerValue2 = (e0_2) composer;
+                Composer composerValue2 = (Composer) composer;
                 int updatedFlags3 = t5_2.a(this.changedFlags | 1);
                 int updatedFlags4 = t5_2.a(this.changedFlags2);
                 int defaults2 = this.defaultFlags;
-                OrderBidPanelKt.OrderDetailContent((OrderDetailDependencies) this.data, this.label, this.value, this.enabled, this.readOnly, this.isError, (ComposeFunction0) this.trailing, this.onValueChange, this.onDone, (ComposeFunction2) this.deps, (OneArgAction) this.validator, this.singleLine, this.supportingText, (ComposeFunction0) this.action, composerValue2, updatedFlags3, updatedFlags4, defaults2);
+                OrderBidPanelKt.OrderDetailScreen((OrderDetailDependencies) this.data, this.label, this.value, this.enabled, this.readOnly, this.isError, (ComposeFunction0) this.trailing, this.onValueChange, this.onDone, (ComposeFunction2) this.deps, (OneArgAction) this.validator, this.singleLine, this.supportingText, (ComposeFunction0) this.action, composerValue2, updatedFlags3, updatedFlags4, defaults2);
                 return unit;
         }
     }

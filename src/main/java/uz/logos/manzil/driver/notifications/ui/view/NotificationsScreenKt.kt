@@ -243,3 +243,19 @@ fun NotificationItemEntry(item: NotificationItemUiState, color: Color, onClick: 
         }
     }
 }
+
+/**
+ * The notifications' body over [state] (FeedbackVariantLambda): [NotificationsStateContent] with the
+ * back, retry, a row's open, mark-all-read and a row's dismissal; the list's end asks [onLoadPage]
+ * for the state's next page.
+ */
+@Composable
+fun NotificationsStateBodyEntry(
+    state: NotificationsUiState,
+    onBack: () -> Unit,
+    onRetry: () -> Unit,
+    onOpen: (String) -> Unit,
+    onMarkAllRead: () -> Unit,
+    onDismiss: (String) -> Unit,
+    onLoadPage: (Int) -> Unit = {},
+) = NotificationsStateContent(state, onBack, onRetry, onMarkAllRead, onOpen, onDismiss, onLoadMore = { onLoadPage(state.page) })
