@@ -1,8 +1,12 @@
 package app.notifications.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 import app.usecase.notifications.model.NotificationType
 
 /** One row of the notifications screen; [createdAt] is in epoch milliseconds. */
+@Parcelize
 data class NotificationItemUiState(
     @JvmField val id: String,
     val category: NotificationType,
@@ -12,4 +16,4 @@ data class NotificationItemUiState(
     val orderDisplayNumber: String,
     val isRead: Boolean,
     val createdAt: Long,
-)
+) : Parcelable

@@ -15,7 +15,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
@@ -131,32 +133,7 @@ fun MainScreen(
 
     // Zero content insets mean the NavHost is padded only for the bottom bar.
     Scaffold(
-        bottomBar = {
-            if (!hideBottomBar) {
-                val items = OrderTab.entries.map { tab ->
-                    BottomBarItem(tab.name, stringResource(tab.labelRes), tab.icon, tab.selectedIcon)
-                }
-                BottomBar(
-                    items,
-                    selectedOrdersTab.name,
-                    { key ->
-                        val tab = OrderTab.valueOf(key)
-                        // Navigation is skipped only when the tapped tab is already selected and
-                        // its root route is showing.
-                        if (tab != selectedOrdersTab || currentDestination?.route != tab.route) {
-                            navController.navigate(tab.route) {
-                                // Popping to the start destination with saveState and restoreState
-                                // keeps a single entry per tab. It brings back a tab's saved stack
-                                // and state when the user returns to it.
-                                popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-                                launchSingleTop = true
-                                restoreState = true
-                            }
-                        }
-                    }
-                )
-            }
-        },
+        bottomBar = { orderTabsDestination(hideBottomBar, selectedOrdersTab, navController, navBackStackEntry) },
         containerColor = ThemeValues.colors.background,
         contentWindowInsets = WindowInsets(0)
     ) { innerPadding ->
@@ -583,3 +560,37 @@ private val SUBMIT_QUOTE_ROUTE =
 
 private val QUOTE_SENT_ROUTE =
     "quote_sent/{orderId}/" + quoteSentArgKeys.joinToString("/") { "{$it}" }
+
+/**
+ * The tabs' bottom bar (ScreenLambda): hidden on detail and flow screens ([hideBottomBar]); a tap
+ * on another tab than [selectedOrdersTab], or on it away from its root ([entry] is the current
+ * back stack entry), goes to that tab's graph.
+ */
+@Composable
+fun orderTabsDestination(hideBottomBar: Boolean, selectedOrdersTab: OrderTab, navController: NavHostController, entry: NavBackStackEntry?) {
+    val currentDestination = entry?.destination
+    if (!hideBottomBar) {
+        val items = OrderTab.entries.map { tab ->
+            BottomBarItem(tab.name, stringResource(tab.labelRes), tab.icon, tab.selectedIcon)
+        }
+        BottomBar(
+            items,
+            selectedOrdersTab.name,
+            { key ->
+                val tab = OrderTab.valueOf(key)
+                // Navigation is skipped only when the tapped tab is already selected and
+                // its root route is showing.
+                if (tab != selectedOrdersTab || currentDestination?.route != tab.route) {
+                    navController.navigate(tab.route) {
+                        // Popping to the start destination with saveState and restoreState
+                        // keeps a single entry per tab. It brings back a tab's saved stack
+                        // and state when the user returns to it.
+                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                }
+            }
+        )
+    }
+}

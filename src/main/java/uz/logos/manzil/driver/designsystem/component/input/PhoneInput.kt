@@ -219,7 +219,7 @@ fun countryList(
 }
 
 @Composable
-private fun countryRowSelectable(
+fun countryRowSelectable(
     country: Country,
     enabled: Boolean,
     emphasis: Emphasis,

@@ -1,14 +1,15 @@
 package uz.logos.manzil.driver.designsystem.component.input;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.e0_2;
-import androidx.navigation.j1_2;
-import androidx.navigation.p2_2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.OneArgAction;
 import java.util.List;
+import kotlin.Unit;
 import orders.ui.OrderDetailUiModel;
 import app.theme.AppColors;
 import uz.logos.manzil.driver.fleet.ui.view.FleetScreenKt2;
@@ -44,17 +45,22 @@ public final class ScreenLambda implements ComposeFunction2 {
             case 0:
                 // Each cast must match the objects stored for this kind, or invoke throws
                 // ClassCastException.
-                return PhoneInputKt.countryRowSelectable((Country) this.first, this.enabled, (Emphasis) this.second, (MutableState) this.third, (e0_2) composer, ((Integer) changed).intValue());
+                PhoneInputKt.countryRowSelectable((Country) this.first, this.enabled, (Emphasis) this.second, (MutableState) this.third, (Composer) composer, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
             case 1:
-                return FleetScreenKt2.DeleteDriverContentEntry((AppColors) this.first, this.enabled, (ComposeFunction0) this.second, (ComposeFunction0) this.third, (e0_2) composer, ((Integer) changed).intValue());
+                FleetScreenKt2.DeleteDriverContentEntry((AppColors) this.first, this.enabled, (ComposeFunction0) this.second, (ComposeFunction0) this.third, (Composer) composer, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
             case 2:
-                return MainScreenKt.orderTabsDestination(this.enabled, (OrderTab) this.first, (p2_2) this.second, (j1_2) this.third, (e0_2) composer, ((Integer) changed).intValue());
+                MainScreenKt.orderTabsDestination(this.enabled, (OrderTab) this.first, (NavHostController) this.second, (NavBackStackEntry) this.third, (Composer) composer, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
             case 3:
-                return OrderBidPanelKt.ListSection((AppColors) this.first, (List) this.second, this.enabled, (OneArgAction) this.third, (e0_2) composer, ((Integer) changed).intValue());
+                OrderBidPanelKt.ListSection((AppColors) this.first, (List) this.second, this.enabled, (OneArgAction) this.third, (Composer) composer, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
             // Any kind outside 0 to 3 lands here. It needs first as ComposeFunction0, second as
             // AppColors and third as OrderDetailUiModel.
             default:
-                return OrderBidPanelKt.BidSection(this.enabled, (ComposeFunction0) this.first, (AppColors) this.second, (OrderDetailUiModel) this.third, (e0_2) composer, ((Integer) changed).intValue());
+                OrderBidPanelKt.BidSection(this.enabled, (ComposeFunction0) this.first, (AppColors) this.second, (OrderDetailUiModel) this.third, (Composer) composer, ((Integer) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,9 +2,9 @@ package uz.logos.manzil.driver.fleet.ui.view;
 
 import android.os.Parcelable;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 
-import notificationui.NotificationsUiState;
+import ai.NotificationsUiState;
 
 import app.theme.AppColors;
 
@@ -44,7 +44,7 @@ public final class FleetDispatchContent implements ComposeFunction2 {
     /**
      * Mode 2. invoke later casts onCancel to List and passes onConfirm on as the String.
      */
-    public FleetDispatchContent(AppColors colors, OrderDetailUiModel target, kotlin.collections.builders.b_2 onCancel, String onConfirm) {
+    public FleetDispatchContent(AppColors colors, OrderDetailUiModel target, List onCancel, String onConfirm) {
         this.mode = 2;
         this.colors = colors;
         this.target = target;
@@ -67,25 +67,28 @@ public final class FleetDispatchContent implements ComposeFunction2 {
                 DriverUiModel target = (DriverUiModel) this.target;
                 ComposeFunction0 onCancel = (ComposeFunction0) this.onCancel;
                 String onConfirm = (String) this.onConfirm;
-                e0_2 composer = (e0_2) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
-                return FleetScreenKt2.DriverDetailsEntry(target, onCancel, colors, onConfirm, composer, changed);
+                FleetScreenKt2.DriverDetailsEntry(target, onCancel, colors, onConfirm, composer, changed);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NotificationsUiState target2 = (NotificationsUiState) this.target;
                 OneArgAction onCancel2 = (OneArgAction) this.onCancel;
                 OneArgAction onConfirm2 = (OneArgAction) this.onConfirm;
-                e0_2 composer2 = (e0_2) o;
+                Composer composer2 = (Composer) o;
                 int changed2 = (Integer) o1;
-                return NotificationsScreenKt.NotificationsListBodyEntry(target2, colors, onCancel2, onConfirm2, composer2, changed2);
+                NotificationsScreenKt.NotificationsListBodyEntry(target2, colors, onCancel2, onConfirm2, composer2, changed2);
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0 and 1 is treated as the order-detail case. This is mode 2
             // from the third constructor.
             default:
                 OrderDetailUiModel target3 = (OrderDetailUiModel) this.target;
                 List onCancel3 = (List) this.onCancel;
                 String onConfirm3 = (String) this.onConfirm;
-                e0_2 composer3 = (e0_2) o;
+                Composer composer3 = (Composer) o;
                 int changed3 = (Integer) o1;
-                return OrderBidPanelKt.OrderDetailsContent(colors, target3, onCancel3, onConfirm3, composer3, changed3);
+                OrderBidPanelKt.OrderDetailsContent(colors, target3, onCancel3, onConfirm3, composer3, changed3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,7 @@ import app.icons3.he0
 import app.icons3.ug_2
 import app.icons3.y51
 import fleet.ui.FleetFormController as FleetController
+import app.theme.AppColors
 import app.theme.AppTheme
 import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.R
@@ -227,6 +228,13 @@ fun DeleteDriverDialog(
     // Back presses and outside taps are ignored while the delete runs, matching the disabled
     // Cancel button.
     Dialog(onDismissRequest = { if (!showDialog) onDismiss() }) {
+        DeleteDriverContentEntry(colors, showDialog, onConfirm, onDismiss)
+    }
+}
+
+/** The delete confirmation's card in [colors] (ScreenLambda; [DeleteDriverDialog] shows it in a dialog). */
+@Composable
+fun DeleteDriverContentEntry(colors: AppColors, showDialog: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
         run {
             Column(
                 modifier = Modifier
@@ -287,7 +295,6 @@ fun DeleteDriverDialog(
                 }
             }
         }
-    }
 }
 
 @Composable
@@ -664,5 +671,17 @@ private fun FleetEmptyStatePreview() {
         // Shown alone, outside the LazyColumn it normally sits in, so only its own padding
         // applies.
         FleetEmptyState()
+    }
+}
+
+/** A driver's details in [colors] (FleetDispatchContent): name, phone and [label] under them; a tap goes to [onClick]. */
+@Composable
+fun DriverDetailsEntry(driver: DriverUiModel, onClick: () -> Unit, colors: AppColors, label: String) {
+    Column(
+        Modifier.fillMaxWidth().background(colors.surface, AppTheme.shapes.medium).clickable(onClick = onClick).padding(16.dp),
+    ) {
+        Text(driver.fullName, color = colors.textPrimary, style = AppTheme.typography.bodyStrong)
+        Text(driver.phone, color = colors.textSecondary, style = AppTheme.typography.caption)
+        if (label.isNotBlank()) Text(label, color = colors.textSecondary, style = AppTheme.typography.caption)
     }
 }

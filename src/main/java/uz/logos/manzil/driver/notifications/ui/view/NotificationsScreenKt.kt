@@ -259,3 +259,8 @@ fun NotificationsStateBodyEntry(
     onDismiss: (String) -> Unit,
     onLoadPage: (Int) -> Unit = {},
 ) = NotificationsStateContent(state, onBack, onRetry, onMarkAllRead, onOpen, onDismiss, onLoadMore = { onLoadPage(state.page) })
+
+/** The notifications' list with no more pages to ask for (FleetDispatchContent). */
+@Composable
+fun NotificationsListBodyEntry(state: NotificationsUiState, colors: AppColors, onOpen: (String) -> Unit, onDismiss: (String) -> Unit) =
+    NotificationsListBodyEntry(state, colors, onOpen, onDismiss, {})
