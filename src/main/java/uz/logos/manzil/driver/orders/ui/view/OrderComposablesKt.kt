@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.icons.SendIcon
-import moreicons.AltIcon
+import icons.alertIcon
 import app.icons3.RoundedLocalShippingIcon
 import orders.ui.OrderDetailUiStateModel
 import uz.logos.manzil.driver.navigation.NavLambdas
@@ -38,7 +38,7 @@ fun ShowPubMainScreen() {
     // independently.
     SimpleForm(
         userRole = "K_PUB_1",
-        userModel = OrderDetailUiStateModel(isLoading = false, errorMessage = null),
+        userModel = OrderDetailUiStateModel(isLoading = false, isError = false),
         isLoading = true,
         extraFlag = false,
         onBackClick = {},
@@ -55,7 +55,7 @@ fun ShowPubSecondaryScreen() {
     // error message.
     SimpleForm(
         userRole = "K_PUB_1",
-        userModel = OrderDetailUiStateModel(isLoading = false, order = sampleOrder),
+        userModel = OrderDetailUiStateModel(isLoading = false, detail = sampleOrder),
         isLoading = true,
         extraFlag = false,
         onBackClick = {},
@@ -87,7 +87,7 @@ fun ShowPubAltScreen() {
     // This is the only preview with extraFlag true and isLoading false.
     SimpleForm(
         userRole = "L101",
-        userModel = OrderDetailUiStateModel(isLoading = false, order = selectedOrder),
+        userModel = OrderDetailUiStateModel(isLoading = false, detail = selectedOrder),
         isLoading = false,
         extraFlag = true,
         onBackClick = {},
@@ -104,7 +104,7 @@ fun ShowL101Screen() {
     // a preview.
     SimpleForm(
         userRole = "L101",
-        userModel = OrderDetailUiStateModel(isLoading = false, order = selectedOrder),
+        userModel = OrderDetailUiStateModel(isLoading = false, detail = selectedOrder),
         isLoading = true,
         extraFlag = false,
         onBackClick = {},
@@ -125,7 +125,7 @@ fun PreviewLoadingState() {
 @Composable
 fun PreviewErrorState() {
     Icon(
-        AltIcon.icon(),
+        alertIcon(),
         null,
         Modifier.padding(18.dp)
     )

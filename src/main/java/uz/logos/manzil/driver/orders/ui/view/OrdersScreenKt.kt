@@ -21,6 +21,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -507,3 +508,27 @@ fun OrdersScreen(
     remember(dependencies) { OrdersScreenScope(dependencies) }
         .OrdersScreen(filter, refreshRequested, onRefreshHandled, onOrderClick)
 }
+
+/** The feed's previews under the names that the preview slots call them by. */
+@Composable
+fun PreviewEmptyState() = PreviewEmptyCargoState()
+
+@Composable
+fun PreviewFilterHeaderState() = AppTheme { OrdersStickyHeader(query = "Beijing", onSearchChange = {}, onFilterClick = {}) }
+
+@Composable
+fun PreviewOrderList() = PreviewOrdersContent()
+
+@Composable
+fun PreviewSectionDividerWrapper() = AppTheme { OrderItem { HorizontalDivider() } }
+
+@Composable
+fun PreviewPagingFooterState() = PreviewPagingFooter()
+
+@Composable
+fun PreviewCargoTitle() = AppTheme {
+    Text(stringResource(R.string.scrTtlAvailableCargo), style = ThemeValues.typography.titleLarge)
+}
+
+@Composable
+fun PreviewSearchBar() = PreviewOrdersStickyHeader()
