@@ -25,6 +25,7 @@ import app.icons3.jc_2
 import app.icons3.rb_2
 
 import theme.AppTheme
+import app.theme.ThemeProvider
 import app.theme.ThemeValues
 
 @Composable
@@ -117,9 +118,16 @@ private fun InitialsAvatarPreview() {
     }
 }
 
+/** The avatar in the light and the dark theme. */
+@Composable
+fun PreviewLight() = InitialsAvatarPreview()
+
+@Composable
+fun PreviewDark() = ThemeProvider(darkTheme = true) { InitialsAvatar(initials = "AB") }
+
 @Preview
 @Composable
-private fun InitialsAvatarStatusPreview() {
+fun InitialsAvatarStatusPreview() {
     AppTheme {
         InitialsAvatar(initials = "AB", status = AvatarStatus.Pending)
     }

@@ -45,7 +45,7 @@ fun CardContainerContent(
 
 @Preview
 @Composable
-private fun CardContainerPreview() {
+fun CardContainerPreview() {
         provideAppTheme {
                 CardContainerContent {
                         Text(text = "Card")

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import uz.logos.manzil.driver.orders.ui.view.drawPreview
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -16,6 +18,11 @@ import app.theme.ThemeValues
  * Preview for [CardContainer] with a plain text content slot.
  */
 internal object CardPreviews {
+    /** The slot previews by their names: a card, and an order's freight card. */
+    fun StatsCardPreviews(composer: Composer, changed: Int) = drawPreview(composer, changed) { previewCard() }
+
+    fun FreightCardPreviews(composer: Composer, changed: Int) = drawPreview(composer, changed) { ComponentPreview() }
+
 
     /**
      * `CardContainer` with a plain text content slot, on the theme background.

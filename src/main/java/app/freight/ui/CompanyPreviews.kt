@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import uz.logos.manzil.driver.orders.ui.view.drawPreview
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -16,6 +18,8 @@ import theme.ManzilTheme
  * solo-driver option, separated by a spacer.
  */
 internal object CompanyPreviews {
+    fun CompanyLogoPreviews(composer: Composer, changed: Int) = drawPreview(composer, changed) { companySlot() }
+
 
     @Preview
     @Composable

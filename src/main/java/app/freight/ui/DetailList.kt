@@ -103,7 +103,7 @@ fun detailList(
 
 @Preview
 @Composable
-private fun detailListPreview() {
+fun detailListPreview() {
     provideAppTheme {
         detailList(
             items = listOf(

@@ -73,7 +73,7 @@ fun SummaryCardContent(
 
 @Preview
 @Composable
-private fun EarningsSummaryCardPreview() {
+fun EarningsSummaryCardPreview() {
         provideAppTheme {
                 SummaryCardContent(
                         label = "Earnings",

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.BadgeTone
+import theme.AppTheme
 import card.OrderCard
 import uz.logos.manzil.driver.designsystem.component.feedback.ShimmerBox
 
@@ -47,3 +48,12 @@ fun FreightCard(
 /** The card's place while the orders load. */
 @Composable
 fun FreightCardSkeleton(modifier: Modifier = Modifier) = ShimmerBox(modifier.fillMaxWidth().height(148.dp))
+
+/** The card with a sample order. */
+@Composable
+fun ComponentPreview() = AppTheme {
+    FreightCard(
+        "MZ-1001", "1× Flatbed 13.7", "Auto", BadgeTone.Primary, OrderEndpoint("From", "Beijing", "Daxing"),
+        OrderEndpoint("To", "Xinjiang", "Khorgos"), "2026-05-18", "Flatbed 13.7", {},
+    )
+}

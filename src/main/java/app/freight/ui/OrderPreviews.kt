@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import uz.logos.manzil.driver.orders.ui.view.drawPreview
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -17,6 +19,8 @@ import app.theme.ThemeValues
  * Preview for the [StatusBanner] header of an order card.
  */
 internal object OrderPreviews {
+    fun FreightCardHeaderPreviews(composer: Composer, changed: Int) = drawPreview(composer, changed) { previewStatus() }
+
 
     /**
      * Status banner with `Pending` (warning tone) and a route line as content.

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.compose.CountBadgePreview
+import uz.logos.manzil.driver.orders.ui.view.drawPreview
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -17,6 +20,10 @@ import app.theme.ThemeValues
  * one variant each.
  */
 internal object RoutePreviews {
+    fun RouteDisplayPreview(composer: Composer, changed: Int) = drawPreview(composer, changed) { previewRoutes() }
+
+    fun AnimatedStatusBadgePreviews(composer: Composer, changed: Int) = drawPreview(composer, changed) { CountBadgePreview() }
+
 
     @Preview
     @Composable

@@ -67,7 +67,7 @@ fun statusBanner(  // Card with a "#id" + status badge header row above the cont
 
 @Preview
 @Composable
-private fun statusBannerPreview() {
+fun statusBannerPreview() {
     provideAppTheme {
         statusBanner(
             id = "1024",

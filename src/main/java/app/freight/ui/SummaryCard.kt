@@ -96,6 +96,6 @@ fun summaryCard(
 
 @Preview
 @Composable
-private fun previewContent() {
+fun previewContent() {
     provideManzilTheme(content = { CompanyPreviews.companySlot() })
 }

@@ -65,6 +65,12 @@ val lambdaNine = f_2(-1254710501, PreviewLambdaDispatcher(23), false)
 @JvmField
 val lambdaTen = f_2(-1768073386, PreviewLambdaDispatcher(24), false)
 
+/** The feed list's order items, as the merged item lambda (IndexedFunction4's last case) calls them. */
+object OrderListComposables {
+    @JvmStatic
+    fun OrdersListItems(itemsScope: x_2, index: Int, composer: e0_2, changed: Int) = orderCardListItem(itemsScope, index, composer, changed)
+}
+
 /**
  * Each public function only forwards its arguments unchanged to the private Content function of
  * the same name.
@@ -142,9 +148,9 @@ private fun orderCardListItemContent(itemsScope: x_2, index: Int, composer: e0_2
 private fun ordersPreviewState1021Content(composer: e0_2, changed: Int): Unit {
     // Only bits 0 and 1 are tested: changed = 2 gives false, and 0, 1 and 3 give true.
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        // The order list is null here, as in the 999 and 991 previews; 1018, 990 and 1014 pass
+        // The order list is left empty here, as in the 999 and 991 previews; 1018, 990 and 1014 pass
         // OrdersScreen.sampleOrders.
-        val state = OrdersUiStateModel(1021, null)
+        val state = OrdersUiStateModel(isInitialLoading = true)
         // Callbacks are remembered so they keep their identity across recompositions
         var storedAction = composer.rememberedValue()
         // A new callback is created only when the value from g is identical to this sentinel. Any
@@ -203,7 +209,7 @@ private fun ordersPreviewState1021Content(composer: e0_2, changed: Int): Unit {
 @u_2
 private fun ordersPreviewState999Content(composer: e0_2, changed: Int): Unit {
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        val state = OrdersUiStateModel(999, null)
+        val state = OrdersUiStateModel(endReached = true, isEmpty = true)
         var storedAction = composer.rememberedValue()
         val empty = e0_2.Empty
         if (storedAction === empty) {
@@ -255,8 +261,8 @@ private fun ordersPreviewState999Content(composer: e0_2, changed: Int): Unit {
 @u_2
 private fun ordersPreviewState1018Content(composer: e0_2, changed: Int): Unit {
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        // This state has a non-null order list, unlike 1021, 999 and 991.
-        val state = OrdersUiStateModel(1018, OrdersScreen.sampleOrders)
+        // This state has orders, unlike 1021, 999 and 991.
+        val state = OrdersUiStateModel(OrdersScreen.sampleOrders, isLoadingMore = true)
         var storedAction = composer.rememberedValue()
         val empty = e0_2.Empty
         if (storedAction === empty) {
@@ -306,7 +312,7 @@ private fun ordersPreviewState1018Content(composer: e0_2, changed: Int): Unit {
 @u_2
 private fun ordersPreviewState991Content(composer: e0_2, changed: Int): Unit {
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        val state = OrdersUiStateModel(991, null)
+        val state = OrdersUiStateModel(hasError = true)
         var storedAction = composer.rememberedValue()
         val empty = e0_2.Empty
         if (storedAction === empty) {
@@ -367,7 +373,7 @@ private fun freightCardSkeletonItemContent(composer: e0_2, changed: Int): Unit {
 @u_2
 private fun ordersPreviewState990Content(composer: e0_2, changed: Int): Unit {
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        val state = OrdersUiStateModel(990, OrdersScreen.sampleOrders)
+        val state = OrdersUiStateModel(OrdersScreen.sampleOrders, hasError = true)
         var storedAction = composer.rememberedValue()
         val empty = e0_2.Empty
         if (storedAction === empty) {
@@ -431,7 +437,7 @@ private fun ordersExtraListItemContent(itemScope: x_2, composer: e0_2, changed: 
 @u_2
 private fun ordersPreviewState1014Content(composer: e0_2, changed: Int): Unit {
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        val state = OrdersUiStateModel(1014, OrdersScreen.sampleOrders)
+        val state = OrdersUiStateModel(OrdersScreen.sampleOrders, endReached = true)
         var storedAction = composer.rememberedValue()
         val empty = e0_2.Empty
         if (storedAction === empty) {

@@ -42,52 +42,52 @@ private fun DetailPreview(role: String, model: OrderDetailUiStateModel) =
     AppTheme { SimpleForm(role, model, false, false, {}, {}, {}, {}, { _, _ -> }) }
 
 /** Draws [content] with the composer handed in, as a merged preview lambda calls it. */
-private fun draw(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+fun drawPreview(composer: Composer, changed: Int, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer, changed)
 }
 
 /** Icon previews in the light theme. */
-fun PreviewIconLight(composer: Composer, changed: Int) = draw(composer, changed) { AppTheme { PreviewLoadingState() } }
+fun PreviewIconLight(composer: Composer, changed: Int) = drawPreview(composer, changed) { AppTheme { PreviewLoadingState() } }
 
-fun PreviewEmptyState(composer: Composer, changed: Int) = draw(composer, changed) { PreviewEmptyState() }
+fun PreviewEmptyState(composer: Composer, changed: Int) = drawPreview(composer, changed) { PreviewEmptyState() }
 
 /** The detail when the order failed to load. */
-fun ShowEmptyState(composer: Composer, changed: Int) = draw(composer, changed) {
+fun ShowEmptyState(composer: Composer, changed: Int) = drawPreview(composer, changed) {
     DetailPreview("K_PUB_1", OrderDetailUiStateModel(isLoading = false, isError = true))
 }
 
-fun ShowDriverDialog(composer: Composer, changed: Int) = draw(composer, changed) {
+fun ShowDriverDialog(composer: Composer, changed: Int) = drawPreview(composer, changed) {
     AppTheme { DeleteDriverDialog(showDialog = false, onConfirm = {}, onDismiss = {}) }
 }
 
-fun PreviewPublicScreen(composer: Composer, changed: Int) = draw(composer, changed) {
+fun PreviewPublicScreen(composer: Composer, changed: Int) = drawPreview(composer, changed) {
     DetailPreview("K_PUB_1", OrderDetailUiStateModel(isLoading = false, detail = sampleOrder))
 }
 
-fun ShowBottomBar(composer: Composer, changed: Int) = draw(composer, changed) { BottomBarPreview() }
+fun ShowBottomBar(composer: Composer, changed: Int) = drawPreview(composer, changed) { BottomBarPreview() }
 
-fun ShowPubMainScreen(composer: Composer, changed: Int) = draw(composer, changed) { AppTheme { ShowPubMainScreen() } }
+fun ShowPubMainScreen(composer: Composer, changed: Int) = drawPreview(composer, changed) { AppTheme { ShowPubMainScreen() } }
 
-fun ShowPubSecondaryScreen(composer: Composer, changed: Int) = draw(composer, changed) { AppTheme { ShowPubSecondaryScreen() } }
+fun ShowPubSecondaryScreen(composer: Composer, changed: Int) = drawPreview(composer, changed) { AppTheme { ShowPubSecondaryScreen() } }
 
-fun ShowL101Screen(composer: Composer, changed: Int) = draw(composer, changed) { AppTheme { ShowL101Screen() } }
+fun ShowL101Screen(composer: Composer, changed: Int) = drawPreview(composer, changed) { AppTheme { ShowL101Screen() } }
 
 /** The feed's previews: empty, with orders, dark, its header, the list and an order's detail. */
-fun OrdersEmptyContent(composer: Composer, changed: Int) = draw(composer, changed) { PreviewEmptyState() }
+fun OrdersEmptyContent(composer: Composer, changed: Int) = drawPreview(composer, changed) { PreviewEmptyState() }
 
-fun OrdersScreenContent(composer: Composer, changed: Int) = draw(composer, changed) {
+fun OrdersScreenContent(composer: Composer, changed: Int) = drawPreview(composer, changed) {
     PreviewOrdersContentWrapper(OrdersUiStateModel(orders = orders), {}, {}, {}, { _, _ -> }, {})
 }
 
-fun OrdersTabContent(composer: Composer, changed: Int) = draw(composer, changed) {
+fun OrdersTabContent(composer: Composer, changed: Int) = drawPreview(composer, changed) {
     PreviewOrdersContentAlt(OrdersUiStateModel(orders = orders), {}, {}, {}, { _, _ -> }, {})
 }
 
-fun OrdersFilterContent(composer: Composer, changed: Int) = draw(composer, changed) { PreviewSearchBar() }
+fun OrdersFilterContent(composer: Composer, changed: Int) = drawPreview(composer, changed) { PreviewSearchBar() }
 
-fun OrdersListContent(composer: Composer, changed: Int) = draw(composer, changed) { PreviewOrderList() }
+fun OrdersListContent(composer: Composer, changed: Int) = drawPreview(composer, changed) { PreviewOrderList() }
 
-fun OrdersDetailContent(composer: Composer, changed: Int) = draw(composer, changed) {
+fun OrdersDetailContent(composer: Composer, changed: Int) = drawPreview(composer, changed) {
     DetailPreview("L101", OrderDetailUiStateModel(isLoading = false, detail = selectedOrder))
 }

@@ -4,11 +4,11 @@ import functions.ComposeFunction2;
 
 import androidx.compose.runtime.Composer;
 
-import app.freight.ui.CardContainer;
-import app.freight.ui.DetailList;
-import app.freight.ui.EarningsSummaryCard;
+import app.freight.ui.CardContainerKt;
+import app.freight.ui.DetailListKt;
+import app.freight.ui.FaultConfig;
 import app.freight.ui.FreightCardKt;
-import app.freight.ui.StatusBanner;
+import app.freight.ui.StatusBannerKt;
 import app.freight.ui.SummaryCardKt;
 import app.preview.PreviewKt;
 
@@ -53,7 +53,7 @@ public final class OrderScreenContent implements ComposeFunction2 {
                 OrdersScreenKt.PreviewSectionDividerWrapper(composer, this.page);
                 break;
             case 4:
-                OrdersScreenKt.PreviewLoadingState(composer, this.page);
+                OrderComposablesKtKt.PreviewLoadingState(composer, this.page);
                 break;
             case 5:
                 OrdersScreenKt.PreviewPagingFooterState(composer, this.page);
@@ -74,22 +74,22 @@ public final class OrderScreenContent implements ComposeFunction2 {
                 PreviewKt.preview(composer, this.page);
                 break;
             case 11:
-                CardContainer.PreviewCardContainer(composer, this.page);
+                CardContainerKt.CardContainerPreview(composer, this.page);
                 break;
             case 12:
-                EarningsSummaryCard.PreviewEarningsSummaryCard(composer, this.page);
+                FaultConfig.EarningsSummaryCardPreview(composer, this.page);
                 break;
             case 13:
-                StatusBanner.previewStatusBanner(composer, this.page);
+                StatusBannerKt.statusBannerPreview(composer, this.page);
                 break;
             case 14:
-                DetailList.previewDetails(composer, this.page);
+                DetailListKt.detailListPreview(composer, this.page);
                 break;
             case 15:
                 FreightCardKt.ComponentPreview(composer, this.page);
                 break;
             default:
-                SummaryCardKt.preview(composer, this.page);
+                SummaryCardKt.previewContent(composer, this.page);
                 break;
         }
         return Unit.INSTANCE;

@@ -229,7 +229,7 @@ private fun OrdersStickyHeader(
 }
 
 @Composable
-private fun OrderItem(content: @Composable () -> Unit) {
+fun OrderItem(content: @Composable () -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -300,7 +300,7 @@ fun ItemRetryWrapper(onRetry: () -> Unit, scope: LazyItemScope, composer: Compos
 }
 
 @Composable
-private fun PagingFooter() {
+fun PagingFooter() {
     Box(
         modifier = Modifier
             .fillMaxWidth()

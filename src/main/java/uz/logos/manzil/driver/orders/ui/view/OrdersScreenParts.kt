@@ -2,7 +2,11 @@ package uz.logos.manzil.driver.orders.ui.view
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import orders.ui.OrderUiModel
+import orders.ui.OrdersUiStateModel
 import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 
 /** The feed's parts that the merged lambdas draw by the screen's name. */
@@ -11,4 +15,36 @@ object OrdersScreen {
     @Composable
     @JvmStatic
     fun actionButton(text: String, onClick: () -> Unit) = ButtonComponent(text, onClick, Modifier.fillMaxWidth())
+
+    /** The feed previews' sample orders. */
+    @JvmField
+    val sampleOrders: List<OrderUiModel> = orders
+
+    /** One feed item's padded place holding [content]. */
+    @JvmStatic
+    fun OrderItemContainer(content: (Composer, Int) -> Any?, composer: Composer) =
+        draw(composer) { OrderItem { content(currentComposer, 0) } }
+
+    /** The feed's content in the app's theme for [state]; the refresh goes where the filter tap does. */
+    @JvmStatic
+    fun OrdersContentDefault(
+        state: OrdersUiStateModel,
+        onAction: (Any?) -> Any?,
+        onRetry: () -> Any?,
+        onRefresh: () -> Any?,
+        onPairAction: (Any?, Any?) -> Any?,
+        onLoadMore: () -> Any?,
+        composer: Composer,
+    ) = draw(composer) {
+        PreviewOrdersContentWrapper(state, { onAction(it) }, { onRetry() }, { onLoadMore() }, { a, b -> onPairAction(a, b) }, { onRefresh() })
+    }
+
+    /** The list's extra item: the paging footer. */
+    @JvmStatic
+    fun OrdersListItemContent(composer: Composer) = draw(composer) { PagingFooter() }
+
+    private fun draw(composer: Composer, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
