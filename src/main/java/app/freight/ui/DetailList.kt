@@ -105,7 +105,7 @@ fun detailList(
 
 @Preview
 @Composable
-private fun detailListPreview() {
+fun detailListPreview() {
     provideAppTheme {
         detailList(
             items = listOf(
