@@ -1,5 +1,6 @@
 package app.driver.screens
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -8,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.theme.AppColors
 import app.theme.AppTheme
 import app.theme.ThemeValues
 import icons.placeholderIcon
@@ -19,7 +21,13 @@ data class BottomBarItem(val id: String, val label: String, val icon: ImageVecto
 @Composable
 fun BottomBar(items: List<BottomBarItem>, activeId: String, onItemSelected: (String) -> Unit, modifier: Modifier = Modifier) {
     val colors = ThemeValues.colors
-    NavigationBar(modifier, containerColor = colors.surface) {
+    NavigationBar(modifier, containerColor = colors.surface) { NavigationBarItemsSlot(items, activeId, onItemSelected, colors, this) }
+}
+
+/** The bar's items in its row (the bar's content lambda, DispatchLambda kind 0). */
+@Composable
+fun NavigationBarItemsSlot(items: List<BottomBarItem>, activeId: String, onItemSelected: (String) -> Unit, colors: AppColors, scope: RowScope): Any {
+    with(scope) {
         items.forEach { item ->
             val selected = item.id == activeId
             NavigationBarItem(
@@ -37,6 +45,7 @@ fun BottomBar(items: List<BottomBarItem>, activeId: String, onItemSelected: (Str
             )
         }
     }
+    return Unit
 }
 
 /** The bottom bar's preview (composables.ScreenDispatcher case 12): three tabs, the first selected. */

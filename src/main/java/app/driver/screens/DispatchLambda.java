@@ -1,10 +1,10 @@
 package app.driver.screens;
 
-import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.foundation.layout.i4_2;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.d0_2;
+import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
 
@@ -15,8 +15,8 @@ import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import functions.OneArgAction;
 
-import notifications.NotificationsState;
-import orders.OrdersState;
+import app.notifications.di.NotificationsDependencies;
+import holder.OrdersStateHolder;
 
 import java.util.List;
 
@@ -56,19 +56,19 @@ public final class DispatchLambda implements ComposeFunction3 {
         // Any kind outside 0 to 3 runs the orders body. A capture of the wrong type fails with
         // ClassCastException only when invoked.
         switch (this.kind) {
-            case 0: return BottomBarKt.NavigationBarItemsSlot((List) this.first, (String) this.second, (OneArgAction) this.third, (AppColors) this.fourth, (i4_2) a, (Composer) b, (Integer) c);
-            case 1: return LoginScreenKt.LoginContentEntry((AssignDriverViewModel) this.first, (LanguageScreenDeps) this.second, (ComposeFunction0) this.third, (ComposeFunction0) this.fourth, (v_2) a, (Composer) b, (Integer) c);
+            case 0: return BottomBarKt.NavigationBarItemsSlot((List) this.first, (String) this.second, (OneArgAction) this.third, (AppColors) this.fourth, (RowScope) a, (Composer) b, (Integer) c);
+            case 1: return LoginScreenKt.LoginContentEntry((AssignDriverViewModel) this.first, (LanguageScreenDeps) this.second, (ComposeFunction0) this.third, (ComposeFunction0) this.fourth, (BoxScope) a, (Composer) b, (Integer) c);
             // For kind 2, fourth is passed before third, the reverse of their positions elsewhere.
-            case 2: return BottomSheetKt.modalSheetWithHandle((ConfigurationContext) this.first, (d0_2) this.second, (AppColors) this.fourth, (ComposeFunction2) this.third, (e0_2) a, (Composer) b, (Integer) c);
-            case 3: return NotificationsScreenKt.NotificationsScreenContentEntry((AssignDriverViewModel) this.first, (ComposeFunction0) this.second, (NotificationsState) this.third, (ComposeFunction2) this.fourth, (v_2) a, (Composer) b, (Integer) c);
-            default: return OrdersScreenKt.RefreshContentWrapper((AssignDriverViewModel) this.first, (OrdersState) this.second, (ComposeFunction2) this.third, (ComposeFunction0) this.fourth, (v_2) a, (Composer) b, (Integer) c);
+            case 2: return BottomSheetKt.modalSheetWithHandle((ConfigurationContext) this.first, (Modifier) this.second, (AppColors) this.fourth, (ComposeFunction2) this.third, (ColumnScope) a, (Composer) b, (Integer) c);
+            case 3: return NotificationsScreenKt.NotificationsScreenContentEntry((AssignDriverViewModel) this.first, (ComposeFunction0) this.second, (NotificationsDependencies) this.third, (ComposeFunction2) this.fourth, (BoxScope) a, (Composer) b, (Integer) c);
+            default: return OrdersScreenKt.RefreshContentWrapper((AssignDriverViewModel) this.first, (OrdersStateHolder) this.second, (ComposeFunction2) this.third, (ComposeFunction0) this.fourth, (BoxScope) a, (Composer) b, (Integer) c);
         }
     }
 
     /**
      * Shortcut constructor for kind 2, taking fourth before third to match that call.
      */
-    public DispatchLambda(ConfigurationContext first, d0_2 second, AppColors fourth, ComposeFunction2 third) {
+    public DispatchLambda(ConfigurationContext first, Modifier second, AppColors fourth, ComposeFunction2 third) {
         this.kind = 2;
         this.first = first;
         this.second = second;

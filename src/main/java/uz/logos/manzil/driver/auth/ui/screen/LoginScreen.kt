@@ -1,5 +1,6 @@
 package uz.logos.manzil.driver.auth.ui.screen
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -101,8 +102,15 @@ internal fun LoginDependencies.LoginScreen(navController: NavController, onSucce
     ScreenContainer(
         config = wrapperState,
         alertController = tAlertState,
-        content = { Column { LoginContent(viewState, languageDeps, onSuccess, onBack) } }
+        content = { LoginContentEntry(viewState, languageDeps, onSuccess, onBack, this) }
     )
+}
+
+/** The login form in the screen container's box (the container's content lambda, DispatchLambda kind 1). */
+@Composable
+fun LoginContentEntry(viewState: AssignDriverViewModel, deps: LanguageScreenDeps, onSuccess: () -> Unit, onBack: () -> Unit, scope: BoxScope): Any {
+    Column { LoginContent(viewState, deps, onSuccess, onBack) }
+    return Unit
 }
 
 // Login form shown inside the screen container

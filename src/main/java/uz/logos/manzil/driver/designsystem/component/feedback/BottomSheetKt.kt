@@ -1,7 +1,10 @@
+@file:JvmName("BottomSheetKt")
+
 package uz.logos.manzil.driver.designsystem.component.feedback
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,7 +15,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
+import configuration.ConfigurationContext
 import configuration.rememberConfigurationContext
+import app.theme.AppColors
 import app.theme.ThemeValues
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -36,21 +41,26 @@ fun AppBottomSheet(
         containerColor = colors.surface,
         contentColor = colors.onSurface,
         dragHandle = null,
-    ) {
-        // Sheet content is composed inside the caller's configuration context
-        configurationContext.provideLocals {
-            // The caller's modifier goes on this inner column, not on the sheet itself, so it
-            // cannot change the sheet's shape or colors.
-            Column(
-                modifier = modifier
-                    .fillMaxWidth()
-                    .background(colors.surface, RectangleShape)
-                    .padding(PaddingValues(20.dp)),
-            ) {
-                content()
-            }
+    ) { modalSheetWithHandle(configurationContext, modifier, colors, content, this) }
+}
+
+/** The sheet's body in the sheet's column (its content lambda, DispatchLambda kind 2). */
+@Composable
+fun modalSheetWithHandle(configurationContext: ConfigurationContext, modifier: Modifier, colors: AppColors, content: @Composable () -> Unit, scope: ColumnScope): Any {
+    // Sheet content is composed inside the caller's configuration context
+    configurationContext.provideLocals {
+        // The caller's modifier goes on this inner column, not on the sheet itself, so it
+        // cannot change the sheet's shape or colors.
+        Column(
+            modifier = modifier
+                .fillMaxWidth()
+                .background(colors.surface, RectangleShape)
+                .padding(PaddingValues(20.dp)),
+        ) {
+            content()
         }
     }
+    return Unit
 }
 
 /** AppBottomSheet under the names the dialogs and pickers call it by. */

@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -75,6 +76,19 @@ fun NotificationsScreen(
         viewModel.viewStates.collect(ViewStateCollector(holder, dependencies))
     }
     ScreenEnterObserver { load(viewModel, 1) }
+    Box { NotificationsScreenContentEntry(holder, onBack, dependencies, onOrderOpen, this) }
+}
+
+/** The screen's list in its box (the screen's content lambda, DispatchLambda kind 3), drawn from the state [holder] holds. */
+@Composable
+fun NotificationsScreenContentEntry(
+    holder: AssignDriverViewModel,
+    onBack: () -> Unit,
+    dependencies: NotificationsDependencies,
+    onOrderOpen: (String, String) -> Unit,
+    scope: BoxScope,
+): Any {
+    val viewModel = dependencies.notificationsViewModel
     val state = holder.state.value as NotificationsUiState
 
     NotificationsStateContent(
@@ -103,6 +117,7 @@ fun NotificationsScreen(
         },
         onLoadMore = { load(viewModel, state.page) },
     )
+    return Unit
 }
 
 /** Asks for page [page] of the list, 1 first; a later page shows as loading more. */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -38,6 +39,7 @@ import card.OrderCard
 import card.RoutePoint
 import event.LoadRequest
 import holder.OrdersStateHolder
+import uistate.AssignDriverViewModel
 import icons.alertIcon
 import icons.emptyBoxIcon
 import kotlinx.coroutines.delay
@@ -192,6 +194,26 @@ fun OrdersScreenScope.OrdersScreen(
             onFilterClick = onFilterClick,
         )
     }
+}
+
+/** The feed in the screen container's box (its content lambda, DispatchLambda's last kind): the state [holder] holds, with [stateHolder]'s actions. */
+@Composable
+fun RefreshContentWrapper(
+    holder: AssignDriverViewModel,
+    stateHolder: OrdersStateHolder,
+    onOrderClick: (String, String) -> Unit,
+    onFilterClick: () -> Unit,
+    scope: BoxScope,
+): Any {
+    OrdersContent(
+        state = holder.state.value as OrdersUiState,
+        onSearchChange = stateHolder::onSearchChange,
+        onRetry = stateHolder::onRetry,
+        onLoadMore = stateHolder::onLoadMore,
+        onOrderClick = onOrderClick,
+        onFilterClick = onFilterClick,
+    )
+    return Unit
 }
 
 @Composable
