@@ -294,3 +294,33 @@ fun showPreviewFirst(composer: Composer, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     (BiddingComposables.statusFilterLambda as (Composer, Int) -> Unit).invoke(composer, changed)
 }
+
+/** The offers' loading preview: the freight card's skeleton (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
+fun showLoadingIndicator(composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (BiddingComposables.placeholderLambda as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** The offers screen's second preview: a new offer in full (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
+fun showPreviewSecond(composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (BiddingComposables.newBidDetailedLambda as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** The offers screen's fourth preview: a selected offer that needs a driver (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
+fun showPreviewFourth(composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (BiddingComposables.selectedBidLambda as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** The offers screen's fifth preview: a new offer (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
+fun showPreviewFifth(composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (BiddingComposables.newBidLambda as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** The offers screen's sixth preview: a new offer, compact (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
+fun showPreviewSixth(composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (BiddingComposables.newBidCompactLambda as (Composer, Int) -> Unit).invoke(composer, changed)
+}

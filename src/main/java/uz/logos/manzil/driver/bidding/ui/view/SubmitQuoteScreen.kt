@@ -236,3 +236,6 @@ fun LocationRowUpdate(
     isReadOnly: Boolean,
     modifier: Modifier = Modifier,
 ) = BidDetailsRowComponent(label, value, unit, minSize, maxSize, isHidden, isReadOnly, modifier)
+
+/** The quote form's preview under the name the design system's preview lambda calls (BiddingComponentSwitch case 7): BiddingComposables2's sample form. */
+fun ScreenPreviewUpdate(composer: Composer, changed: Int) = BiddingComposables2.showScreen(composer, changed)

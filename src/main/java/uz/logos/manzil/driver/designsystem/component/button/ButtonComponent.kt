@@ -142,6 +142,6 @@ fun Button(
 
 @PreviewLightDark
 @Composable
-private fun Preview() {
+fun Preview() {
     ManzilTheme(content = buttonShowcaseContent)
 }

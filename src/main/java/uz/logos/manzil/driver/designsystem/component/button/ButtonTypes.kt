@@ -20,6 +20,11 @@ enum class ButtonVariant { Primary, Outline, Ghost, Secondary }
 
 /** Button under the names the feedback components call it by. */
 object ButtonComponent {
+    /** The buttons' preview under the object's name (BiddingComponentSwitch case 8). */
+    @Composable
+    @JvmStatic
+    fun Preview() = uz.logos.manzil.driver.designsystem.component.button.Preview()
+
     @Composable
     fun Button(
         text: String,

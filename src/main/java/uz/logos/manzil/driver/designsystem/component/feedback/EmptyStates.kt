@@ -1,3 +1,5 @@
+@file:JvmName("EmptyStates")
+
 package uz.logos.manzil.driver.designsystem.component.feedback
 
 import androidx.compose.foundation.background
@@ -116,7 +118,7 @@ fun EmptyState(
 
 @Preview
 @Composable
-private fun Preview() {
+fun Preview() {
     provideManzilTheme {
     }
 }

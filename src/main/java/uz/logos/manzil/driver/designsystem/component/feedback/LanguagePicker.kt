@@ -111,7 +111,7 @@ fun showLanguagePicker(colors: AppColors, title: String, selectedCode: String, o
  */
 @Preview
 @Composable
-private fun LanguagePickerDialogPreview() {
+fun LanguagePickerDialogPreview() {
     DriverTheme {
         LanguagePickerDialog(
             title = "Language",
@@ -120,4 +120,11 @@ private fun LanguagePickerDialogPreview() {
             onDismiss = {},
         )
     }
+}
+
+/** The picker's preview under the name the design system's preview lambda calls (BiddingComponentSwitch case 13). */
+object LanguagePicker {
+    @Composable
+    @JvmStatic
+    fun LanguagePickerPreview() = LanguagePickerDialogPreview()
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PipelineStepsKt")
+
 package uz.logos.manzil.driver.designsystem.component.feedback
 
 import androidx.compose.foundation.background
@@ -26,7 +28,7 @@ import app.theme.ThemeValues
  */
 @Preview
 @Composable
-private fun previewTPipelineStepsFull() {
+fun preview() {
     ManzilTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             TPipelineSteps(

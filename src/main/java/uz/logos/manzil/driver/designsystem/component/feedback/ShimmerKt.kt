@@ -1,3 +1,5 @@
+@file:JvmName("ShimmerKt")
+
 package uz.logos.manzil.driver.designsystem.component.feedback
 
 import androidx.compose.animation.core.LinearEasing
@@ -58,7 +60,7 @@ fun Modifier.shimmer(shape: Shape): Modifier = composed {
 
 @Preview
 @Composable
-private fun ShimmerPreview() {
+fun shimmerPreview() {
     AppTheme {
         ShimmerBox(
             modifier = Modifier

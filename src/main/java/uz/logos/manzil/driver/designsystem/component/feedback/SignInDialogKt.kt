@@ -1,3 +1,5 @@
+@file:JvmName("SignInDialogKt")
+
 package uz.logos.manzil.driver.designsystem.component.feedback
 
 import androidx.compose.foundation.background
@@ -99,7 +101,7 @@ private fun SignInDialogContent(
  */
 @Preview
 @Composable
-private fun SignInDialogPreview() {
+fun previewSignInDialogWrapper() {
     AppTheme {
         SignInDialog(
             {},

@@ -31,7 +31,7 @@ import app.theme.ThemeValues
  */
 @Preview
 @Composable
-private fun TAlertPreview() {
+fun TAlertPreview() {
     ManzilPreview {
         val sampleAlerts = listOf(
             AlertData("Payment successful", AlertType.SUCCESS),

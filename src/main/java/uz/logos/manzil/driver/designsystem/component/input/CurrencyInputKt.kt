@@ -282,3 +282,7 @@ fun CurrencyInputPreviewContent() {
         }
     }
 }
+
+/** [CurrencyInputPreviewContent] under the name the design system's preview lambda calls (BiddingComponentSwitch case 16). */
+@Composable
+fun CurrencyInputPreview() = CurrencyInputPreviewContent()

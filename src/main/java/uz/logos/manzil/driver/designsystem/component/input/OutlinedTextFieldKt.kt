@@ -66,7 +66,7 @@ val DefaultTextStyle = TextStyle(
 
 @Preview
 @Composable
-private fun PreviewLight() {
+fun PreviewLight() {
     AppTheme {
         OutlinedTextField(value = "", onValueChange = {}, label = "Label")
     }
@@ -74,7 +74,7 @@ private fun PreviewLight() {
 
 @Preview
 @Composable
-private fun PreviewDark() {
+fun PreviewDark() {
     AppTheme {
         OutlinedTextField(value = "Text", onValueChange = {}, label = "Label")
     }

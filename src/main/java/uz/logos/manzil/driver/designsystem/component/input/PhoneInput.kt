@@ -294,7 +294,7 @@ private fun countryRow(
 
 @Preview
 @Composable
-private fun stateHolderPreview() {
+fun stateHolderPreview() {
     val phone = remember { mutableStateOf("") }
     val countryCode = remember { mutableStateOf<String?>(null) }
     ProvideAppTheme {

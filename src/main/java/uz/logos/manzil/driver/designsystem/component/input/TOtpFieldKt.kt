@@ -193,7 +193,7 @@ fun TOtpField(
 @RepeatableTag
 @Preview(name = "TOtpField Light", group = "Inputs", showBackground = true, widthDp = 362)
 @Composable
-private fun PreviewTOtpFieldLight() {
+fun PreviewTOtpFieldLight() {
     provideManzilTheme {
         TOtpField(code = "", onCodeChange = {})
     }
@@ -208,7 +208,7 @@ private fun PreviewTOtpFieldLight() {
     widthDp = 362,
 )
 @Composable
-private fun PreviewTOtpFieldDark() {
+fun PreviewTOtpFieldDark() {
     provideManzilTheme {
         TOtpField(code = "", onCodeChange = {})
     }
