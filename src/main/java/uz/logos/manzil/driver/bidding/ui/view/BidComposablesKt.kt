@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -395,7 +396,7 @@ private fun BidSentStatus() {
  */
 @Composable
 @Preview
-private fun BidComposablesPrev() {
+fun PaddedSurfacePreview() {
     ThemeProvider {
         QuoteSentScreen(
             orderId = "12345",
@@ -408,4 +409,10 @@ private fun BidComposablesPrev() {
             destinationArea = "Tashkent",
         )
     }
+}
+
+/** The sent screen's loading preview (BiddingComponentSwitch case 6): a spinner in the theme's primary colour. */
+@Composable
+fun LoadingIndicator() = ThemeProvider {
+    CircularProgressIndicator(color = ThemeValues.colors.primary)
 }

@@ -1,6 +1,6 @@
 package uz.logos.manzil.driver.bidding.ui.view;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 
 import functions.ComposeFunction2;
@@ -44,7 +44,7 @@ public final class BiddingComponentSwitch implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0_2 composer = (e0_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Indexes are positional: renumbering a case changes what every existing instance built
         // with that index renders. Any value outside 0 to 28, negatives included, falls through to
@@ -120,7 +120,7 @@ public final class BiddingComponentSwitch implements ComposeFunction2 {
                 SearchFieldKt.searchFieldPreview(composer, this.paddingDp);
                 break;
             case 23:
-                DriverScreenKt.DriverScreenPreview(composer, this.paddingDp);
+                DriverScreenKt.recomposeDriverScreenContent(composer, this.paddingDp);
                 break;
             case 24:
                 // The only case that sets the lowest bit and passes the value through t5_2.a
@@ -143,6 +143,6 @@ public final class BiddingComponentSwitch implements ComposeFunction2 {
                 ProfileScreenKt.showSignOutButton(composer, this.paddingDp);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

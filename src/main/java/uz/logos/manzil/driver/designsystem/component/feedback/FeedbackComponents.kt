@@ -2,6 +2,7 @@
 
 package uz.logos.manzil.driver.designsystem.component.feedback
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -14,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
+import app.theme.AppTheme
 import app.theme.ThemeValues
 
 /** A flag's status mark: a filled check in the success colour when on, an empty ring when off. */
@@ -47,5 +49,14 @@ fun showFeedbackSheet(
         Text(text = title, style = ThemeValues.typography.titleMedium, color = colors.textPrimary)
         Spacer(modifier = Modifier.height(12.dp))
         items.forEach { city -> feedbackRow(city.label, city.id in selected) { onSelect(city.id) } }
+    }
+}
+
+/** The feedback components' preview (BiddingComponentSwitch case 11): the status mark on and off. */
+@Composable
+fun previewFeedback() = AppTheme {
+    Row {
+        statusIcon(true)
+        statusIcon(false)
     }
 }

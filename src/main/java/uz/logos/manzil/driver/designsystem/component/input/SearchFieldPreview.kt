@@ -1,3 +1,5 @@
+@file:JvmName("SearchFieldKt")
+
 package uz.logos.manzil.driver.designsystem.component.input
 
 import androidx.compose.foundation.background
@@ -8,7 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.ThemeValues
 
-internal val searchFieldPreview: @Composable () -> Unit = {
+@Composable
+fun searchFieldPreview() {
     Box(
         modifier = Modifier
             .background(ThemeValues.colors.background)

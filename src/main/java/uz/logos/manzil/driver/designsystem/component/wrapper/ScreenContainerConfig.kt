@@ -19,6 +19,13 @@ data class ScreenContainerConfig(
     val refreshIndicatorColor: Color = Color.Unspecified,
     val refreshContainerColor: Color = Color.Unspecified
 ) {
+    /** The default config under the name the drivers tab's compiled screen reads it by (DriverScreenKt): the light one. */
+    object DEFAULTS {
+        @Composable
+        @JvmStatic
+        fun config(): ScreenContainerConfig = lightConfig()
+    }
+
     companion object {
         /**
          * Reads colors from ThemeValues, so it can only be called during composition.

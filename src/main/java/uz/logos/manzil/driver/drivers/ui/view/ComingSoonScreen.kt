@@ -10,6 +10,7 @@ import app.theme.ThemeValues
 /**
  * Renders the full DriversScreen, so previews show the same content as the real screen.
  */
+@JvmField
 val comingSoonPreviewLambda: @Composable () -> Unit = {
 	DriversScreen()
 }
@@ -18,6 +19,7 @@ val comingSoonPreviewLambda: @Composable () -> Unit = {
  * Needs a BoxScope receiver, because Modifier.align(Alignment.Center) is only available inside a
  * Box.
  */
+@JvmField
 val comingSoonContentLambda: @Composable BoxScope.() -> Unit = {
 	Text(
 		text = "Drivers \u00b7 coming soon",

@@ -2,9 +2,8 @@ package uz.logos.manzil.driver.drivers.ui.view;
 
 import functions.q_2;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.h0_2;
-import androidx.compose.runtime.s5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.t5_2;
 import androidx.compose.runtime.u_2;
 
@@ -22,47 +21,47 @@ public final class DriverScreenKt {
      * Re-enters DriverScreenContent with bit 0 of changed forced on. For example, changed 4
      * becomes 5, and 1 stays 1.
      */
-    public static void recomposeDriverScreenContent(e0_2 composer, int changed) {
+    public static void recomposeDriverScreenContent(Composer composer, int changed) {
         DriverScreenContent(composer, t5_2.a(changed | 1));
     }
 
     @androidx.compose.runtime.p_2
     @u_2
-    public static final void DriverScreen(@ad.m_2 e0_2 composer, int changed) {
-        h0_2 restartComposer = composer.p(1107085174);
-        // When E returns false, the body is not run and v() is called instead.
-        if (restartComposer.E(changed & 1, changed != 0)) {
+    public static final void DriverScreen(@ad.m_2 Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1107085174);
+        // When shouldExecute returns false, the body is not run and skipToGroupEnd() is called instead.
+        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             ScreenContainerWrapperKt.ScreenContainerWithMenu(null,
                     ScreenContainerConfig.DEFAULTS.config(restartComposer, 6), null,
-                    (q_2) ComingSoonScreenKt.comingSoonPreviewLambda, restartComposer, 3072, 5);
+                    (kotlin.jvm.functions.Function3) ComingSoonScreenKt.comingSoonContentLambda, restartComposer, 3072, 5);
         } else {
-            restartComposer.v();
+            restartComposer.skipToGroupEnd();
         }
-        s5_2 scope = restartComposer.Z();
-        // Z() may return null. The callback object is stored in d only when a scope comes back.
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        // endRestartGroup() may return null. The callback object is set only when a scope comes back.
         if (scope != null) {
             // Code 24 here, while DriverScreenContent stores code 23. Each method keeps its own
             // code.
-            scope.d = new BiddingComponentSwitch(changed, 24);
+            scope.updateScope(new BiddingComponentSwitch(changed, 24));
         }
     }
 
     @androidx.compose.runtime.p_2
     @u_2
     @v1.c_2
-    private static final void DriverScreenContent(e0_2 composer, int changed) {
-        h0_2 restartComposer = composer.p(-1883134336);
-        if (restartComposer.E(changed & 1, changed != 0)) {
+    private static final void DriverScreenContent(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1883134336);
+        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             // Passes false as the first argument and the coming-soon content lambda as the second,
             // with 48 and 1 after them.
-            ThemeProviderKt.provideAppTheme(false, (ac.p_2) ComingSoonScreenKt.comingSoonContentLambda,
+            ThemeProviderKt.provideAppTheme(false, (kotlin.jvm.functions.Function2) ComingSoonScreenKt.comingSoonPreviewLambda,
                     restartComposer, 48, 1);
         } else {
-            restartComposer.v();
+            restartComposer.skipToGroupEnd();
         }
-        s5_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BiddingComponentSwitch(changed, 23);
+            scope.updateScope(new BiddingComponentSwitch(changed, 23));
         }
     }
 }

@@ -631,7 +631,7 @@ private fun SettingsSkeleton() {
 
 @Preview
 @Composable
-private fun ProfileHeaderPreview() {
+fun showProfileSummaryCard() {
     DriverTheme {
         ProfileHeader(previewUser)
     }
@@ -639,7 +639,7 @@ private fun ProfileHeaderPreview() {
 
 @Preview
 @Composable
-private fun ProfileHeaderSkeletonPreview() {
+fun showLoadingSkeleton() {
     DriverTheme {
         ProfileHeaderSkeleton()
     }
@@ -647,7 +647,7 @@ private fun ProfileHeaderSkeletonPreview() {
 
 @Preview
 @Composable
-private fun BidStatsPreview() {
+fun showStatusBanner() {
     DriverTheme {
         BidStatsRow(previewBidStats)
     }
@@ -663,7 +663,7 @@ private fun EarningsPreview() {
 
 @Preview
 @Composable
-private fun ProfileContentPreview() {
+fun showSignOutButton() {
     DriverTheme {
         ProfileContent(
             state = ProfileUiState(),
@@ -682,7 +682,7 @@ private fun ProfileContentPreview() {
 
 @Preview
 @Composable
-private fun ProfileContentRejectedPreview() {
+fun showVerificationBanner() {
     DriverTheme {
         // Only the rejected flag is set, so this shows the error notice and hides cargo stats; the
         // other flags keep their false defaults.
