@@ -118,7 +118,7 @@ fun EmptyState(
 
 @Preview
 @Composable
-private fun Preview() {
+fun Preview() {
     provideManzilTheme {
     }
 }

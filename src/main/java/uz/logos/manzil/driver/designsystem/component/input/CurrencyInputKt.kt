@@ -288,3 +288,7 @@ fun CurrencyInputPreviewContent() {
 fun CurrencyOptionRow(selectedCurrency: Currency, enabled: Boolean, readOnly: Boolean, expanded: MutableState<Boolean>) {
     CurrencySelector(selectedCurrency, enabled, readOnly, onClick = { if (enabled && !readOnly) expanded.value = true })
 }
+
+/** [CurrencyInputPreviewContent] under the name the design system's preview lambda calls (BiddingComponentSwitch case 16). */
+@Composable
+fun CurrencyInputPreview() = CurrencyInputPreviewContent()
