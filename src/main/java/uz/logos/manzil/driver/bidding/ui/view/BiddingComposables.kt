@@ -79,6 +79,11 @@ object BiddingComposables {
      */
     val bidItemLambda: @Composable LazyItemScope.(Int) -> Unit = { index -> renderBidItems(this, index) }
 
+    /** [bidItemLambda] run with the composer by hand (IndexedFunction4). */
+    @Suppress("UNCHECKED_CAST")
+    fun bidItems(scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        (bidItemLambda as (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit)(scope, index, composer, changed)
+
     @Composable
     private fun renderSelectedBid() {
         val state = createOffersState(

@@ -39,6 +39,10 @@ internal object AssignDriverLambdas {
      * The item index is ignored, so every position renders the same placeholder.
      */
     val DriverCardLambda: @Composable LazyItemScope.(Int) -> Unit = { _ -> DriverPlaceholderItem() }
+    /** [DriverCardLambda] run with the composer by hand (IndexedFunction4). */
+    @Suppress("UNCHECKED_CAST")
+    fun DriverListItem(scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        (DriverCardLambda as (LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit)(scope, index, composer, changed)
     val SpacerLambda: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(12.dp)) }
     val SmallSpacerLambda: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
     /**

@@ -19,4 +19,9 @@ object FleetScreen {
     @Composable
     @JvmStatic
     fun actionButton(text: String, onClick: () -> Unit) = ButtonComponent(text, onClick, Modifier.fillMaxWidth())
+
+    /** The fleet list's item entry ([uz.logos.manzil.driver.fleet.ui.view.fleetItemsEntry]) run with the composer by hand (IndexedFunction4). */
+    @Suppress("UNCHECKED_CAST")
+    fun fleetItemsEntry(scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        (uz.logos.manzil.driver.fleet.ui.view.fleetItemsEntry as (androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit)(scope, index, composer, changed)
 }

@@ -5,7 +5,7 @@ import functions.ComposeFunction2;
 import androidx.compose.runtime.Composer;
 
 import app.freight.ui.CardContainerKt;
-import app.freight.ui.DetailListKt;
+import app.freight.ui.DetailList;
 import app.freight.ui.FaultConfig;
 import app.freight.ui.FreightCardKt;
 import app.freight.ui.StatusBannerKt;
@@ -83,7 +83,7 @@ public final class OrderScreenContent implements ComposeFunction2 {
                 StatusBannerKt.statusBannerPreview(composer, this.page);
                 break;
             case 14:
-                DetailListKt.detailListPreview(composer, this.page);
+                DetailList.detailListPreview(composer, this.page);
                 break;
             case 15:
                 FreightCardKt.ComponentPreview(composer, this.page);
