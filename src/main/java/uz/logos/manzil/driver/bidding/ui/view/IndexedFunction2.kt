@@ -68,4 +68,4 @@ class IndexedFunction2(@JvmField val index: Int)
 // The previews above are composable lambdas and functions; this runs one with the composer and
 // flags handed in, as its compiled form takes them.
 private fun draw(content: @Composable () -> Unit, composer: Composer, changed: Int) =
-    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    uz.logos.manzil.driver.orders.ui.view.drawPreview(composer, changed, content)

@@ -8,7 +8,7 @@ import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 /** The offer card's parts that ActionLambda draws. */
 object OfferCards {
     /** The offers' header: the title of one's offer. */
-    @androidx.compose.runtime.Composable
+    @Composable
     @JvmStatic
     fun headerContent(colors: app.theme.AppColors): Any {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(uz.logos.manzil.driver.R.string.lblYourBid), color = colors.textPrimary)
@@ -16,7 +16,7 @@ object OfferCards {
     }
 
     /** The offers' footer: a rule under the cards. */
-    @androidx.compose.runtime.Composable
+    @Composable
     @JvmStatic
     fun footerContent(colors: app.theme.AppColors): Any {
         androidx.compose.material3.HorizontalDivider(color = colors.outline)
@@ -32,7 +32,7 @@ object OfferCards {
 /** The quote sheet's parts that ActionLambda draws. */
 object BidSheet {
     /** The quote sheet's content: the word that the offer goes to the cargo owner. */
-    @androidx.compose.runtime.Composable
+    @Composable
     @JvmStatic
     fun sheetContent(colors: app.theme.AppColors): Any {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(uz.logos.manzil.driver.R.string.lblBidRelayed), color = colors.textSecondary)

@@ -51,6 +51,7 @@ import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
 import uz.logos.manzil.driver.designsystem.component.feedback.FeedbackSeverity
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
+import uz.logos.manzil.driver.orders.ui.view.drawPreview
 
 /** A sample offer of each status, as the previews show them. */
 private fun sampleOffer(id: String, status: MyOfferStatus, labelRes: Int, tone: BadgeTone, action: BidItemAction) = BidListItem(
@@ -292,10 +293,7 @@ private fun OfferItem(item: BidListItem, onClick: () -> Unit) {
  * with a sample offer each, as BiddingComposables' status filter draws them, run with the composer
  * handed in.
  */
-fun showPreviewFirst(composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (BiddingComposables.statusFilterLambda as (Composer, Int) -> Unit).invoke(composer, changed)
-}
+fun showPreviewFirst(composer: Composer, changed: Int) = drawPreview(composer, changed, BiddingComposables.statusFilterLambda)
 
 /**
  * The offers screen's content in its container's column ([scope]), as [OffersScreen] draws it: the
@@ -336,31 +334,16 @@ fun OffersScreenContent(
 }
 
 /** The offers' loading preview: the freight card's skeleton (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
-fun showLoadingIndicator(composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (BiddingComposables.placeholderLambda as (Composer, Int) -> Unit).invoke(composer, changed)
-}
+fun showLoadingIndicator(composer: Composer, changed: Int) = drawPreview(composer, changed, BiddingComposables.placeholderLambda)
 
 /** The offers screen's second preview: a new offer in full (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
-fun showPreviewSecond(composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (BiddingComposables.newBidDetailedLambda as (Composer, Int) -> Unit).invoke(composer, changed)
-}
+fun showPreviewSecond(composer: Composer, changed: Int) = drawPreview(composer, changed, BiddingComposables.newBidDetailedLambda)
 
 /** The offers screen's fourth preview: a selected offer that needs a driver (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
-fun showPreviewFourth(composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (BiddingComposables.selectedBidLambda as (Composer, Int) -> Unit).invoke(composer, changed)
-}
+fun showPreviewFourth(composer: Composer, changed: Int) = drawPreview(composer, changed, BiddingComposables.selectedBidLambda)
 
 /** The offers screen's fifth preview: a new offer (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
-fun showPreviewFifth(composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (BiddingComposables.newBidLambda as (Composer, Int) -> Unit).invoke(composer, changed)
-}
+fun showPreviewFifth(composer: Composer, changed: Int) = drawPreview(composer, changed, BiddingComposables.newBidLambda)
 
 /** The offers screen's sixth preview: a new offer, compact (BiddingComponentSwitch), as BiddingComposables draws it, run with the composer handed in. */
-fun showPreviewSixth(composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (BiddingComposables.newBidCompactLambda as (Composer, Int) -> Unit).invoke(composer, changed)
-}
+fun showPreviewSixth(composer: Composer, changed: Int) = drawPreview(composer, changed, BiddingComposables.newBidCompactLambda)

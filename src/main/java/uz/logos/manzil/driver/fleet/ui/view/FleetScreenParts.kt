@@ -8,7 +8,7 @@ import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 /** The fleet screen's parts that the offers' merged lambdas draw by the screen's name. */
 object FleetScreen {
     /** The fleet's top bar: its title. */
-    @androidx.compose.runtime.Composable
+    @Composable
     @JvmStatic
     fun topBarContent(colors: app.theme.AppColors): Any {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(uz.logos.manzil.driver.R.string.lblFleetRoster), color = colors.textPrimary)

@@ -12,7 +12,7 @@ import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
 /** The feed's parts that the merged lambdas draw by the screen's name. */
 object OrdersScreen {
     /** The feed's top bar: its title. */
-    @androidx.compose.runtime.Composable
+    @Composable
     @JvmStatic
     fun topBarContent(colors: app.theme.AppColors): Any {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(uz.logos.manzil.driver.R.string.lblTabOrders), color = colors.textPrimary)
@@ -20,7 +20,7 @@ object OrdersScreen {
     }
 
     /** The feed's filter row: the count's word under the bar. */
-    @androidx.compose.runtime.Composable
+    @Composable
     @JvmStatic
     fun filterContent(colors: app.theme.AppColors): Any {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(uz.logos.manzil.driver.R.string.lblOrders), color = colors.textSecondary)
@@ -28,7 +28,7 @@ object OrdersScreen {
     }
 
     /** The feed's list: a rule that parts it from the bar. */
-    @androidx.compose.runtime.Composable
+    @Composable
     @JvmStatic
     fun listContent(colors: app.theme.AppColors): Any {
         androidx.compose.material3.HorizontalDivider(color = colors.outline)
@@ -36,7 +36,7 @@ object OrdersScreen {
     }
 
     /** The feed with no orders: the empty title. */
-    @androidx.compose.runtime.Composable
+    @Composable
     @JvmStatic
     fun emptyContent(colors: app.theme.AppColors): Any {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(uz.logos.manzil.driver.R.string.lblEmptyCargoTitle), color = colors.textTertiary)
@@ -44,7 +44,7 @@ object OrdersScreen {
     }
 
     /** The feed while it loads: a spinner. */
-    @androidx.compose.runtime.Composable
+    @Composable
     @JvmStatic
     fun loadingContent(colors: app.theme.AppColors): Any {
         androidx.compose.material3.CircularProgressIndicator(color = colors.primary)
@@ -83,8 +83,5 @@ object OrdersScreen {
     @JvmStatic
     fun OrdersListItemContent(composer: Composer) = draw(composer) { PagingFooter() }
 
-    private fun draw(composer: Composer, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
+    private fun draw(composer: Composer, content: @Composable () -> Unit) = drawPreview(composer, 0, content)
 }
