@@ -2,12 +2,13 @@ package uz.logos.manzil.driver.drivers.ui.view;
 
 import functions.q_2;
 
-import androidx.compose.foundation.layout.a0_2;
-import androidx.compose.foundation.layout.v_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 
 import uistate.AssignDriverViewModel;
-import kotlin.c0_2;
+import kotlin.Function;
+import kotlin.Unit;
 import app.model3.ProfileUiStateModel;
 import uistate.UiStateHolder;
 import uz.logos.manzil.driver.orders.ui.view.OrderBidPanelKt;
@@ -25,20 +26,20 @@ public final class DriverListLambda implements q_2 {
     public final boolean refreshing;
     public final boolean enabled;
     public final boolean visible;
-    public final ac.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object model;
-    public final ac.l_2 onValueChange;
-    public final c0_2 startSlot;
-    public final c0_2 middleSlot;
-    public final c0_2 endSlot;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final Function startSlot;
+    public final Function middleSlot;
+    public final Function endSlot;
 
     /**
      * mode 1 constructor. primary and secondary hold strings, holder a UiStateHolder, and model an
      * AssignDriverViewModel.
      */
     public DriverListLambda(String title, String subtitle, UiStateHolder stateHolder, boolean loading,
-            boolean refreshing, boolean enabled, boolean visible, ac.a_2 onClick, AssignDriverViewModel viewModel,
-            ac.l_2 onValueChange, ac.l_2 startSlot, ac.p_2 middleSlot, ac.l_2 endSlot) {
+            boolean refreshing, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, AssignDriverViewModel viewModel,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 startSlot, kotlin.jvm.functions.Function2 middleSlot, kotlin.jvm.functions.Function1 endSlot) {
         this.mode = 1;
         this.primary = title;
         this.secondary = subtitle;
@@ -62,46 +63,49 @@ public final class DriverListLambda implements q_2 {
         switch (this.mode) {
             case 0: {
                 ProfileUiStateModel state = (ProfileUiStateModel) this.primary;
-                ac.a_2 secondaryAction = (ac.a_2) this.secondary;
-                ac.a_2 holderAction = (ac.a_2) this.holder;
-                ac.a_2 modelAction = (ac.a_2) this.model;
-                ac.a_2 startAction = (ac.a_2) this.startSlot;
-                ac.a_2 middleAction = (ac.a_2) this.middleSlot;
-                ac.a_2 endAction = (ac.a_2) this.endSlot;
-                // In mode 0 obj is cast to a0_2, while mode 1 casts it to v_2.
-                a0_2 scope = (a0_2) obj;
-                e0_2 composer = (e0_2) obj2;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 holderAction = (kotlin.jvm.functions.Function0) this.holder;
+                kotlin.jvm.functions.Function0 modelAction = (kotlin.jvm.functions.Function0) this.model;
+                kotlin.jvm.functions.Function0 startAction = (kotlin.jvm.functions.Function0) this.startSlot;
+                kotlin.jvm.functions.Function0 middleAction = (kotlin.jvm.functions.Function0) this.middleSlot;
+                kotlin.jvm.functions.Function0 endAction = (kotlin.jvm.functions.Function0) this.endSlot;
+                // In mode 0 obj is cast to BoxWithConstraintsScope, while mode 1 casts it to BoxScope.
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Argument order differs from field order. onClick and onValueChange come before
                 // the three actions, and enabled and visible come after them.
-                return ProfileScreenKt.renderProfileScreen(state, loading, refreshing, onClick, onValueChange,
+                // The last 0 is the second changed word, for the parameters past the tenth: none known.
+                ProfileScreenKt.renderProfileScreen(state, loading, refreshing, onClick, onValueChange,
                         secondaryAction, holderAction, modelAction, enabled, visible, startAction, middleAction,
-                        endAction, scope, composer, changed);
+                        endAction, scope, composer, changed, 0);
+                return Unit.INSTANCE;
             }
             default: {
                 String title = (String) this.primary;
                 String subtitle = (String) this.secondary;
                 UiStateHolder stateHolder = (UiStateHolder) this.holder;
                 AssignDriverViewModel viewModel = (AssignDriverViewModel) this.model;
-                ac.l_2 onStart = (ac.l_2) this.startSlot;
-                ac.p_2 onMiddle = (ac.p_2) this.middleSlot;
-                ac.l_2 onEnd = (ac.l_2) this.endSlot;
-                v_2 scope = (v_2) obj;
-                e0_2 composer = (e0_2) obj2;
+                kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) this.startSlot;
+                kotlin.jvm.functions.Function2 onMiddle = (kotlin.jvm.functions.Function2) this.middleSlot;
+                kotlin.jvm.functions.Function1 onEnd = (kotlin.jvm.functions.Function1) this.endSlot;
+                BoxScope scope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                return OrderBidPanelKt.orderBidPanelBody(title, subtitle, stateHolder, loading, refreshing, enabled,
+                OrderBidPanelKt.orderBidPanelBody(title, subtitle, stateHolder, loading, refreshing, enabled,
                         visible, onClick, viewModel, onValueChange, onStart, onMiddle, onEnd, scope, composer,
-                        changed);
+                        changed, 0);
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * mode 0 constructor. Every slot and action field holds an ac.a_2 here.
+     * mode 0 constructor. Every slot and action field holds a Function0 here.
      */
-    public DriverListLambda(ProfileUiStateModel state, boolean loading, boolean refreshing, ac.a_2 onClick,
-            ac.l_2 onValueChange, ac.a_2 secondaryAction, ac.a_2 holderAction, ac.a_2 modelAction, boolean enabled,
-            boolean visible, ac.a_2 startAction, ac.a_2 middleAction, ac.a_2 endAction) {
+    public DriverListLambda(ProfileUiStateModel state, boolean loading, boolean refreshing, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 holderAction, kotlin.jvm.functions.Function0 modelAction, boolean enabled,
+            boolean visible, kotlin.jvm.functions.Function0 startAction, kotlin.jvm.functions.Function0 middleAction, kotlin.jvm.functions.Function0 endAction) {
         this.mode = 0;
         this.primary = state;
         this.loading = loading;

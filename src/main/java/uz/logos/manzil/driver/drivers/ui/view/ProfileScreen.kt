@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -216,109 +217,12 @@ fun ProfileContent(
             state.showLanguageSheet
         )
 
-        // The viewport height is read here because the inner column is placed inside a vertical
-        // scroll, where its height would otherwise be unbounded and a weighted spacer could not
-        // take the remaining space.
         !state.isError -> BoxWithConstraints(Modifier.fillMaxSize()) {
-            val viewportHeight = maxHeight
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                // Fills the viewport so the weighted spacer pushes the sign-out block down.
-                Column(Modifier.fillMaxWidth().height(viewportHeight)) {
-                    Spacer(Modifier.height(16.dp))
-
-                    val company = state.operator
-                    val user = state.profile
-                    // A null company shows a placeholder. Unregistered is checked first, so it
-                    // yields no status badge even if pending or rejected is also set; in this
-                    // branch the user is never a guest, so the final case is Verified.
-                    company?.let {
-                        CompanyCard(
-                            it,
-                            isDriver,
-                            if (isUnregistered) null
-                            else if (isVerificationPending) AvatarStatus.Pending
-                            else if (isVerificationRejected) null
-                            else AvatarStatus.Completed
-                        )
-                    } ?: CompanyCardSkeleton()
-
-                    Spacer(Modifier.height(16.dp))
-
-                    // Pending and rejected are checked independently, so both notices appear if
-                    // both flags are set.
-                    if (isVerificationPending) {
-                        TNotice(stringResource(R.string.lblVerificationPendingNote), NoticeType.WARNING)
-                        Spacer(Modifier.height(16.dp))
-                    }
-
-                    if (isVerificationRejected) {
-                        TNotice(stringResource(R.string.lblVerificationRejectedNote), NoticeType.ERROR)
-                        Spacer(Modifier.height(16.dp))
-                    }
-
-                    // Cargo stats are hidden while verification is pending or rejected; otherwise
-                    // a null value shows a placeholder until loaded.
-                    if (!isVerificationPending && !isVerificationRejected) {
-                        state.stats?.let { CargoStatsRow(it) } ?: CargoStatsSkeleton()
-                        Spacer(Modifier.height(16.dp))
-                    }
-
-                    user?.let {
-                        SettingsSection(
-                            it,
-                            state.language,
-                            !isDriver && !isVerificationPending && !isVerificationRejected && !isUnregistered,
-                            onNotificationsClick,
-                            onLanguageClick,
-                            onFleetRosterClick
-                        )
-                    } ?: SettingsSkeleton()
-
-                    Spacer(Modifier.weight(1f))
-
-                    // Sign-out and the version line appear only once the user is loaded. The
-                    // weighted spacer above keeps them at the bottom of the viewport.
-                    if (user != null) {
-                        ButtonComponent(
-                            stringResource(R.string.btnSignOut),
-                            onSignOutClick,
-                            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                            ButtonStyle.Danger,
-                            ButtonSize.Md
-                        )
-                        Spacer(Modifier.height(16.dp))
-                        Text(
-                            appVersionText(),
-                            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                            color = TTheme.colors.textTertiary,
-                            textAlign = TextAlign.Center,
-                            style = TTheme.typography.labelSmall
-                        )
-                    }
-
-                    Spacer(Modifier.height(24.dp))
-
-                    if (state.showLanguageSheet) {
-                        LanguageSheet(
-                            stringResource(R.string.scrTtlSelectLanguage),
-                            state.language,
-                            onLanguageSelected,
-                            onDismissLanguageSheet
-                        )
-                    }
-
-                    if (state.showSignOutConfirm) {
-                        TConfirmDialog(
-                            onDismissSignOut,
-                            stringResource(R.string.lblSignOutConfirmTitle),
-                            stringResource(R.string.msgSignOutConfirm),
-                            stringResource(R.string.btnSignOut),
-                            stringResource(R.string.btnCancel),
-                            onConfirmSignOut
-                        )
-                    }
-                }
-            }
+            renderProfileScreen(
+                state, isUnregistered, isVerificationPending, onNotificationsClick, onLanguageSelected, onLanguageClick,
+                onFleetRosterClick, onSignOutClick, isVerificationRejected, isDriver, onDismissLanguageSheet,
+                onConfirmSignOut, onDismissSignOut, this
+            )
         }
 
         else -> Box(
@@ -333,6 +237,131 @@ fun ProfileContent(
                 actionLabel = stringResource(R.string.btnRetry),
                 onAction = onRetry
             )
+        }
+    }
+}
+
+/**
+ * The signed-in profile inside ProfileContent's BoxWithConstraints ([scope]): the company, the notices, the
+ * stats, the settings and sign-out. DriverListLambda is this content's lambda.
+ */
+@Composable
+fun renderProfileScreen(
+    state: ProfileUiState,
+    isUnregistered: Boolean,
+    isVerificationPending: Boolean,
+    onNotificationsClick: () -> Unit,
+    onLanguageSelected: (String) -> Unit,
+    onLanguageClick: () -> Unit,
+    onFleetRosterClick: () -> Unit,
+    onSignOutClick: () -> Unit,
+    isVerificationRejected: Boolean,
+    isDriver: Boolean,
+    onDismissLanguageSheet: () -> Unit,
+    onConfirmSignOut: () -> Unit,
+    onDismissSignOut: () -> Unit,
+    scope: BoxWithConstraintsScope,
+) {
+    // The viewport height is read here because the inner column is placed inside a vertical
+    // scroll, where its height would otherwise be unbounded and a weighted spacer could not
+    // take the remaining space.
+    val viewportHeight = scope.maxHeight
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        // Fills the viewport so the weighted spacer pushes the sign-out block down.
+        Column(Modifier.fillMaxWidth().height(viewportHeight)) {
+            Spacer(Modifier.height(16.dp))
+
+            val company = state.operator
+            val user = state.profile
+            // A null company shows a placeholder. Unregistered is checked first, so it
+            // yields no status badge even if pending or rejected is also set; in this
+            // branch the user is never a guest, so the final case is Verified.
+            company?.let {
+                CompanyCard(
+                    it,
+                    isDriver,
+                    if (isUnregistered) null
+                    else if (isVerificationPending) AvatarStatus.Pending
+                    else if (isVerificationRejected) null
+                    else AvatarStatus.Completed
+                )
+            } ?: CompanyCardSkeleton()
+
+            Spacer(Modifier.height(16.dp))
+
+            // Pending and rejected are checked independently, so both notices appear if
+            // both flags are set.
+            if (isVerificationPending) {
+                TNotice(stringResource(R.string.lblVerificationPendingNote), NoticeType.WARNING)
+                Spacer(Modifier.height(16.dp))
+            }
+
+            if (isVerificationRejected) {
+                TNotice(stringResource(R.string.lblVerificationRejectedNote), NoticeType.ERROR)
+                Spacer(Modifier.height(16.dp))
+            }
+
+            // Cargo stats are hidden while verification is pending or rejected; otherwise
+            // a null value shows a placeholder until loaded.
+            if (!isVerificationPending && !isVerificationRejected) {
+                state.stats?.let { CargoStatsRow(it) } ?: CargoStatsSkeleton()
+                Spacer(Modifier.height(16.dp))
+            }
+
+            user?.let {
+                SettingsSection(
+                    it,
+                    state.language,
+                    !isDriver && !isVerificationPending && !isVerificationRejected && !isUnregistered,
+                    onNotificationsClick,
+                    onLanguageClick,
+                    onFleetRosterClick
+                )
+            } ?: SettingsSkeleton()
+
+            Spacer(Modifier.weight(1f))
+
+            // Sign-out and the version line appear only once the user is loaded. The
+            // weighted spacer above keeps them at the bottom of the viewport.
+            if (user != null) {
+                ButtonComponent(
+                    stringResource(R.string.btnSignOut),
+                    onSignOutClick,
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    ButtonStyle.Danger,
+                    ButtonSize.Md
+                )
+                Spacer(Modifier.height(16.dp))
+                Text(
+                    appVersionText(),
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    color = TTheme.colors.textTertiary,
+                    textAlign = TextAlign.Center,
+                    style = TTheme.typography.labelSmall
+                )
+            }
+
+            Spacer(Modifier.height(24.dp))
+
+            if (state.showLanguageSheet) {
+                LanguageSheet(
+                    stringResource(R.string.scrTtlSelectLanguage),
+                    state.language,
+                    onLanguageSelected,
+                    onDismissLanguageSheet
+                )
+            }
+
+            if (state.showSignOutConfirm) {
+                TConfirmDialog(
+                    onDismissSignOut,
+                    stringResource(R.string.lblSignOutConfirmTitle),
+                    stringResource(R.string.msgSignOutConfirm),
+                    stringResource(R.string.btnSignOut),
+                    stringResource(R.string.btnCancel),
+                    onConfirmSignOut
+                )
+            }
         }
     }
 }
