@@ -1,7 +1,7 @@
 package androidx.activity.compose;
 
-import androidx.compose.material3.internal.s0_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.material3.internal.BackHandler_skikoKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 
 import functions.TwoArgFunction;
@@ -37,29 +37,29 @@ public final class t_2 implements TwoArgFunction {
             case 0:
                 ((Integer) changedArg).intValue();
                 int changed = t5_2.a(changedFlags | 1);
-                u_2.a(this.b, this.c, (e0_2) composer, changed, this.e);
-                return Unit.a;
+                u_2.a(this.b, this.c, (Composer) composer, changed, this.e);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 int changed2 = t5_2.a(changedFlags | 1);
-                s0_2.b(this.b, this.c, (e0_2) composer, changed2, this.e);
-                return Unit.a;
+                BackHandler_skikoKt.PredictiveBackHandler(this.b, this.c, (Composer) composer, changed2, this.e);
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
                 int changed3 = t5_2.a(changedFlags | 1);
-                app.theme.ThemeProviderKt.ThemeProvider(this.b, this.c, (e0_2) composer, changed3, this.e);
-                return Unit.a;
+                app.theme.ThemeProviderKt.ThemeProvider(this.b, this.c, (Composer) composer, changed3, this.e);
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
                 int changed4 = t5_2.a(changedFlags | 1);
-                app.ui.theme.AppTheme.Theme(this.b, this.c, (e0_2) composer, changed4, this.e);
-                return Unit.a;
+                app.ui.theme.AppThemeKt.Theme(this.b, this.c, (Composer) composer, changed4, this.e);
+                return Unit.INSTANCE;
             // Any kind outside 0 to 3, including negative values, reaches ToggleContent.
             default:
                 ((Integer) changedArg).intValue();
                 int changed5 = t5_2.a(changedFlags | 1);
-                toggle.ToggleContentKt.ToggleContent(this.b, this.c, (e0_2) composer, changed5, this.e);
-                return Unit.a;
+                toggle.ToggleContentKt.ToggleContent(this.b, this.c, (Composer) composer, changed5, this.e);
+                return Unit.INSTANCE;
         }
     }
 }
