@@ -722,3 +722,19 @@ fun renderProfileSheet(user: ProfileUser) {
 fun renderProfileAvatar(user: ProfileUser) {
     InitialsAvatar(initialsOf(user.name))
 }
+
+@Preview
+@Composable
+fun ProfileDetailsPreview() {
+    DriverTheme {
+        CompanyCard(CompanyInfo(previewUser.name, previewUser.company, ""), false)
+    }
+}
+
+@Preview
+@Composable
+fun ProfileActionsPreview() {
+    DriverTheme {
+        SettingsSection(previewUser, "uz", onNotificationsClick = {}, onLanguageClick = {}, onFleetRosterClick = {})
+    }
+}

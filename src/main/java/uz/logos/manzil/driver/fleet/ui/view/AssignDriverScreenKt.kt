@@ -378,7 +378,7 @@ private fun AssignFooter(
 
 @Preview
 @Composable
-private fun AssignDriverContentPreview() {
+fun AssignDriverContentPreview() {
     AppTheme {
         AssignDriverContent(
             orderId = "L201",
@@ -719,7 +719,7 @@ fun AssignDriverEnvironment.AssignDriverScreen(
 
 @Preview
 @Composable
-private fun DriverCardsPreview() {
+fun DriverCardsPreview() {
     AppTheme {
         Column {
             DriverCardSkeleton()
@@ -879,5 +879,53 @@ private fun DriverCardSkeleton() {
                 }
             }
         }
+    }
+}
+
+@Preview
+@Composable
+fun DriverSearchPreview() {
+    AppTheme {
+        SearchField("", {}, stringResource(R.string.placehoSearchDriver))
+    }
+}
+
+@Preview
+@Composable
+fun DriverItemPreview() {
+    AppTheme {
+        DriverCardContent(previewDrivers[0], false, "", "", false, {}, {}, {})
+    }
+}
+
+@Preview
+@Composable
+fun DriverEmptyPreview() {
+    AppTheme {
+        FleetEmptyState(onAddDriver = {})
+    }
+}
+
+@Preview
+@Composable
+fun AssignButtonPreview() {
+    AppTheme {
+        AssignFooter(canAssign = true, onCancel = {}, onAssign = {})
+    }
+}
+
+@Preview
+@Composable
+fun DriverLoadingPreview() {
+    AppTheme {
+        DriverCardSkeleton()
+    }
+}
+
+@Preview
+@Composable
+fun DriverErrorPreview() {
+    AppTheme {
+        LoadFailed(onRetry = {})
     }
 }

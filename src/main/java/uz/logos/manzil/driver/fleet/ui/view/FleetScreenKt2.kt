@@ -600,7 +600,7 @@ fun SampleDriverItem() {
 
 @Preview
 @Composable
-private fun FleetContentPreview() {
+fun FleetContentPreview() {
     AppTheme {
         FleetContent(
             state = FleetUiState(drivers = PreviewDrivers),
@@ -658,7 +658,7 @@ private fun DeleteDriverDialogPreview() {
 
 @Preview
 @Composable
-private fun DriverRowPreview() {
+fun DriverRowPreview() {
     AppTheme {
         SampleDriverItem()
     }
@@ -666,7 +666,7 @@ private fun DriverRowPreview() {
 
 @Preview
 @Composable
-private fun FleetEmptyStatePreview() {
+fun FleetEmptyStatePreview() {
     AppTheme {
         // Shown alone, outside the LazyColumn it normally sits in, so only its own padding
         // applies.
@@ -683,5 +683,13 @@ fun DriverDetailsEntry(driver: DriverUiModel, onClick: () -> Unit, colors: AppCo
         Text(driver.fullName, color = colors.textPrimary, style = AppTheme.typography.bodyStrong)
         Text(driver.phone, color = colors.textSecondary, style = AppTheme.typography.caption)
         if (label.isNotBlank()) Text(label, color = colors.textSecondary, style = AppTheme.typography.caption)
+    }
+}
+
+@Preview
+@Composable
+fun FleetHeaderPreview() {
+    AppTheme {
+        FleetHeader(onBack = {})
     }
 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.icons.ArrowBackIcon
 import app.notifications.NotificationListState
@@ -279,3 +280,15 @@ fun NotificationsStateBodyEntry(
 @Composable
 fun NotificationsListBodyEntry(state: NotificationsUiState, colors: AppColors, onOpen: (String) -> Unit, onDismiss: (String) -> Unit) =
     NotificationsListBodyEntry(state, colors, onOpen, onDismiss, {})
+
+@Preview
+@Composable
+fun NotificationItemPreview() {
+    NotificationItemEntry(sampleNotifications[0], ThemeValues.colors.primary, {}, {})
+}
+
+@Preview
+@Composable
+fun NotificationsErrorPreview() {
+    NotificationsStateContent(NotificationsUiState(isLoading = false, isError = true), {}, {}, {}, {}, {})
+}
