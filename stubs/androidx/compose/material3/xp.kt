@@ -19,6 +19,10 @@ import androidx.compose.ui.text.textUnit
 import androidx.compose.ui.unit.TextUnit
 
 object xp {
+    /** A composition local that R8's class-start read in b0_2 takes and drops; which one can't be told. */
+    @JvmField
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = androidx.compose.runtime.staticCompositionLocalOf { null }
+
     /** Bits of [defaults] in Text's argument order: 1 modifier, 2 colour ... 17 style. */
     @JvmStatic
     fun e(

@@ -9,4 +9,8 @@ object h_2 {
 
     @JvmStatic
     fun b(value: Float): String = Dp(value).toString()
+
+    /** A boxed Dp, as material3's b0_2 builds it with new h_2(value) (Dp's box is private to Java). */
+    @JvmStatic
+    fun c(value: Float): Any = Dp(value)
 }

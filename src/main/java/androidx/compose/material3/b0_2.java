@@ -58,12 +58,12 @@ public final class b0_2 implements functions.ComposeFunction0 {
                 {
                     androidx.compose.foundation.layout.w3_2 ignored = h5_2.a;
                     // A new argument object is built on every call, so no two results share it.
-                    return androidx.compose.runtime.x7_2.g(new androidx.compose.ui.text.input.x0_2(7, null, 0L));
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.compose.ui.text.input.TextFieldValueCalls.emptyTextFieldValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
             case 9:
                 {
                     float ignored = g6_2.a;
-                    return androidx.compose.runtime.x7_2.g(Boolean.FALSE);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 }
             case 10:
                 // Kinds 10 and 11 return boxed Float values, not Double.
@@ -78,7 +78,7 @@ public final class b0_2 implements functions.ComposeFunction0 {
             case 13:
                 {
                     androidx.compose.ui.layout.z_2 ignored = tb_2.a_5;
-                    return new androidx.compose.ui.unit.h_2(48);
+                    return androidx.compose.ui.unit.h_2.c(48);
                 }
             case 14:
                 {
@@ -101,7 +101,7 @@ public final class b0_2 implements functions.ComposeFunction0 {
                 }
             case 18:
                 {
-                    androidx.compose.runtime.a2_2 ignored = hi_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal ignored = hi_2.a;
                     return new fi_2();
                 }
             case 19:
@@ -116,17 +116,17 @@ public final class b0_2 implements functions.ComposeFunction0 {
                 }
             case 21:
                 {
-                    androidx.compose.runtime.a2_2 ignored = ql.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal ignored = ql.a;
                     return q7_2.a;
                 }
             case 22:
                 {
-                    androidx.compose.runtime.a2_2 ignored = wn.a_5;
-                    return new androidx.compose.ui.unit.h_2(0);
+                    androidx.compose.runtime.ProvidableCompositionLocal ignored = wn.a_5;
+                    return androidx.compose.ui.unit.h_2.c(0);
                 }
             case 23:
                 {
-                    androidx.compose.runtime.a2_2 ignored = xp.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal ignored = xp.a;
                     return defaults.DefaultValue.INSTANCE;
                 }
             case 24:

@@ -1,0 +1,9 @@
+// Stands in for a material3 class under its R8 name ql, whose composition local (a) R8's class-start read in
+// b0_2 takes and drops; which class and local it is can't be told from that bare read; it holds a local with
+// no value.
+package androidx.compose.material3
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object ql { @JvmField val a: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null } }
