@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class f2_2 implements ComposeFunction0 {
     public final il c;
     public final int a;
-    public final kotlinx.coroutines.r0_2 b;
+    public final kotlinx.coroutines.CoroutineScope b;
 
-    public f2_2(il sheetState, kotlinx.coroutines.r0_2 scope, int mode) {
+    public f2_2(il sheetState, kotlinx.coroutines.CoroutineScope scope, int mode) {
         this.a = mode;
         this.c = sheetState;
         this.b = scope;
@@ -21,7 +21,7 @@ public final class f2_2 implements ComposeFunction0 {
     /**
      * Stores the same three fields as the other constructor. Only the parameter order differs.
      */
-    public f2_2(kotlinx.coroutines.r0_2 scope, il sheetState, int mode) {
+    public f2_2(kotlinx.coroutines.CoroutineScope scope, il sheetState, int mode) {
         this.a = mode;
         this.b = scope;
         this.c = sheetState;
@@ -34,7 +34,7 @@ public final class f2_2 implements ComposeFunction0 {
                 il sheetState = this.c;
                 // launches a different action depending on the ordinal of the current value
                 int ordinal = sheetState.c().ordinal();
-                kotlinx.coroutines.r0_2 scope = this.b;
+                kotlinx.coroutines.CoroutineScope scope = this.b;
                 // Ordinals 1 and 2 each get their own block. Ordinal 0 and any higher ordinal fall
                 // through to the third block.
                 if (ordinal == 1) {
@@ -45,7 +45,7 @@ public final class f2_2 implements ComposeFunction0 {
                     kotlinx.coroutines.k_2.c(scope, null, null, new d2_2$c$a$c(sheetState, null), 3);
                 }
                 // Mode 0 returns Unit, while every other mode returns Boolean.TRUE.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d2_2$c$a$d block = new d2_2$c$a$d(this.c, null);
@@ -66,7 +66,7 @@ public final class f2_2 implements ComposeFunction0 {
                 il sheetState = this.c;
                 // Launches only when the predicate accepts PartiallyExpanded. TRUE is returned
                 // either way.
-                if (((Boolean) (sheetState.e.d.invoke(kl.PartiallyExpanded))).booleanValue()) {
+                if (((Boolean) (sheetState.e.d.invoke(SheetValue.PartiallyExpanded))).booleanValue()) {
                     nd_2$l$a$d block = new nd_2$l$a$d(sheetState, null);
                     kotlinx.coroutines.k_2.c(this.b, null, null, block, 3);
                 }

@@ -1,0 +1,17 @@
+// Stands in for one of the modal sheet's coroutine bodies under its R8 name d2_2$c$a$b, which f2_2 launches
+// when the sheet's value is PartiallyExpanded; what it does can't be told from that launch, so it ends at
+// once.
+package androidx.compose.material3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class d2_2$c$a$b implements Function2<Object, Object, Object> {
+    public d2_2$c$a$b(il state, Continuation<?> completion) {}
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
