@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ao implements functions.ComposeFunction2 {
     public final co a;
     public final functions.ComposeFunction3 b;
-    public final androidx.compose.ui.d0_2 c;
+    public final androidx.compose.ui.Modifier c;
     public final boolean d;
     public final boolean e;
     public final boolean f;
@@ -17,7 +17,7 @@ public final class ao implements functions.ComposeFunction2 {
     public final int i;
     public final int j;
 
-    public ao(co state, functions.ComposeFunction3 contentSlot, androidx.compose.ui.d0_2 modifier, boolean enabled,
+    public ao(co state, functions.ComposeFunction3 contentSlot, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean selected, boolean active, functions.OneArgAction onChange, functions.ComposeFunction3 label,
             int flags, int changedFlags) {
         this.a = state;
@@ -34,7 +34,7 @@ public final class ao implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         // Only i gets its low bit set, and j is forwarded as captured. The argument order here
         // must match the parameter order of bo.a.

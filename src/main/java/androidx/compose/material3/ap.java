@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class ap implements functions.ComposeFunction2 {
     public final int a;
-    public final androidx.compose.ui.d0_2 b;
+    public final androidx.compose.ui.Modifier b;
     public final long c;
     public final long d;
     public final float e;
@@ -18,7 +18,7 @@ public final class ap implements functions.ComposeFunction2 {
     public final functions.ComposeFunction2 j;
     public final int k;
 
-    public ap(int variant, androidx.compose.ui.d0_2 modifier, long containerColor, long contentColor, float borderWidth,
+    public ap(int variant, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float borderWidth,
             float elevation, androidx.compose.foundation.k6_2 shape, functions.ComposeFunction3 icon,
             functions.ComposeFunction2 label, functions.ComposeFunction2 trailing, int flags) {
         this.a = variant;
@@ -36,7 +36,7 @@ public final class ap implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // The flags k go through unchanged, with no low bit added, unlike the sibling lambdas.
         cp.d(a, b, this.c, d, e, f, g, h, i, j, composer, k);
