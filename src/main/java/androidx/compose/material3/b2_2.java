@@ -41,7 +41,7 @@ public final class b2_2 implements functions.ComposeFunction2 {
                     functions.ComposeFunction2 fourth = (functions.ComposeFunction2) this.f;
                     functions.ComposeFunction0 first = (functions.ComposeFunction0) this.g;
                     il fifth = (il) this.h;
-                    androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     // Kinds 0 and 1 pass b through unchanged, while kind 2 sets its low bit
                     // through t5_2.a first.
@@ -50,13 +50,13 @@ public final class b2_2 implements functions.ComposeFunction2 {
                 }
             case 1:
                 {
-                    androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) this.c;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
                     ir second = (ir) this.d;
                     fq third = (fq) this.e;
                     androidx.compose.ui.layout.z1_2 fourth = (androidx.compose.ui.layout.z1_2) this.f;
-                    androidx.compose.ui.graphics.p3_2 first = (androidx.compose.ui.graphics.p3_2) this.g;
-                    androidx.compose.ui.graphics.p3_2 fifth = (androidx.compose.ui.graphics.p3_2) this.h;
-                    androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+                    androidx.compose.ui.graphics.Shape first = (androidx.compose.ui.graphics.Shape) this.g;
+                    androidx.compose.ui.graphics.Shape fifth = (androidx.compose.ui.graphics.Shape) this.h;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     ar.b(modifier, second, third, fourth, first, fifth, composer, b);
                     break;
@@ -69,7 +69,7 @@ public final class b2_2 implements functions.ComposeFunction2 {
                     functions.ComposeFunction0 fourth = (functions.ComposeFunction0) this.f;
                     xh_2 fifth = (xh_2) this.h;
                     functions.ComposeFunction2 content = (functions.ComposeFunction2) this.c;
-                    androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     ((Integer) p1).intValue();
                     qt.a(first, second, third, fourth, fifth, content, composer,
                             androidx.compose.runtime.t5_2.a(b | 1));

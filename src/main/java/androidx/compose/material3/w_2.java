@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class w_2 implements ComposeFunction2 {
     public final Object b;
-    public final androidx.compose.ui.d0_2 c;
+    public final androidx.compose.ui.Modifier c;
     public final int d;
-    public final kotlin.c0_2 e;
+    public final kotlin.Function e;
     public final int f;
     public final int g;
     // Selects the composable that invoke() forwards to.
@@ -30,28 +30,28 @@ public final class w_2 implements ComposeFunction2 {
                 ((Integer) changed).intValue();
                 // Every kind sets the low bit of f before t5_2.a, so a stored 6 is passed as 7.
                 // The changed argument itself is never read.
-                x_2.a((ComposeFunction3) this.b, this.c, this.d, (OneArgAction) this.e, (e0_2) composer, t5_2.a(this.f | 1), this.g);
-                return Unit.a;
+                x_2.a((ComposeFunction3) this.b, this.c, this.d, (OneArgAction) this.e, (Composer) composer, t5_2.a(this.f | 1), this.g);
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 ((Integer) changed).intValue();
-                b1_2.a((ComposeFunction3) this.b, this.c, this.d, (OneArgAction) this.e, (e0_2) composer, t5_2.a(this.f | 1), this.g);
-                return Unit.a;
+                b1_2.a((ComposeFunction3) this.b, this.c, this.d, (OneArgAction) this.e, (Composer) composer, t5_2.a(this.f | 1), this.g);
+                return Unit.INSTANCE;
             }
             // Reached by kind 2 from the receiver constructor and by any kind other than 0 and 1.
             default:
             {
-                e0_2 currentComposer = (e0_2) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 iq receiver = (iq) this.b;
-                kotlin.c0_2 action = this.e;
+                kotlin.Function action = this.e;
                 int index = this.d;
-                androidx.compose.ui.d0_2 modifier = this.c;
+                androidx.compose.ui.Modifier modifier = this.c;
                 int updatedChanged = t5_2.a(this.f | 1);
                 int defaults = this.g;
                 receiver.a((ComposeFunction0) action, index, modifier, currentComposer, updatedChanged, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -59,7 +59,7 @@ public final class w_2 implements ComposeFunction2 {
     /**
      * Used for kinds 0 and 1, whose targets take the same arguments in the same order.
      */
-    public w_2(ComposeFunction3 content, androidx.compose.ui.d0_2 modifier, int index, OneArgAction action, int changed, int defaults, int kind) {
+    public w_2(ComposeFunction3 content, androidx.compose.ui.Modifier modifier, int index, OneArgAction action, int changed, int defaults, int kind) {
         this.a = kind;
         this.b = content;
         this.c = modifier;
@@ -69,7 +69,7 @@ public final class w_2 implements ComposeFunction2 {
         this.g = defaults;
     }
 
-    public w_2(iq receiver, ComposeFunction0 action, int index, androidx.compose.ui.d0_2 modifier, int changed, int defaults) {
+    public w_2(iq receiver, ComposeFunction0 action, int index, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.a = 2;
         this.b = receiver;
         this.e = action;

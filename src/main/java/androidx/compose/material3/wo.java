@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class wo implements ComposeFunction2 {
     public final int b;
     public final ComposeFunction3 c;
-    public final androidx.compose.ui.d0_2 d;
+    public final androidx.compose.ui.Modifier d;
     public final androidx.compose.foundation.k6_2 j;
     public final long e;
     public final long f;
@@ -30,7 +30,7 @@ public final class wo implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        e0_2 currentComposer = (e0_2) composer;
+        Composer currentComposer = (Composer) composer;
         switch (this.a) {
             case 0:
             {
@@ -39,7 +39,7 @@ public final class wo implements ComposeFunction2 {
                 // as stored.
                 int updatedChanged = t5_2.a(this.k | 1);
                 androidx.compose.foundation.k6_2 insets = this.j;
-                androidx.compose.ui.d0_2 modifier = this.d;
+                androidx.compose.ui.Modifier modifier = this.d;
                 long containerColor = this.e;
                 long contentColor = this.f;
                 float elevation = this.g;
@@ -48,7 +48,7 @@ public final class wo implements ComposeFunction2 {
                 // This order is index, modifier, insets, both colors, elevation, content, then the
                 // two slot lambdas. cp.f below uses the same order.
                 cp.l(index, modifier, insets, containerColor, contentColor, elevation, this.c, firstContent, this.i, currentComposer, updatedChanged, this.l);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -56,14 +56,14 @@ public final class wo implements ComposeFunction2 {
                 // cp.a takes content right after index and insets last, the same order as the
                 // second constructor.
                 cp.a(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, currentComposer, this.k, this.l);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 ((Integer) changed).intValue();
                 int updatedChanged = t5_2.a(this.k | 1);
                 cp.f(this.b, this.d, this.j, this.e, this.f, this.g, this.c, this.h, this.i, currentComposer, updatedChanged, this.l);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -72,7 +72,7 @@ public final class wo implements ComposeFunction2 {
      * Serves kinds 0 and 2. The kind is stored unchecked, so any value other than 0 and 1 reaches
      * cp.f.
      */
-    public wo(int index, androidx.compose.ui.d0_2 modifier, androidx.compose.foundation.k6_2 insets, long containerColor, long contentColor, float elevation, ComposeFunction3 content, ComposeFunction2 firstContent, ComposeFunction2 secondContent, int changed, int defaults, int kind) {
+    public wo(int index, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.k6_2 insets, long containerColor, long contentColor, float elevation, ComposeFunction3 content, ComposeFunction2 firstContent, ComposeFunction2 secondContent, int changed, int defaults, int kind) {
         this.a = kind;
         this.b = index;
         this.d = modifier;
@@ -87,7 +87,7 @@ public final class wo implements ComposeFunction2 {
         this.l = defaults;
     }
 
-    public wo(int index, ComposeFunction3 content, androidx.compose.ui.d0_2 modifier, long containerColor, long contentColor, float elevation, ComposeFunction2 firstContent, ComposeFunction2 secondContent, androidx.compose.foundation.k6_2 insets, int changed, int defaults) {
+    public wo(int index, ComposeFunction3 content, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float elevation, ComposeFunction2 firstContent, ComposeFunction2 secondContent, androidx.compose.foundation.k6_2 insets, int changed, int defaults) {
         this.a = 1;
         this.b = index;
         this.c = content;

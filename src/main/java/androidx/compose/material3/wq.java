@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * differs.
  */
 public final class wq implements ComposeFunction2 {
-    public final androidx.compose.ui.d0_2 b;
+    public final androidx.compose.ui.Modifier b;
     public final fq c;
     public final ir d;
     public final int e;
@@ -18,27 +18,27 @@ public final class wq implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        e0_2 currentComposer = (e0_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
-        androidx.compose.ui.d0_2 modifier = this.b;
+        androidx.compose.ui.Modifier modifier = this.b;
         switch (this.a) {
             case 0:
                 // Mask e is passed as stored, without setting its low bit.
                 ar.m(modifier, this.c, this.d, currentComposer, this.e);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ar.c(modifier, this.c, this.d, currentComposer, this.e);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ar.a(modifier, this.c, this.d, currentComposer, this.e);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Fixed to kind 1. It takes arcView before windowInsets, the reverse of the other constructor.
      */
-    public wq(androidx.compose.ui.d0_2 modifier, fq arcView, ir windowInsets, int changed) {
+    public wq(androidx.compose.ui.Modifier modifier, fq arcView, ir windowInsets, int changed) {
         this.a = 1;
         this.b = modifier;
         this.c = arcView;
@@ -49,7 +49,7 @@ public final class wq implements ComposeFunction2 {
     /**
      * Kind is stored unchecked, so any value other than 0 and 1 reaches ar.a.
      */
-    public wq(androidx.compose.ui.d0_2 modifier, ir windowInsets, fq arcView, int changed, int kind) {
+    public wq(androidx.compose.ui.Modifier modifier, ir windowInsets, fq arcView, int changed, int kind) {
         this.a = kind;
         this.b = modifier;
         this.d = windowInsets;

@@ -1,8 +1,8 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.graphics.p3_2;
+import androidx.compose.ui.graphics.Shape;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 
@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class wr implements ComposeFunction2 {
     public final bs b;
-    public final androidx.compose.ui.d0_2 c;
+    public final androidx.compose.ui.Modifier c;
     public final ComposeFunction2 d;
     public final ComposeFunction2 e;
     public final long f;
     public final float g;
-    public final p3_2 h;
+    public final Shape h;
     public final ei_2 i;
     public final float j;
     public final float k;
@@ -29,25 +29,25 @@ public final class wr implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        e0_2 currentComposer = (e0_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         switch (this.a) {
             case 0:
                 // The first mask gets its low bit set, so m = 2 is passed as 3. The second mask n
                 // goes through t5_2.a without it, and o passes raw.
                 xr.d(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, currentComposer, t5_2.a(this.m | 1), t5_2.a(this.n), this.o);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 calls ks.c.
             default:
                 ks.c(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, currentComposer, t5_2.a(this.m | 1), t5_2.a(this.n), this.o);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Kind is stored unchecked, so values outside 0 and 1 still reach ks.c.
      */
-    public wr(bs state, androidx.compose.ui.d0_2 modifier, ComposeFunction2 title, ComposeFunction2 text, long color, float size, p3_2 shape, ei_2 colors, float width, float height, ComposeFunction2 content, int changed, int changed1, int defaults, int kind) {
+    public wr(bs state, androidx.compose.ui.Modifier modifier, ComposeFunction2 title, ComposeFunction2 text, long color, float size, Shape shape, ei_2 colors, float width, float height, ComposeFunction2 content, int changed, int changed1, int defaults, int kind) {
         this.a = kind;
         this.b = state;
         this.c = modifier;

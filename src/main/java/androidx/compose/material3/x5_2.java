@@ -15,16 +15,16 @@ public final class x5_2 implements ComposeFunction2 {
     public final OneArgAction d;
     public final OneArgAction e;
     public final androidx.compose.material3.internal.v1_2 f;
-    public final kotlin.ranges.l_2 g;
-    public final p5_2 h;
-    public final xk i;
-    public final j5_2 j;
-    public final androidx.compose.ui.focus.x0_2 k;
+    public final kotlin.ranges.IntRange g;
+    public final DatePickerFormatter h;
+    public final SelectableDates i;
+    public final DatePickerColors j;
+    public final androidx.compose.ui.focus.FocusRequester k;
     public final int l;
     public final int m;
 
     public x5_2(Long a, long b, int c, OneArgAction d, OneArgAction e, androidx.compose.material3.internal.v1_2 f,
-            kotlin.ranges.l_2 g, p5_2 h, xk i, j5_2 j, androidx.compose.ui.focus.x0_2 k, int l, int m) {
+            kotlin.ranges.IntRange g, DatePickerFormatter h, SelectableDates i, DatePickerColors j, androidx.compose.ui.focus.FocusRequester k, int l, int m) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -42,8 +42,8 @@ public final class x5_2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) o;
-        // Only o is used, and it must be an e0_2 or the cast throws. o2 is ignored.
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        // Only o is used, and it must be an Composer or the cast throws. o2 is ignored.
         g6_2.a(a, b, c, d, e, f, g, h, i, j, k, composer, l, m);
         return Unit.INSTANCE;
     }

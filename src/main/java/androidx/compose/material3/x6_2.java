@@ -16,17 +16,17 @@ public final class x6_2 implements ComposeFunction2 {
     public final ComposeFunction2 e;
     public final OneArgAction f;
     public final androidx.compose.material3.internal.v1_2 g;
-    public final kotlin.ranges.l_2 h;
-    public final p5_2 i;
-    public final xk j;
-    public final j5_2 k;
-    public final androidx.compose.ui.focus.x0_2 l;
+    public final kotlin.ranges.IntRange h;
+    public final DatePickerFormatter i;
+    public final SelectableDates j;
+    public final DatePickerColors k;
+    public final androidx.compose.ui.focus.FocusRequester l;
     public final int m;
     public final int n;
 
     public x6_2(Long a, Long b, long c, int d, ComposeFunction2 e, OneArgAction f,
-            androidx.compose.material3.internal.v1_2 g, kotlin.ranges.l_2 h, p5_2 i, xk j, j5_2 k,
-            androidx.compose.ui.focus.x0_2 l, int m, int n) {
+            androidx.compose.material3.internal.v1_2 g, kotlin.ranges.IntRange h, DatePickerFormatter i, SelectableDates j, DatePickerColors k,
+            androidx.compose.ui.focus.FocusRequester l, int m, int n) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -45,8 +45,8 @@ public final class x6_2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) o;
-        // Only o is read, as the e0_2. m and n are passed through unchanged, without any bit set
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        // Only o is read, as the Composer. m and n are passed through unchanged, without any bit set
         // or t5_2.a wrapping.
         a7_2.c(a, b, c, d, e, f, g, h, i, j, k, l, composer, m, n);
         return Unit.INSTANCE;

@@ -1,0 +1,36 @@
+// Stands in for material3 composables under their R8 names ar.m, ar.c, ar.a (replayed by the restart lambda wq)
+// and ar.b (replayed by b2_2); which composables they are can't be told from those calls (a modifier, the
+// classes fq and ir, and for b a ui layout z1_2 and two shapes), so each draws its modifier's box.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.z1_2
+
+object ar {
+    @JvmStatic
+    @Composable
+    fun m(modifier: Modifier, arcView: fq, windowInsets: ir) {
+        Box(modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun c(modifier: Modifier, arcView: fq, windowInsets: ir) {
+        Box(modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier, arcView: fq, windowInsets: ir) {
+        Box(modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier, windowInsets: ir, arcView: fq, layout: z1_2, shape: Shape, secondShape: Shape) {
+        Box(modifier)
+    }
+}

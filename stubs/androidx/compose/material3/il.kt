@@ -1,0 +1,5 @@
+// Stands in for a material3 class under its R8 name il, which the restart lambda b2_2 holds and hands to
+// d2_2.b; what it is can't be told from that pass, so it is an empty class.
+package androidx.compose.material3
+
+class il
