@@ -1,7 +1,8 @@
 // Stands in for material3's sheet state under its R8 name il, as the decompiled f2_2 reads it: its current
 // value (c) and, in e, the check (d) of a value the sheet may settle at. The served SheetState keeps that
 // check in an internal member Java can't name, and which class il is beyond that can't be told from f2_2's
-// reads; it holds the value and the check it is given.
+// reads; it holds the value and the check it is given. The restart lambda b2_2 only holds one and hands it
+// to d2_2.b.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package androidx.compose.material3
