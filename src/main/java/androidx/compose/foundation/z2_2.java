@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import androidx.compose.foundation.gestures.d7_2;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -14,13 +14,13 @@ final class z2_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.q0_2 scope, kotlin.coroutines.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // y2_2 and t1_2 share the same w2_2 state. COROUTINE_SUSPENDED is returned as is so the
         // caller suspends; any other result completes with Unit.
-        Object result = d7_2.f(scope, null, null, new y2_2(a, null), new t1_2(a, 1), continuation);
-        if (result == kotlin.coroutines.intrinsics.a_2.COROUTINE_SUSPENDED) {
+        Object result = TapGestureDetectorKt.detectTapGestures(scope, null, null, new y2_2(a, null), new t1_2(a, 1), continuation);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
