@@ -22,14 +22,14 @@ public final class v0_2 implements ComposeFunction2 {
     public final Object g;
     public final boolean b;
     public final Object c;
-    public final kotlin.c0_2 d;
+    public final kotlin.Function d;
     public final int e;
     public final int f;
 
     /**
      * Sets a to 1, which forwards to g6_2.f with an action, a flag, a modifier and content.
      */
-    public v0_2(ComposeFunction0 g, boolean b, androidx.compose.ui.d0_2 c, ComposeFunction2 d, int e, int f) {
+    public v0_2(ComposeFunction0 g, boolean b, androidx.compose.ui.Modifier c, ComposeFunction2 d, int e, int f) {
         this.a = 1;
         this.g = g;
         this.b = b;
@@ -57,7 +57,7 @@ public final class v0_2 implements ComposeFunction2 {
      * The caller picks a. The casts in invoke rely on g, c and d having the types that selector
      * expects.
      */
-    public v0_2(boolean b, Object g, Object c, kotlin.c0_2 d, int e, int f, int a) {
+    public v0_2(boolean b, Object g, Object c, kotlin.Function d, int e, int f, int a) {
         this.a = a;
         this.b = b;
         this.g = g;
@@ -71,44 +71,44 @@ public final class v0_2 implements ComposeFunction2 {
     public final Object invoke(Object t1, Object t2) {
         switch (a) {
             case 0: {
-                j1_2 scrollState = (j1_2) g;
-                androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) c;
+                BasicTooltipState scrollState = (BasicTooltipState) g;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) c;
                 ComposeFunction2 content = (ComposeFunction2) d;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) t1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) t1;
 
                 y0_2.a(b, scrollState, modifier, content, composer, e, f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeFunction0 action = (ComposeFunction0) g;
-                androidx.compose.ui.d0_2 modifier2 = (androidx.compose.ui.d0_2) c;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) c;
                 ComposeFunction2 content2 = (ComposeFunction2) d;
-                androidx.compose.runtime.e0_2 composer2 = (androidx.compose.runtime.e0_2) t1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) t1;
 
                 androidx.compose.material3.g6_2.f(action, b, modifier2, content2, composer2, e, f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OneArgAction onPlaced = (OneArgAction) g;
-                androidx.compose.ui.d0_2 innerModifier = (androidx.compose.ui.d0_2) c;
+                androidx.compose.ui.Modifier innerModifier = (androidx.compose.ui.Modifier) c;
                 ComposeFunction3 slot = (ComposeFunction3) d;
-                androidx.compose.runtime.e0_2 composer3 = (androidx.compose.runtime.e0_2) t1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) t1;
                 // Cases 2 and 3 pass e through t5_2.a with its lowest bit set. Cases 0 and 1 pass
                 // e unchanged.
                 int changed1 = androidx.compose.runtime.t5_2.a(e | 1);
 
                 aa_2.a(b, onPlaced, innerModifier, slot, composer3, changed1, f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 nk owner = (nk) g;
                 ComposeFunction2 headerContent = (ComposeFunction2) d;
                 ComposeFunction2 bodyContent = (ComposeFunction2) c;
-                androidx.compose.runtime.e0_2 composer4 = (androidx.compose.runtime.e0_2) t1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) t1;
                 int changed2 = androidx.compose.runtime.t5_2.a(e | 1);
 
                 owner.b(b, headerContent, bodyContent, composer4, changed2, f);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every a outside 0 to 3 lands here, so an unexpected selector throws
             // ClassCastException unless g is a String or null.
@@ -116,10 +116,10 @@ public final class v0_2 implements ComposeFunction2 {
                 String title = (String) g;
                 ComposeFunction0 callAction = (ComposeFunction0) c;
                 ComposeFunction0 assignAction = (ComposeFunction0) d;
-                androidx.compose.runtime.e0_2 composer5 = (androidx.compose.runtime.e0_2) t1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) t1;
 
-                AssignDriverScreenKt.AssignActions(b, title, callAction, assignAction, composer5, e, f);
-                return Unit.a;
+                AssignDriverScreenKt.AssignFooter(b, title, callAction, assignAction, composer5, e, f);
+                return Unit.INSTANCE;
             }
         }
     }

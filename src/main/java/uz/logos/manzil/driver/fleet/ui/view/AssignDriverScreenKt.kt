@@ -331,7 +331,7 @@ fun serializeEntries(entries: Map<String, String>): String =
     entries.entries.joinToString("\n") { "${it.key}\t${it.value}" }
 
 @Composable
-private fun AssignFooter(
+fun AssignFooter(
     canAssign: Boolean,
     counterText: String? = null,
     onCancel: () -> Unit,
