@@ -73,11 +73,11 @@ public final class z1_2 implements ComposeFunction2 {
     // afterwards. All other cases pass b unchanged.
     switch (a) {
       case 0:
-        a2_2.b(
-            (androidx.compose.ui.d0_2) c,
+        CanvasKt.Canvas(
+            (androidx.compose.ui.Modifier) c,
             (String) d,
             (OneArgAction) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             androidx.compose.runtime.t5_2.a(b | 1)
         );
         break;
@@ -86,7 +86,7 @@ public final class z1_2 implements ComposeFunction2 {
             (Closeable) c,
             (androidx.compose.foundation.text.contextmenu.provider.f_2) d,
             (ComposeFunction0) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             b
         );
         break;
@@ -95,25 +95,25 @@ public final class z1_2 implements ComposeFunction2 {
             (androidx.compose.runtime.n5_2) c,
             (MultiArgFunction) d,
             (ComposeFunction2) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             androidx.compose.runtime.t5_2.a(b | 1)
         );
         break;
       case 3:
         androidx.compose.foundation.text.selection.d_2.a(
             (androidx.compose.foundation.text.selection.u_2) c,
-            (androidx.compose.ui.e_2) d,
+            (androidx.compose.ui.Alignment) d,
             (ComposeFunction2) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             androidx.compose.runtime.t5_2.a(b | 1)
         );
         break;
       case 4:
         fa_2.a(
             (View) c,
-            (androidx.compose.ui.unit.d_2) d,
+            (androidx.compose.ui.unit.Density) d,
             (ComposeFunction0) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             b
         );
         break;
@@ -122,7 +122,7 @@ public final class z1_2 implements ComposeFunction2 {
             (ComposeFunction2) c,
             (ComposeFunction2) d,
             (androidx.compose.foundation.layout.u3_2) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             b
         );
         break;
@@ -131,89 +131,88 @@ public final class z1_2 implements ComposeFunction2 {
             (ComposeFunction2) c,
             (ComposeFunction2) d,
             (ComposeFunction3) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             androidx.compose.runtime.t5_2.a(b | 1)
         );
         break;
       case 7:
-        ((androidx.compose.runtime.internal.f_2) c).f(d, e, (androidx.compose.runtime.e0_2) t1,
+        ((androidx.compose.runtime.internal.f_2) c).f(d, e, (androidx.compose.runtime.Composer) t1,
             androidx.compose.runtime.t5_2.a(b) | 1);
         break;
       case 8:
         androidx.lifecycle.compose.n_2.b(
-            (androidx.lifecycle.b1_2) c,
-            (androidx.lifecycle.compose.t_2) d,
+            (androidx.lifecycle.LifecycleOwner) c,
+            (androidx.lifecycle.compose.LifecycleStartStopEffectScope) d,
             (OneArgAction) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             b
         );
         break;
       case 9:
         androidx.lifecycle.compose.n_2.a(
-            (androidx.lifecycle.b1_2) c,
-            (androidx.lifecycle.compose.r_2) d,
+            (androidx.lifecycle.LifecycleOwner) c,
+            (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) d,
             (OneArgAction) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             b
         );
         break;
       case 10:
-        androidx.navigation.compose.m_2.b(
-            (androidx.navigation.m0_2) c,
-            (androidx.compose.runtime.saveable.k_2) d,
+        androidx.navigation.compose.NavBackStackEntryProvider_jbKt.LocalOwnersProvider(
+            (androidx.navigation.NavBackStackEntry) c,
+            (androidx.compose.runtime.saveable.SaveableStateHolder) d,
             (ComposeFunction2) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             androidx.compose.runtime.t5_2.a(b | 1)
         );
         break;
       case 11:
-        // This is the only case where b comes before the composer in the argument list.
-        BaseComposeHolder.navigate(
-            (BaseComposeHolder) c,
+        // The holder's own Navigator, called on the holder.
+        ((BaseComposeHolder) c).Navigator(
             (Node) d,
-            (androidx.navigation.q0_2) e,
-            b,
-            (androidx.compose.runtime.e0_2) t1
+            (androidx.navigation.NavController) e,
+            (androidx.compose.runtime.Composer) t1,
+            b
         );
         break;
       case 12:
-        PasswordResetFlowScreenKt.PasswordResetForm(
+        PasswordResetFlowScreenKt.PasswordStep(
             (PasswordResetUiStateModel) c,
             (PhoneAuthActions) d,
-            (androidx.compose.ui.focus.x0_2) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.ui.focus.FocusRequester) e,
+            (androidx.compose.runtime.Composer) t1,
             b
         );
         break;
       case 13:
-        RegistrationFlowScreenKt.RegistrationOptionList(
+        RegistrationFlowScreenKt.ItemList(
             (List) c,
             (String) d,
             (ComposeFunction0) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             b
         );
         break;
       case 14:
-        FleetScreenKt2.DriverItem(
+        FleetScreenKt2.DriverRow(
             (DriverUiModel) c,
             (ComposeFunction0) d,
             (ComposeFunction0) e,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             b
         );
         break;
       // Any selector above 14 ends here. Arguments are passed in the order d, e, c.
       default:
-        OrdersScreenKt.InputField(
+        OrdersScreenKt.OrdersStickyHeader(
             (String) d,
             (OneArgAction) e,
             (ComposeFunction0) c,
-            (androidx.compose.runtime.e0_2) t1,
+            (androidx.compose.runtime.Composer) t1,
             b
         );
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -22,7 +22,7 @@ abstract class BaseComposeHolder<
 
 
     @Composable
-    private fun Navigator(node: Node, navController: NavController) {
+    fun Navigator(node: Node, navController: NavController) {
         // Keyed on the node, so emitting an equal node again neither recomposes nor navigates
         // again.
         LaunchedEffect(node) {

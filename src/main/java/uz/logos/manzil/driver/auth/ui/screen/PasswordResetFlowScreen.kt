@@ -301,7 +301,7 @@ fun OtpStep(
 }
 
 @Composable
-private fun PasswordStep(
+fun PasswordStep(
     state: PasswordResetUiStateModel,
     actions: PhoneAuthActions,
     focusRequester: FocusRequester,

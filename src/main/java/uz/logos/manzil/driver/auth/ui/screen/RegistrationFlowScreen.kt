@@ -887,7 +887,7 @@ private fun FieldSpacer() {
 // Selected cities as tags, or a placeholder with a dropdown arrow when none are selected
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun ItemList(
+fun ItemList(
     items: List<CityUiModel>,
     title: String,
     onClick: () -> Unit,

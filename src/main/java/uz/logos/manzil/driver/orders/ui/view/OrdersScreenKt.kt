@@ -218,7 +218,7 @@ fun RefreshContentWrapper(
 }
 
 @Composable
-private fun OrdersStickyHeader(
+fun OrdersStickyHeader(
     query: String,
     onSearchChange: (String) -> Unit,
     onFilterClick: () -> Unit,
