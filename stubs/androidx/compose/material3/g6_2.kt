@@ -1,5 +1,7 @@
 // Stands in for a material3 class under its R8 name g6_2: its static float a, which R8's class-start reads
-// (b6_2, b0_2) take and drop, and the date picker composables g6_2.a (replayed by the restart lambda
+// (b6_2, b0_2) take and drop; g6_2.f, which the restart lambda foundation v0_2 replays with an action, a flag,
+// a modifier and content, whose identity that one call doesn't show, so it draws its modifier's box and its
+// content; and the date picker composables g6_2.a (replayed by the restart lambda
 // x5_2) and g6_2.j (replayed by f6_2). Their arguments are, in order and type, those of the served date picker's
 // private SwitchableDateEntryContent (with a focus requester more) and of its DateEntryContainer, which takes
 // the colours and height as value classes under a mangled name; neither can be called from here, and what they
@@ -49,5 +51,11 @@ object g6_2 {
         content: ComposeFunction2<*, *, *>,
     ) {
         Box(modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun f(action: () -> Unit, flag: Boolean, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+        Box(modifier) { content() }
     }
 }
