@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's OnBackPressedCallback (an Android library not served) under its R8
-// name, with the members the decompiled back handlers use: whether it is enabled (a), the back gesture's
+// name, with the members the decompiled back handlers use: whether it is enabled (a, set by h), the back gesture's
 // cancel (d), press (e), progress (f) and start (g), and its removal from the dispatcher it was added to.
 package androidx.activity;
 
@@ -12,6 +12,11 @@ public abstract class s0_2 {
     }
 
     public void d() {
+    }
+
+    /** Sets whether it is enabled (a), as the back handler's side effect does with its flag. */
+    public final void h(boolean enabled) {
+        this.a = enabled;
     }
 
     public abstract void e();

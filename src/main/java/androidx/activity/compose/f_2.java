@@ -1,8 +1,8 @@
 package androidx.activity.compose;
 
-import androidx.compose.foundation.lazy.l0_2;
-import androidx.compose.foundation.lazy.t1_2;
-import androidx.compose.foundation.lazy.v0_2;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.text.input.internal.w1_2;
 import androidx.compose.material3.aa_2;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +13,7 @@ import functions.NoArgFunction;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.z0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.h9_2;
 
@@ -40,22 +40,22 @@ public final class f_2 implements NoArgFunction {
         switch (kind) {
             case 0:
                 ((h_2$a) target).h(flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 h9_2 flow = (h9_2) target;
                 androidx.compose.foundation.text.input.m_2 textInputValue = androidx.compose.foundation.text.z_2.a;
                 // Emits to the flow only when flag is true. Otherwise nothing is emitted.
                 if (flag) {
-                    flow.g(Unit.a);
+                    flow.g(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w1_2 inputState = (w1_2) target;
                 if (flag) {
                     inputState.i();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x0_2 focusTarget = (x0_2) target;
@@ -63,31 +63,31 @@ public final class f_2 implements NoArgFunction {
                 if (flag) {
                     x0_2.b(focusTarget);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableState state = (MutableState) target;
                 // Only a true flag writes state. A false flag leaves the current value untouched.
                 if (flag) {
-                    List items = uz.logos.manzil.driver.designsystem.component.input.InputConstants.items;
+                    List items = uz.logos.manzil.driver.designsystem.component.input.PhoneInputKt.getCountries();
                     state.setValue(Boolean.TRUE);
                 } else {
-                    List items = uz.logos.manzil.driver.designsystem.component.input.InputConstants.items;
+                    List items = uz.logos.manzil.driver.designsystem.component.input.PhoneInputKt.getCountries();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                t1_2 state = (t1_2) target;
-                List items = uz.logos.manzil.driver.orders.ui.view.OrderViewConstants.items;
+                LazyListState state = (LazyListState) target;
+                List items = uz.logos.manzil.driver.orders.ui.view.OrdersScreenKt.getOrders();
                 // True when the last visible item is within four items of the end
                 boolean nearEnd = false;
                 // When flag is false, the result is always false and the layout info is not read.
                 if (flag) {
-                    v0_2 layoutInfo = state.j();
-                    int totalCount = layoutInfo.d();
+                    LazyListLayoutInfo layoutInfo = state.getLayoutInfo();
+                    int totalCount = layoutInfo.getTotalItemsCount();
                     // An empty list gives false without looking up the last visible item.
                     if (totalCount != 0) {
-                        l0_2 lastItem = (l0_2) z0_2.C(layoutInfo.g());
+                        LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull(layoutInfo.getVisibleItemsInfo());
                         // The null check covers a missing last visible item. Example: with
                         // totalCount 20, index 16 gives true and 15 gives false.
                         if (lastItem != null && lastItem.getIndex() >= totalCount - 4) {
