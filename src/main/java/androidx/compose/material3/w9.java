@@ -2,9 +2,9 @@ package androidx.compose.material3;
 
 import androidx.compose.material3.internal.u0_2;
 import androidx.compose.material3.internal.w3_2;
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.t5_2;
-import androidx.compose.ui.graphics.p3_2;
+import androidx.compose.ui.graphics.Shape;
 import components.ComponentKt;
 import components.ComponentState;
 import functions.ComposeFunction0;
@@ -38,36 +38,36 @@ public final class w9 implements ComposeFunction2 {
             case 0:
                 ((Integer) changed).intValue();
                 int unused = x9_2.a;
-                ((x9_2) this.f).b(this.d, (androidx.compose.ui.d0_2) this.b, (e0_2) composer, t5_2.a(this.c | 1), this.e);
-                return Unit.a;
+                ((x9_2) this.f).b(this.d, (androidx.compose.ui.Modifier) this.b, (Composer) composer, t5_2.a(this.c | 1), this.e);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
-                ar.e((androidx.compose.ui.d0_2) this.b, (k_2) this.f, this.c, this.d, (e0_2) composer, this.e);
-                return Unit.a;
+                ar.e((androidx.compose.ui.Modifier) this.b, (k_2) this.f, this.c, this.d, (Composer) composer, this.e);
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).intValue();
-                u0_2.a((w3_2) this.f, this.d, (ComposeFunction0) this.b, (e0_2) composer, t5_2.a(this.c | 1), this.e);
-                return Unit.a;
+                u0_2.a((w3_2) this.f, this.d, (ComposeFunction0) this.b, (Composer) composer, t5_2.a(this.c | 1), this.e);
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) changed).intValue();
-                ShimmerKt.ShimmerBox((androidx.compose.ui.d0_2) this.b, (p3_2) this.f, this.d, (e0_2) composer, t5_2.a(this.c | 1), this.e);
-                return Unit.a;
+                ShimmerKt.ShimmerBox((androidx.compose.ui.Modifier) this.b, (Shape) this.f, this.d, (Composer) composer, t5_2.a(this.c | 1), this.e);
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) changed).intValue();
-                DriverItemKt.DriverItem((DriverModel) this.f, this.d, (DriverUiState) this.b, (e0_2) composer, this.c, this.e);
-                return Unit.a;
+                DriverItemKt.DriverItem((DriverModel) this.f, this.d, (DriverUiState) this.b, (Composer) composer, this.c, this.e);
+                return Unit.INSTANCE;
             // Every kind outside 0 through 4 ends here.
             default:
                 ((Integer) changed).intValue();
-                ComponentKt.Component((ComponentState) this.f, this.d, (androidx.compose.ui.d0_2) this.b, (e0_2) composer, this.c, this.e);
-                return Unit.a;
+                ComponentKt.Component((ComponentState) this.f, this.d, (androidx.compose.ui.Modifier) this.b, (Composer) composer, this.c, this.e);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Always kind 1. The arguments arrive in a different order from the fields they fill.
      */
-    public w9(androidx.compose.ui.d0_2 modifier, k_2 value, int changed, boolean flag, int defaults) {
+    public w9(androidx.compose.ui.Modifier modifier, k_2 value, int changed, boolean flag, int defaults) {
         this.a = 1;
         this.b = modifier;
         this.f = value;
@@ -76,7 +76,7 @@ public final class w9 implements ComposeFunction2 {
         this.e = defaults;
     }
 
-    public w9(androidx.compose.ui.d0_2 modifier, p3_2 shape, boolean flag, int changed, int defaults) {
+    public w9(androidx.compose.ui.Modifier modifier, Shape shape, boolean flag, int changed, int defaults) {
         this.a = 3;
         this.b = modifier;
         this.f = shape;
