@@ -5,7 +5,7 @@ import functions.ComposeFunction2;
 import functions.OneArgAction;
 import app.compose.BadgeTone;
 import app.freight.ui.FreightCardKt;
-import app.freight.ui.OrderEndpoint;
+import app.freight.ui.TOrderEndpoint;
 import uz.logos.manzil.driver.bidding.ui.view.BidComposablesKt;
 
 import java.util.Locale;
@@ -37,7 +37,7 @@ public final class f5_2 implements ComposeFunction2 {
      * Mode 0: d holds the input id as an ordinary argument. The two flag words therefore sit in e
      * and f, and this call takes no defaults mask.
      */
-    public f5_2(androidx.compose.ui.d0_2 modifier, Long dateMillis, OneArgAction onDateChange, androidx.compose.material3.internal.v1_2 calendarModel, ComposeFunction2 label, ComposeFunction2 placeholder, int inputId, i5_2 validator, androidx.compose.material3.internal.e2_2 inputFormat, Locale locale, j5_2 colors, androidx.compose.ui.focus.x0_2 focusRequester, int changed, int changedExtra) {
+    public f5_2(androidx.compose.ui.Modifier modifier, Long dateMillis, OneArgAction onDateChange, androidx.compose.material3.internal.v1_2 calendarModel, ComposeFunction2 label, ComposeFunction2 placeholder, int inputId, i5_2 validator, androidx.compose.material3.internal.e2_2 inputFormat, Locale locale, j5_2 colors, androidx.compose.ui.focus.x0_2 focusRequester, int changed, int changedExtra) {
         this.a = 0;
         this.b = modifier;
         this.g = dateMillis;
@@ -59,7 +59,7 @@ public final class f5_2 implements ComposeFunction2 {
      * Mode 1: d, e and f are the changed word, the extra changed word and the defaults mask. Modes
      * 2 and 3 use the same layout.
      */
-    public f5_2(androidx.navigation.p2_2 navController, String startDestination, androidx.compose.ui.d0_2 modifier, androidx.compose.ui.e_2 contentAlignment, String route, OneArgAction enterTransition, OneArgAction exitTransition, OneArgAction popEnterTransition, OneArgAction popExitTransition, OneArgAction sizeTransform, OneArgAction builder, int changed, int changedExtra, int defaults) {
+    public f5_2(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route, OneArgAction enterTransition, OneArgAction exitTransition, OneArgAction popEnterTransition, OneArgAction popExitTransition, OneArgAction sizeTransform, OneArgAction builder, int changed, int changedExtra, int defaults) {
         this.a = 1;
         this.g = navController;
         this.h = startDestination;
@@ -103,7 +103,7 @@ public final class f5_2 implements ComposeFunction2 {
      * Mode 3 is read by the default branch, so any a outside 0 to 2 is treated with this
      * constructor's field types.
      */
-    public f5_2(String title, String subtitle, String caption, BadgeTone badge, OrderEndpoint from, OrderEndpoint to, String meta, String tag, androidx.compose.ui.d0_2 modifier, String footer, ComposeFunction0 onClick, int changed, int changedExtra, int defaults) {
+    public f5_2(String title, String subtitle, String caption, BadgeTone badge, TOrderEndpoint from, TOrderEndpoint to, String meta, String tag, androidx.compose.ui.Modifier modifier, String footer, ComposeFunction0 onClick, int changed, int changedExtra, int defaults) {
         this.a = 3;
         this.g = title;
         this.c = subtitle;
@@ -125,7 +125,7 @@ public final class f5_2 implements ComposeFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.a) {
             case 0: {
-                androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) this.b;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.b;
                 Long dateMillis = (Long) this.g;
                 OneArgAction onDateChange = (OneArgAction) this.c;
                 androidx.compose.material3.internal.v1_2 calendarModel = (androidx.compose.material3.internal.v1_2) this.h;
@@ -136,7 +136,7 @@ public final class f5_2 implements ComposeFunction2 {
                 Locale locale = (Locale) this.m;
                 j5_2 colors = (j5_2) this.n;
                 androidx.compose.ui.focus.x0_2 focusRequester = (androidx.compose.ui.focus.x0_2) this.o;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Only the first flag word gets its low bit set. The second passes through t5_2.a
                 // without the OR.
@@ -147,10 +147,10 @@ public final class f5_2 implements ComposeFunction2 {
                 break;
             }
             case 1: {
-                androidx.navigation.p2_2 navController = (androidx.navigation.p2_2) this.g;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.g;
                 String startDestination = (String) this.h;
-                androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) this.b;
-                androidx.compose.ui.e_2 contentAlignment = (androidx.compose.ui.e_2) this.i;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.b;
+                androidx.compose.ui.Alignment contentAlignment = (androidx.compose.ui.Alignment) this.i;
                 String route = (String) this.j;
                 OneArgAction enterTransition = (OneArgAction) this.c;
                 OneArgAction exitTransition = (OneArgAction) this.k;
@@ -158,11 +158,11 @@ public final class f5_2 implements ComposeFunction2 {
                 OneArgAction popExitTransition = (OneArgAction) this.m;
                 OneArgAction sizeTransform = (OneArgAction) this.n;
                 OneArgAction builder = (OneArgAction) this.o;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Same flag handling as mode 0, plus the defaults mask f, which is forwarded as
                 // is.
-                androidx.navigation.compose.a0_2.e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer,
+                androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer,
                         androidx.compose.runtime.t5_2.a(this.d | 1), androidx.compose.runtime.t5_2.a(this.e), this.f);
                 break;
             }
@@ -178,7 +178,7 @@ public final class f5_2 implements ComposeFunction2 {
                 ComposeFunction0 onClick = (ComposeFunction0) this.m;
                 ComposeFunction0 onSecondaryClick = (ComposeFunction0) this.n;
                 ComposeFunction0 onDismiss = (ComposeFunction0) this.o;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 BidComposablesKt.BidDetailsScreen(title, subtitle, label, value, caption, detail, note, footer, onClick, onSecondaryClick, onDismiss, composer,
                         androidx.compose.runtime.t5_2.a(this.d | 1), androidx.compose.runtime.t5_2.a(this.e), this.f);
@@ -189,14 +189,14 @@ public final class f5_2 implements ComposeFunction2 {
                 String subtitle = (String) this.c;
                 String caption = (String) this.h;
                 BadgeTone badge = (BadgeTone) this.i;
-                OrderEndpoint from = (OrderEndpoint) this.j;
-                OrderEndpoint to = (OrderEndpoint) this.k;
+                TOrderEndpoint from = (TOrderEndpoint) this.j;
+                TOrderEndpoint to = (TOrderEndpoint) this.k;
                 String meta = (String) this.l;
                 String tag = (String) this.m;
-                androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) this.b;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.b;
                 String footer = (String) this.n;
                 ComposeFunction0 onClick = (ComposeFunction0) this.o;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FreightCardKt.FreightCard(title, subtitle, caption, badge, from, to, meta, tag, modifier, footer, onClick, composer,
                         androidx.compose.runtime.t5_2.a(this.d | 1), androidx.compose.runtime.t5_2.a(this.e), this.f);
@@ -204,6 +204,6 @@ public final class f5_2 implements ComposeFunction2 {
             }
         }
         // Every mode returns Unit, so the result does not tell which branch ran.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

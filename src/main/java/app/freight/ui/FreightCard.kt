@@ -45,6 +45,26 @@ fun FreightCard(
     origin, destination, dateText.ifBlank { relativeTime }, confidencePercent?.let { "$it%" }.orEmpty(), onActionClick,
 )
 
+/**
+ * The first form placed by a [modifier], as the merged restart lambda material3 f5_2 replays it; no
+ * file tells where its [footer] goes, so the card is the first form's.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun FreightCard(
+    orderId: String,
+    packageText: String,
+    transport: String,
+    status: BadgeTone,
+    origin: TOrderEndpoint,
+    destination: TOrderEndpoint,
+    loadingDate: String,
+    truckType: String,
+    modifier: Modifier = Modifier,
+    footer: String = "",
+    onClick: () -> Unit,
+) = OrderCard(orderId, packageText, transport, status, origin, destination, loadingDate, truckType, onClick, modifier)
+
 /** The card's place while the orders load. */
 @Composable
 fun FreightCardSkeleton(modifier: Modifier = Modifier) = ShimmerBox(modifier.fillMaxWidth().height(148.dp))
