@@ -17,11 +17,11 @@ public final class bb_2 implements functions.ComposeFunction2 {
     public final Object g;
     public final Object h;
     public final Object i;
-    public final kotlin.c0_2 d;
+    public final kotlin.Function d;
     public final int e;
 
-    public bb_2(androidx.compose.ui.d0_2 flags, functions.ComposeFunction0 onRequestClose, boolean expanded,
-            androidx.compose.ui.graphics.p3_2 shape, za_2 scope, androidx.compose.foundation.interaction.m_2 expandedState,
+    public bb_2(androidx.compose.ui.Modifier flags, functions.ComposeFunction0 onRequestClose, boolean expanded,
+            androidx.compose.ui.graphics.Shape shape, za_2 scope, androidx.compose.foundation.interaction.MutableInteractionSource expandedState,
             functions.ComposeFunction2 content, int changedFlags) {
         // This constructor always builds kind 0, which replays hb_2.a.
         a = 0;
@@ -40,13 +40,13 @@ public final class bb_2 implements functions.ComposeFunction2 {
         switch (a) {
             case 0:
                 {
-                    androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) this.f;
-                    androidx.compose.ui.graphics.p3_2 shape = (androidx.compose.ui.graphics.p3_2) this.g;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.f;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.g;
                     za_2 scope = (za_2) this.h;
-                    androidx.compose.foundation.interaction.m_2 expandedState =
-                            (androidx.compose.foundation.interaction.m_2) this.i;
+                    androidx.compose.foundation.interaction.MutableInteractionSource expandedState =
+                            (androidx.compose.foundation.interaction.MutableInteractionSource) this.i;
                     functions.ComposeFunction2 content = (functions.ComposeFunction2) this.d;
-                    androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     // Every kind passes e unchanged, with no low bit added.
                     hb_2.a(modifier, b, this.c, shape, scope, expandedState, content, composer, e);
@@ -54,12 +54,12 @@ public final class bb_2 implements functions.ComposeFunction2 {
                 }
             case 1:
                 {
-                    androidx.compose.ui.window.h0_2 positionProvider = (androidx.compose.ui.window.h0_2) this.f;
+                    androidx.compose.ui.window.PopupPositionProvider positionProvider = (androidx.compose.ui.window.PopupPositionProvider) this.f;
                     ds shape = (ds) this.g;
-                    kotlinx.coroutines.r0_2 scope = (kotlinx.coroutines.r0_2) this.h;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.h;
                     MutableState expandedState = (MutableState) this.i;
                     functions.ComposeFunction2 content = (functions.ComposeFunction2) this.d;
-                    androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     // Kind 1 passes the boolean c after the scope, while kind 0 passes it right
                     // after b. Keep each order in step with its target.
@@ -74,10 +74,10 @@ public final class bb_2 implements functions.ComposeFunction2 {
                     functions.ComposeFunction0 scope = (functions.ComposeFunction0) this.h;
                     functions.OneArgAction expandedState = (functions.OneArgAction) this.i;
                     functions.ComposeFunction0 content = (functions.ComposeFunction0) this.d;
-                    androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     ((Integer) p1).getClass();
                     // Kind 2 passes c after the last function value, just before the composer.
-                    uz.logos.manzil.driver.drivers.ui.view.ProfileScreenKt.ProfileContent(text, b, shape, scope,
+                    uz.logos.manzil.driver.drivers.ui.view.ProfileScreenKt.GuestContent(text, b, shape, scope,
                             expandedState, content, this.c, composer, e);
                     break;
                 }
@@ -85,8 +85,8 @@ public final class bb_2 implements functions.ComposeFunction2 {
         return Unit.INSTANCE;
     }
 
-    public bb_2(androidx.compose.ui.window.h0_2 flags, ds shape, functions.ComposeFunction0 onRequestClose,
-            kotlinx.coroutines.r0_2 scope, boolean expanded, MutableState expandedState,
+    public bb_2(androidx.compose.ui.window.PopupPositionProvider flags, ds shape, functions.ComposeFunction0 onRequestClose,
+            kotlinx.coroutines.CoroutineScope scope, boolean expanded, MutableState expandedState,
             functions.ComposeFunction2 content, int changedFlags) {
         // This constructor always builds kind 1, matching the casts in that branch.
         a = 1;

@@ -27,7 +27,7 @@ public final class f3_2 implements ComposeFunction2 {
      * Mode 3: h is the dismiss callback, i the window properties and e the content lambda handed
      * to x0_2.a.
      */
-    public f3_2(ComposeFunction0 primary, androidx.compose.ui.d0_2 modifier, androidx.compose.ui.window.u_2 extra, boolean enabled, boolean flag, ComposeFunction3 lambda, int changed, int defaultsChanged) {
+    public f3_2(ComposeFunction0 primary, androidx.compose.ui.Modifier modifier, androidx.compose.ui.window.DialogProperties extra, boolean enabled, boolean flag, ComposeFunction3 lambda, int changed, int defaultsChanged) {
         this.a = 3;
         this.h = primary;
         this.c = modifier;
@@ -43,7 +43,7 @@ public final class f3_2 implements ComposeFunction2 {
      * Mode 2: h is the lp receiver whose b method is called again, and c carries the interaction
      * source.
      */
-    public f3_2(lp primary, boolean enabled, boolean flag, androidx.compose.foundation.interaction.k_2 modifier, jp extra, androidx.compose.ui.graphics.p3_2 lambda, int changed, int defaultsChanged) {
+    public f3_2(TextFieldDefaults primary, boolean enabled, boolean flag, androidx.compose.foundation.interaction.InteractionSource modifier, TextFieldColors extra, androidx.compose.ui.graphics.Shape lambda, int changed, int defaultsChanged) {
         this.a = 2;
         this.h = primary;
         this.b = enabled;
@@ -59,7 +59,7 @@ public final class f3_2 implements ComposeFunction2 {
      * The mode comes from the caller and must be 0 or 1. Any other value would make invoke cast
      * these fields to types this constructor never stores.
      */
-    public f3_2(boolean enabled, kotlin.c0_2 primary, androidx.compose.ui.d0_2 modifier, boolean flag, Object extra, androidx.compose.foundation.interaction.m_2 lambda, int changed, int defaultsChanged, int mode) {
+    public f3_2(boolean enabled, kotlin.Function primary, androidx.compose.ui.Modifier modifier, boolean flag, Object extra, androidx.compose.foundation.interaction.MutableInteractionSource lambda, int changed, int defaultsChanged, int mode) {
         this.a = mode;
         this.b = enabled;
         this.h = primary;
@@ -74,7 +74,7 @@ public final class f3_2 implements ComposeFunction2 {
     /**
      * Mode 4 reaches the default branch, which forwards f without setting its low bit.
      */
-    public f3_2(boolean enabled, ds primary, MutableState extra, boolean flag, androidx.compose.ui.d0_2 modifier, ComposeFunction2 lambda, int changed, int defaultsChanged) {
+    public f3_2(boolean enabled, ds primary, MutableState extra, boolean flag, androidx.compose.ui.Modifier modifier, ComposeFunction2 lambda, int changed, int defaultsChanged) {
         this.a = 4;
         this.b = enabled;
         this.h = primary;
@@ -91,62 +91,62 @@ public final class f3_2 implements ComposeFunction2 {
         switch (this.a) {
             case 0: {
                 OneArgAction onClick = (OneArgAction) this.h;
-                androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) this.c;
-                a3_2 colors = (a3_2) this.i;
-                androidx.compose.foundation.interaction.m_2 interactionSource = (androidx.compose.foundation.interaction.m_2) this.e;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
+                CheckboxColors colors = (CheckboxColors) this.i;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit of the captured flags is set before they pass through t5_2.a. The
                 // defaults word g is forwarded unchanged.
                 int updatedChanged = androidx.compose.runtime.t5_2.a(this.f | 1);
-                g3_2.b(this.b, onClick, modifier, this.d, colors, interactionSource, composer, updatedChanged, this.g);
-                return Unit.a;
+                CheckboxKt.Checkbox(this.b, onClick, modifier, this.d, colors, interactionSource, composer, updatedChanged, this.g);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeFunction0 onClick = (ComposeFunction0) this.h;
-                androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) this.c;
-                uh_2 colors = (uh_2) this.i;
-                androidx.compose.foundation.interaction.m_2 interactionSource = (androidx.compose.foundation.interaction.m_2) this.e;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
+                RadioButtonColors colors = (RadioButtonColors) this.i;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.t5_2.a(this.f | 1);
-                wh_2.a(this.b, onClick, modifier, this.d, colors, interactionSource, composer, updatedChanged, this.g);
-                return Unit.a;
+                RadioButtonKt.RadioButton(this.b, onClick, modifier, this.d, colors, interactionSource, composer, updatedChanged, this.g);
+                return Unit.INSTANCE;
             }
             case 2: {
-                lp receiver = (lp) this.h;
-                androidx.compose.foundation.interaction.k_2 interactionSource = (androidx.compose.foundation.interaction.k_2) this.c;
-                jp colors = (jp) this.i;
-                androidx.compose.ui.graphics.p3_2 shape = (androidx.compose.ui.graphics.p3_2) this.e;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                TextFieldDefaults receiver = (TextFieldDefaults) this.h;
+                androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) this.c;
+                TextFieldColors colors = (TextFieldColors) this.i;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.e;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                lp instance = lp.a;
+                TextFieldDefaults instance = TextFieldDefaults.INSTANCE;
                 int updatedChanged = androidx.compose.runtime.t5_2.a(this.f | 1);
-                receiver.b(this.b, this.d, interactionSource, colors, shape, composer, updatedChanged, this.g);
-                return Unit.a;
+                receiver.ContainerBox(this.b, this.d, interactionSource, colors, shape, composer, updatedChanged, this.g);
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeFunction0 onDismiss = (ComposeFunction0) this.h;
-                androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) this.c;
-                androidx.compose.ui.window.u_2 properties = (androidx.compose.ui.window.u_2) this.i;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
+                androidx.compose.ui.window.DialogProperties properties = (androidx.compose.ui.window.DialogProperties) this.i;
                 ComposeFunction3 content = (ComposeFunction3) this.e;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.t5_2.a(this.f | 1);
                 androidx.compose.material3.internal.x0_2.a(onDismiss, modifier, properties, this.b, this.d, content, composer, updatedChanged, this.g);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ds state = (ds) this.h;
                 MutableState mutableState = (MutableState) this.i;
-                androidx.compose.ui.d0_2 modifier = (androidx.compose.ui.d0_2) this.c;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.c;
                 ComposeFunction2 content = (ComposeFunction2) this.e;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike modes 0 to 3, f goes straight through, with no low bit forced and no
                 // t5_2.a call.
                 androidx.compose.material3.internal.a1_2.b(this.b, state, mutableState, this.d, modifier, content, composer, this.f, this.g);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,18 +10,18 @@ import kotlin.Unit;
  * mode, so each constructor only fits its own branch.
  */
 public final class fb_2 implements ComposeFunction2 {
-    public final kotlin.c0_2 j;
-    public final androidx.compose.ui.d0_2 b;
+    public final kotlin.Function j;
+    public final androidx.compose.ui.Modifier b;
     public final boolean c;
     public final Object g;
     public final Object h;
     public final Object f;
-    public final androidx.compose.foundation.interaction.m_2 d;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource d;
     public final Object i;
     public final int e;
     public final int a;
 
-    public fb_2(ComposeFunction0 onClick, androidx.compose.ui.d0_2 modifier, boolean enabled, androidx.compose.ui.graphics.p3_2 shape, za_2 colors, androidx.compose.foundation.x1_2 border, androidx.compose.foundation.interaction.m_2 interactionSource, ComposeFunction2 content, int changed) {
+    public fb_2(ComposeFunction0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, za_2 colors, androidx.compose.foundation.x1_2 border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ComposeFunction2 content, int changed) {
         this.a = 0;
         this.f = onClick;
         this.b = modifier;
@@ -34,7 +34,7 @@ public final class fb_2 implements ComposeFunction2 {
         this.e = changed;
     }
 
-    public fb_2(androidx.compose.ui.d0_2 modifier, di_2 state, boolean enabled, androidx.compose.foundation.interaction.m_2 startInteractionSource, androidx.compose.foundation.interaction.m_2 endInteractionSource, ComposeFunction3 startThumb, ComposeFunction3 endThumb, ComposeFunction3 track, int changed) {
+    public fb_2(androidx.compose.ui.Modifier modifier, di_2 state, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource startInteractionSource, androidx.compose.foundation.interaction.MutableInteractionSource endInteractionSource, ComposeFunction3 startThumb, ComposeFunction3 endThumb, ComposeFunction3 track, int changed) {
         this.a = 1;
         this.b = modifier;
         this.f = state;
@@ -52,27 +52,27 @@ public final class fb_2 implements ComposeFunction2 {
         switch (this.a) {
             case 0: {
                 ComposeFunction0 onClick = (ComposeFunction0) this.f;
-                androidx.compose.ui.graphics.p3_2 shape = (androidx.compose.ui.graphics.p3_2) this.g;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.g;
                 za_2 colors = (za_2) this.h;
                 androidx.compose.foundation.x1_2 border = (androidx.compose.foundation.x1_2) this.i;
                 ComposeFunction2 content = (ComposeFunction2) this.j;
-                androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // e is forwarded exactly as stored, with no low bit set and no t5_2.a call.
                 hb_2.c(onClick, this.b, this.c, shape, colors, border, this.d, content, composer, this.e);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Every a other than 0 reaches here, so the fields are read with the second constructor's
         // types.
         di_2 state = (di_2) this.f;
-        androidx.compose.foundation.interaction.m_2 endInteractionSource = (androidx.compose.foundation.interaction.m_2) this.g;
+        androidx.compose.foundation.interaction.MutableInteractionSource endInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.g;
         ComposeFunction3 startThumb = (ComposeFunction3) this.h;
         ComposeFunction3 endThumb = (ComposeFunction3) this.i;
         ComposeFunction3 track = (ComposeFunction3) this.j;
-        androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         rm.a(this.b, state, this.c, this.d, endInteractionSource, startThumb, endThumb, track, composer, this.e);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.ui.text.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class wf_2 implements ComposeFunction2 {
     public final boolean b;
     public final Object f;
     public final boolean c;
-    public final kotlin.c0_2 g;
+    public final kotlin.Function g;
     public final int d;
     // Selects the composable that invoke() forwards to.
     public final int a;
@@ -30,14 +30,14 @@ public final class wf_2 implements ComposeFunction2 {
             case 0:
             {
                 ((Integer) changed).intValue();
-                bg_2.d(this.b, (t1_2) this.e, (rf_2) this.f, this.c, (ComposeFunction2) this.g, (e0_2) composer, this.d);
-                return Unit.a;
+                bg_2.d(this.b, (TextStyle) this.e, (rf_2) this.f, this.c, (ComposeFunction2) this.g, (Composer) composer, this.d);
+                return Unit.INSTANCE;
             }
             default:
             {
                 ((Integer) changed).intValue();
-                uz.logos.manzil.driver.bidding.ui.view.SubmitQuoteScreenKt.ActionButtonsUpdate((String) this.e, this.b, this.c, (ComposeFunction0) this.f, (ComposeFunction0) this.g, (e0_2) composer, this.d);
-                return Unit.a;
+                uz.logos.manzil.driver.bidding.ui.view.SubmitQuoteScreenKt.ActionButtonsUpdate((String) this.e, this.b, this.c, (ComposeFunction0) this.f, (ComposeFunction0) this.g, (Composer) composer, this.d);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -55,7 +55,7 @@ public final class wf_2 implements ComposeFunction2 {
         this.d = changed;
     }
 
-    public wf_2(boolean enabled, t1_2 textStyle, rf_2 colors, boolean selected, ComposeFunction2 content, int changed) {
+    public wf_2(boolean enabled, TextStyle textStyle, rf_2 colors, boolean selected, ComposeFunction2 content, int changed) {
         this.a = 0;
         this.b = enabled;
         this.e = textStyle;

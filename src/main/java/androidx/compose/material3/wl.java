@@ -1,7 +1,7 @@
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.l5_2;
-import androidx.compose.ui.text.t1_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.text.TextStyle;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 
@@ -10,22 +10,22 @@ import functions.ComposeFunction3;
  * and never reassigned. Nothing is null-checked, so any field may hold null.
  */
 @kotlin.p0_2
-@androidx.compose.runtime.internal.f0_2
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class wl {
-    public final androidx.compose.ui.d0_2 a;
+    public final androidx.compose.ui.Modifier a;
     public final ComposeFunction2 b;
-    public final t1_2 c;
+    public final TextStyle c;
     public final ComposeFunction2 d;
-    public final t1_2 e;
-    public final androidx.compose.ui.e_2.b_2 f;
+    public final TextStyle e;
+    public final androidx.compose.ui.Alignment.Horizontal f;
     public final ComposeFunction2 g;
     public final ComposeFunction3 h;
     public final float i;
-    public final l5_2 j;
-    public final ls k;
-    public final ps l;
+    public final WindowInsets j;
+    public final TopAppBarColors k;
+    public final TopAppBarScrollBehavior l;
 
-    public wl(androidx.compose.ui.d0_2 modifier, ComposeFunction2 placeholder, t1_2 textStyle, ComposeFunction2 trailingIcon, t1_2 supportingTextStyle, androidx.compose.ui.e_2.b_2 colors, ComposeFunction2 leadingIcon, ComposeFunction3 isError, float size, l5_2 containerShape, ls paddingValues, ps interactionSource) {
+    public wl(androidx.compose.ui.Modifier modifier, ComposeFunction2 placeholder, TextStyle textStyle, ComposeFunction2 trailingIcon, TextStyle supportingTextStyle, androidx.compose.ui.Alignment.Horizontal colors, ComposeFunction2 leadingIcon, ComposeFunction3 isError, float size, WindowInsets containerShape, TopAppBarColors paddingValues, TopAppBarScrollBehavior interactionSource) {
         this.a = modifier;
         this.b = placeholder;
         this.c = textStyle;

@@ -35,6 +35,7 @@ import ui.state2.SubmitQuoteUiStateModel
 import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.R
 import uz.logos.manzil.driver.designsystem.component.button.ButtonComponent
+import uz.logos.manzil.driver.designsystem.component.button.ButtonStyle
 import uz.logos.manzil.driver.designsystem.component.input.OutlinedTextField
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainer
 import uz.logos.manzil.driver.orders.ui.view.ScreenTopBar
@@ -239,3 +240,14 @@ fun LocationRowUpdate(
 
 /** The quote form's preview under the name the design system's preview lambda calls (BiddingComponentSwitch case 7): BiddingComposables2's sample form. */
 fun ScreenPreviewUpdate(composer: Composer, changed: Int) = BiddingComposables2.showScreen(composer, changed)
+
+/**
+ * The quote form's actions as the restart lambda material3 wf_2 replays them: [text]'s button sends
+ * with [onClick], [enabled] and busy while [loading]; beside it a cancel button runs [onCancel].
+ */
+@Composable
+fun ActionButtonsUpdate(text: String, enabled: Boolean, loading: Boolean, onClick: () -> Unit, onCancel: () -> Unit) =
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        ButtonComponent(stringResource(R.string.btnCancel), onCancel, Modifier.weight(1f), style = ButtonStyle.Outline)
+        ButtonComponent(text, onClick, Modifier.weight(1f), enabled = enabled, loading = loading)
+    }

@@ -371,7 +371,7 @@ fun renderProfileScreen(
  * no user to read them from. Only the language and notification entries are offered.
  */
 @Composable
-private fun GuestContent(
+fun GuestContent(
     language: String,
     onSignInClick: () -> Unit,
     onNotificationsClick: () -> Unit,
