@@ -10,7 +10,7 @@ public final class am implements functions.ComposeFunction2 {
     public final int a;
     public final fm b;
     public final Object c;
-    public final androidx.compose.ui.d0_2 d;
+    public final androidx.compose.ui.Modifier d;
     public final boolean e;
     public final xl f;
     public final functions.ComposeFunction2 g;
@@ -21,7 +21,7 @@ public final class am implements functions.ComposeFunction2 {
     public final int l;
     public final int m;
 
-    public am(fm owner, dn arg, androidx.compose.ui.d0_2 modifier, boolean enabled, xl colors,
+    public am(fm owner, dn arg, androidx.compose.ui.Modifier modifier, boolean enabled, xl colors,
             functions.ComposeFunction2 content, functions.ComposeFunction3 contentSlot, float minWidth, float minHeight,
             float maxHeight, int flags, int changedFlags) {
         // This constructor always builds kind 1, so it only suits a dn argument.
@@ -50,7 +50,7 @@ public final class am implements functions.ComposeFunction2 {
             case 0:
                 {
                     dn dragState = (dn) arg;
-                    androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     ((Integer) p1).intValue();
                     fm instance = fm.a_5;
                     // The low bit of the flags is set before they reach t5_2.a, while m is
@@ -62,7 +62,7 @@ public final class am implements functions.ComposeFunction2 {
             case 1:
                 {
                     dn dragState = (dn) arg;
-                    androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     ((Integer) p1).intValue();
                     fm instance = fm.a_5;
                     int updatedFlags = androidx.compose.runtime.t5_2.a(flags | 1);
@@ -74,7 +74,7 @@ public final class am implements functions.ComposeFunction2 {
             default:
                 {
                     di_2 target = (di_2) arg;
-                    androidx.compose.runtime.e0_2 composer = (androidx.compose.runtime.e0_2) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                     ((Integer) p1).intValue();
                     fm instance = fm.a_5;
                     int updatedFlags = androidx.compose.runtime.t5_2.a(flags | 1);
@@ -88,7 +88,7 @@ public final class am implements functions.ComposeFunction2 {
      * The kind comes from the caller with an untyped argument, so a wrong pairing fails only when
      * invoke runs.
      */
-    public am(fm owner, Object arg, float minWidth, androidx.compose.ui.d0_2 modifier, boolean enabled, xl colors,
+    public am(fm owner, Object arg, float minWidth, androidx.compose.ui.Modifier modifier, boolean enabled, xl colors,
             functions.ComposeFunction2 content, functions.ComposeFunction3 contentSlot, float minHeight, float maxHeight,
             int flags, int changedFlags, int kind) {
         a = kind;

@@ -21,40 +21,40 @@ public final class b9_2 implements functions.ComposeFunction3 {
             case 0:
                 {
                     d9_2 offsetProvider = (d9_2) data;
-                    androidx.compose.ui.layout.b2_2 measureScope = (androidx.compose.ui.layout.b2_2) o;
-                    androidx.compose.ui.layout.o3_2 placeable = ((androidx.compose.ui.layout.y1_2) o2)
-                            .I(((androidx.compose.ui.unit.b_2) o3).a);
+                    androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) o;
+                    androidx.compose.ui.layout.Placeable placeable = androidx.compose.ui.layout.MeasureCalls.I((androidx.compose.ui.layout.Measurable) o2,
+                            o3);
                     // For example, a placeable 100 high with an offset of -30 reports 70 and is
                     // placed with offset -30, while an offset of -130 reports 0.
-                    int offset = kotlin.math.b_2.b(offsetProvider.c());
-                    int height = placeable.b + offset;
+                    int offset = kotlin.math.MathKt.roundToInt(offsetProvider.c());
+                    int height = placeable.getHeight() + offset;
                     // The reported height never goes below zero.
                     int clampedHeight = height < 0 ? 0 : height;
-                    return androidx.compose.ui.layout.b2_2.t0(measureScope, placeable.a_5, clampedHeight,
+                    return measureScope.layout(placeable.getWidth(), clampedHeight, kotlin.collections.MapsKt.emptyMap(),
                             new c9_2(placeable, offset));
                 }
             default:
                 {
-                    p1_2 stateHolder = (p1_2) data;
-                    androidx.compose.ui.layout.b2_2 measureScope = (androidx.compose.ui.layout.b2_2) o;
-                    androidx.compose.ui.layout.y1_2 measurable = (androidx.compose.ui.layout.y1_2) o2;
-                    androidx.compose.ui.unit.b_2 constraints = (androidx.compose.ui.unit.b_2) o3;
+                    TopAppBarScrollBehavior stateHolder = (TopAppBarScrollBehavior) data;
+                    androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) o;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) o2;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o3;
                     float ignored = t0_2.a;
-                    androidx.compose.ui.layout.o3_2 placeable = measurable.I(constraints.a);
+                    androidx.compose.ui.layout.Placeable placeable = androidx.compose.ui.layout.MeasureCalls.I(measurable, constraints);
                     if (stateHolder != null) {
-                        q1_2 state = stateHolder.getState();
+                        TopAppBarState state = stateHolder.getState();
                         if (state != null) {
-                            // g gets the negative measured height before the offset is read, so
-                            // b() below sees the state after that call.
-                            state.g(-(float) placeable.b);
+                            // setHeightOffsetLimit gets the negative measured height before the offset is read, so
+                            // getHeightOffset() below sees the state after that call.
+                            state.setHeightOffsetLimit(-(float) placeable.getHeight());
                         }
                     }
-                    float measuredHeight = placeable.b;
+                    float measuredHeight = placeable.getHeight();
                     float minHeight = 0.0F;
-                    q1_2 state;
+                    TopAppBarState state;
                     float offset;
                     if (stateHolder != null && (state = stateHolder.getState()) != null) {
-                        offset = state.b();
+                        offset = state.getHeightOffset();
                     } else {
                         offset = 0.0F;
                     }
@@ -64,8 +64,8 @@ public final class b9_2 implements functions.ComposeFunction3 {
                     // Because the test is written as !(height < 0), a NaN height is kept and not
                     // replaced by zero.
                     float clampedHeight = !(height < 0.0F) ? height : minHeight;
-                    return androidx.compose.ui.layout.b2_2.t0(measureScope, placeable.a_5,
-                            kotlin.math.b_2.b(clampedHeight), new xs(placeable, 1));
+                    return measureScope.layout(placeable.getWidth(),
+                            kotlin.math.MathKt.roundToInt(clampedHeight), kotlin.collections.MapsKt.emptyMap(), new xs(placeable, 1));
                 }
         }
     }
