@@ -1,5 +1,8 @@
 // Stands in for R8's merged lambda class lm, whose kind 2 the slider's pointer handler an builds over the slider
-// state as its tap lambda and hands to the gesture detector d7_2.g; its body can't be told from that one call.
+// state and hands to detectTapGestures as onTap ((Offset) -> Unit). What a tap does can't be told from that one
+// call, so it does nothing.
 package androidx.compose.material3
 
-class lm(target: Any?, kind: Int)
+class lm(target: Any?, kind: Int) : (Any?) -> Unit {
+    override fun invoke(offset: Any?) = Unit
+}

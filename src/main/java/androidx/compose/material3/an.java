@@ -14,8 +14,8 @@ final class an implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         dn dragState;
-        Object result = androidx.compose.foundation.gestures.d7_2.g(scope, null, new zm(dragState = a, null),
-                new lm(dragState, 2), continuation, 3);
+        Object result = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, new zm(dragState = a, null),
+                new lm(dragState, 2), continuation);
         // A suspended result must be returned as is so the coroutine can resume. Any other result
         // means the call finished, and the handler yields Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
