@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import androidx.compose.runtime.e0_2;
+import androidx.compose.runtime.Composer;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import kotlin.Unit;
@@ -26,35 +26,35 @@ public final class xc_2 implements ComposeFunction2 {
         switch (this.a) {
             case 0: {
                 int ignored = yc_2.k;
-                ((yc_2) this.c).b((e0_2) o, androidx.compose.runtime.t5_2.a(this.b | 1));
+                ((yc_2) this.c).b((Composer) o, androidx.compose.runtime.t5_2.a(this.b | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 int ignored = xd_2.r;
-                ((xd_2) this.c).b((e0_2) o, androidx.compose.runtime.t5_2.a(this.b | 1));
+                ((xd_2) this.c).b((Composer) o, androidx.compose.runtime.t5_2.a(this.b | 1));
                 return Unit.INSTANCE;
             }
             case 2:
-                ((x3_2) this.c).b((e0_2) o, androidx.compose.runtime.t5_2.a(this.b | 1));
+                ((x3_2) this.c).b((Composer) o, androidx.compose.runtime.t5_2.a(this.b | 1));
                 return Unit.INSTANCE;
             case 3:
-                ((b5_2) this.c).b((e0_2) o, androidx.compose.runtime.t5_2.a(this.b | 1));
+                ((b5_2) this.c).b((Composer) o, androidx.compose.runtime.t5_2.a(this.b | 1));
                 return Unit.INSTANCE;
             case 4:
-                fa_2.b((ComposeFunction0) this.c, (e0_2) o, androidx.compose.runtime.t5_2.a(this.b | 1));
+                fa_2.b((ComposeFunction0) this.c, (Composer) o, androidx.compose.runtime.t5_2.a(this.b | 1));
                 return Unit.INSTANCE;
             case 5: {
                 nk target = (nk) this.c;
                 nk ignored = nk.a;
-                target.a((e0_2) o, androidx.compose.runtime.t5_2.a(this.b | 1));
+                target.a((Composer) o, androidx.compose.runtime.t5_2.a(this.b | 1));
                 return Unit.INSTANCE;
             }
             case 6:
                 // Only this branch passes b as it is, without OR-ing in 1 or going through t5_2.a.
-                ar.d((androidx.compose.ui.d0_2) this.c, (e0_2) o, this.b);
+                ar.d((androidx.compose.ui.Modifier) this.c, (Composer) o, this.b);
                 return Unit.INSTANCE;
             default:
-                ((lr) this.c).b((e0_2) o, androidx.compose.runtime.t5_2.a(this.b | 1));
+                ((lr) this.c).b((Composer) o, androidx.compose.runtime.t5_2.a(this.b | 1));
                 return Unit.INSTANCE;
         }
     }
