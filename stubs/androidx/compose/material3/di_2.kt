@@ -1,5 +1,6 @@
-// Stands in for the material3 slider state under its R8 name di_2 that the restart lambda fb_2 holds and
-// hands to rm.a; which class it is can't be told from that use, and no file reads a member.
+// Stands in for material3's range slider state under its R8 name di_2, which the restart lambda fb_2 holds and
+// hands to rm.a and the slider's restart lambda am casts and hands to fm.k; which class it is can't be told from
+// those uses, and no file reads a member.
 package androidx.compose.material3
 
 class di_2
