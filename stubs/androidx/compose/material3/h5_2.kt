@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.x0_2
 import java.util.Locale
 
+@OptIn(ExperimentalMaterial3Api::class)
 object h5_2 {
     @JvmField val a = androidx.compose.foundation.layout.w3_2()
 
@@ -33,7 +34,7 @@ object h5_2 {
         validator: i5_2,
         inputFormat: e2_2,
         locale: Locale,
-        colors: j5_2,
+        colors: DatePickerColors,
         focusRequester: x0_2,
     ) = Box(modifier)
 }

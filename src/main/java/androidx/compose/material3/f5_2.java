@@ -37,7 +37,7 @@ public final class f5_2 implements ComposeFunction2 {
      * Mode 0: d holds the input id as an ordinary argument. The two flag words therefore sit in e
      * and f, and this call takes no defaults mask.
      */
-    public f5_2(androidx.compose.ui.Modifier modifier, Long dateMillis, OneArgAction onDateChange, androidx.compose.material3.internal.v1_2 calendarModel, ComposeFunction2 label, ComposeFunction2 placeholder, int inputId, i5_2 validator, androidx.compose.material3.internal.e2_2 inputFormat, Locale locale, j5_2 colors, androidx.compose.ui.focus.x0_2 focusRequester, int changed, int changedExtra) {
+    public f5_2(androidx.compose.ui.Modifier modifier, Long dateMillis, OneArgAction onDateChange, androidx.compose.material3.internal.v1_2 calendarModel, ComposeFunction2 label, ComposeFunction2 placeholder, int inputId, i5_2 validator, androidx.compose.material3.internal.e2_2 inputFormat, Locale locale, DatePickerColors colors, androidx.compose.ui.focus.x0_2 focusRequester, int changed, int changedExtra) {
         this.a = 0;
         this.b = modifier;
         this.g = dateMillis;
@@ -134,7 +134,7 @@ public final class f5_2 implements ComposeFunction2 {
                 i5_2 validator = (i5_2) this.k;
                 androidx.compose.material3.internal.e2_2 inputFormat = (androidx.compose.material3.internal.e2_2) this.l;
                 Locale locale = (Locale) this.m;
-                j5_2 colors = (j5_2) this.n;
+                DatePickerColors colors = (DatePickerColors) this.n;
                 androidx.compose.ui.focus.x0_2 focusRequester = (androidx.compose.ui.focus.x0_2) this.o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
