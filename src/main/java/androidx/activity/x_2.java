@@ -1,9 +1,9 @@
 package androidx.activity;
 
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.o5_2;
-import androidx.compose.ui.layout.y1_2;
-import androidx.compose.ui.text.t1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.TwoArgFunction;
 
@@ -19,8 +19,8 @@ public abstract class x_2 {
      * Adds exactly one element per call, then returns total + increment. The sum is plain int
      * addition and wraps on overflow.
      */
-    public static int h(y1_2 measurable, long constraints, ArrayList list, int total, int increment) {
-        list.add(measurable.I(constraints));
+    public static int h(Measurable measurable, long constraints, ArrayList list, int total, int increment) {
+        list.add(androidx.compose.ui.layout.MeasureCalls.I(measurable, constraints));
         return total + increment;
     }
 
@@ -46,7 +46,7 @@ public abstract class x_2 {
         return (Integer.hashCode(value) + seed) * multiplier;
     }
 
-    public static int d(int seed, int multiplier, t1_2 text) {
+    public static int d(int seed, int multiplier, TextStyle text) {
         return (text.hashCode() + seed) * multiplier;
     }
 
@@ -153,46 +153,49 @@ public abstract class x_2 {
     }
 
     /**
-     * G(key) must run before a(dataKey, block). Keep this order.
+     * updateRememberedValue(key) must run before apply(dataKey, block). Keep this order.
      */
-    public static void A(int key, androidx.compose.runtime.h0_2 composer, int dataKey, TwoArgFunction block) {
-        composer.G(key);
-        composer.a(dataKey, block);
+    public static void A(int key, androidx.compose.runtime.Composer composer, int dataKey, TwoArgFunction block) {
+        composer.updateRememberedValue(key);
+        composer.apply(dataKey, block);
     }
 
-    public static void z(int key, androidx.compose.runtime.e0_2 composer, int dataKey, TwoArgFunction block) {
-        composer.G(key);
-        composer.a(dataKey, block);
-    }
-
-    public static void D(androidx.compose.ui.graphics.drawscope.b_2 drawScope, long color) {
-        drawScope.a().p();
-        drawScope.h(color);
+    public static void z(int key, androidx.compose.runtime.Composer composer, int dataKey, TwoArgFunction block) {
+        composer.updateRememberedValue(key);
+        composer.apply(dataKey, block);
     }
 
     /**
-     * L() runs only after block returns. If block throws, L() is skipped.
+     * The end of DrawScope.withTransform: restores the canvas and puts the draw context's size back.
      */
-    public static void C(TwoArgFunction block, androidx.compose.runtime.e0_2 composer, int changed) {
-        block.invoke(composer, changed);
-        composer.L();
-    }
-
-    public static void x(int changed, TwoArgFunction block, androidx.compose.runtime.h0_2 composer, boolean flag) {
-        block.invoke(composer, changed);
-        composer.X(flag);
+    public static void D(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        androidx.compose.ui.graphics.drawscope.DrawScopeCalls.h(drawContext, size);
     }
 
     /**
-     * X(first) is called before X(second).
+     * endNode() runs only after block returns. If block throws, endNode() is skipped.
      */
-    public static void y(int changed, TwoArgFunction block, androidx.compose.runtime.h0_2 composer, boolean first, boolean second) {
+    public static void C(TwoArgFunction block, androidx.compose.runtime.Composer composer, int changed) {
         block.invoke(composer, changed);
-        composer.X(first);
-        composer.X(second);
+        composer.endNode();
     }
 
-    public static o5_2 i(long color, a2_2 state) {
-        return state.d(new androidx.compose.ui.graphics.w0_2(color));
+    public static void x(int changed, TwoArgFunction block, androidx.compose.runtime.Composer composer, boolean flag) {
+        block.invoke(composer, changed);
+        if (flag) composer.endNode(); else composer.endReplaceGroup();
+    }
+
+    /**
+     * The group for first ends before the one for second.
+     */
+    public static void y(int changed, TwoArgFunction block, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        block.invoke(composer, changed);
+        if (first) composer.endNode(); else composer.endReplaceGroup();
+        if (second) composer.endNode(); else composer.endReplaceGroup();
+    }
+
+    public static ProvidedValue i(long color, ProvidableCompositionLocal state) {
+        return state.provides(androidx.compose.ui.graphics.w0_2.box(color));
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Color's static equality and text (equals-impl0, toString-impl) under R8's name w0_2, as
 // the app's Java data classes call them with colours as packed longs; Java can't call those members
-// itself. It hands on to Color. h is a static the callers read and do not use.
+// itself. It hands on to Color. h is a static the callers read and do not use. box is Color's box
+// constructor, new w0_2(value) in R8's outline androidx.activity.x_2.i, private to Java.
 package androidx.compose.ui.graphics
 
 object w0_2 {
@@ -12,4 +13,7 @@ object w0_2 {
 
     @JvmStatic
     fun i(value: Long): String = Color(value.toULong()).toString()
+
+    @JvmStatic
+    fun box(value: Long): Any = Color(value.toULong())
 }

@@ -1,11 +1,13 @@
 // Stands in for DrawScope's members that decompiled Java calls under R8 names (toPx of a Dp as n1,
-// drawLine with its defaults as the static z1): their JVM names are mangled for value-class
-// parameters, so Java can't name them. Dp, Offset and Color come as their packed float and longs.
+// drawLine with its defaults as the static z1, DrawContext's size setter as h): their JVM names are
+// mangled for value-class parameters, so Java can't name them. Dp, Offset, Color and Size come as their
+// packed float and longs.
 @file:JvmName("DrawScopeCalls")
 
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
@@ -21,4 +23,8 @@ fun z1(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float
         if (defaults and 16 != 0) StrokeCap.Butt else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
         if (defaults and 32 != 0) null else pathEffect,
     )
+}
+
+fun h(context: DrawContext, size: Long) {
+    context.size = Size(size)
 }
