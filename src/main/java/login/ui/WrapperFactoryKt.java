@@ -11,6 +11,7 @@ import app.theme.ThemeValues;
 import kotlin.p0_2;
 
 import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfig;
+import uz.logos.manzil.driver.designsystem.component.wrapper.ScreenContainerConfigCalls;
 
 @p0_2
 public final class WrapperFactoryKt {
@@ -19,6 +20,6 @@ public final class WrapperFactoryKt {
     public static final ScreenContainerConfig defaultWrapperState(@Nullable Composer $composer, int $changed) {
         // Only the background colour is read from the current theme on each call; every other
         // argument is a fixed literal.
-        return new ScreenContainerConfig(null, null, ThemeValues.INSTANCE.colors($composer, 0).defaultBackground, false, false, 0L, 0L, 472);
+        return ScreenContainerConfigCalls.backgroundConfig(ThemeValues.INSTANCE.colors($composer, 0));
     }
 }
