@@ -149,6 +149,11 @@ class AppColors @Suppress("UNUSED_PARAMETER") constructor(
     val tone5Solid: Color get() = textTertiary
     val tone5Container: Color get() = surfaceVariant
     val onTone5Container: Color get() = textSecondary
+
+    // NotificationVisual's tones: primary, then the secondary and tertiary text colours over the neutral tone's container
+    val tertiary: Color get() = textTertiary
+    val secondaryContainer: Color get() = surfaceVariant
+    val tertiaryContainer: Color get() = surfaceVariant
 }
 
 private fun color(packed: Long) = Color(packed.toULong())

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.compose.BadgeTone;
+import app.theme.AppColorCalls;
 import app.theme.ThemeValues;
 
 import kotlin.Metadata;
@@ -63,29 +64,29 @@ final class NotificationVisual {
         long value;
         switch (this.tone.ordinal()) {
             case 0: {
-                // Every branch has its own key and pairs O with F, including the branch that
+                // Every branch has its own key and pairs startReplaceGroup with endReplaceGroup, including the branch that
                 // throws.
-                composer.O(1626792459);
-                value = ThemeValues.instance.colors(composer, 0).primary;
-                composer.F();
+                composer.startReplaceGroup(1626792459);
+                value = AppColorCalls.primary(ThemeValues.instance.colors(composer, 0));
+                composer.endReplaceGroup();
                 break;
             }
             case 1: {
-                composer.O(1626794347);
-                value = ThemeValues.instance.colors(composer, 0).secondary;
-                composer.F();
+                composer.startReplaceGroup(1626794347);
+                value = AppColorCalls.secondary(ThemeValues.instance.colors(composer, 0));
+                composer.endReplaceGroup();
                 break;
             }
             case 2: {
-                composer.O(1626796202);
-                value = ThemeValues.instance.colors(composer, 0).tertiary;
-                composer.F();
+                composer.startReplaceGroup(1626796202);
+                value = AppColorCalls.tertiary(ThemeValues.instance.colors(composer, 0));
+                composer.endReplaceGroup();
                 break;
             }
             // Reached only if tone has an ordinal above 2.
             default:
-                composer.O(1626790628);
-                composer.F();
+                composer.startReplaceGroup(1626790628);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         return value;
@@ -96,26 +97,26 @@ final class NotificationVisual {
         long value;
         switch (this.tone.ordinal()) {
             case 0: {
-                composer.O(-1851602273);
-                value = ThemeValues.instance.colors(composer, 0).primaryContainer;
-                composer.F();
+                composer.startReplaceGroup(-1851602273);
+                value = AppColorCalls.primaryContainer(ThemeValues.instance.colors(composer, 0));
+                composer.endReplaceGroup();
                 break;
             }
             case 1: {
-                composer.O(-1851600353);
-                value = ThemeValues.instance.colors(composer, 0).secondaryContainer;
-                composer.F();
+                composer.startReplaceGroup(-1851600353);
+                value = AppColorCalls.secondaryContainer(ThemeValues.instance.colors(composer, 0));
+                composer.endReplaceGroup();
                 break;
             }
             case 2: {
-                composer.O(-1851598466);
-                value = ThemeValues.instance.colors(composer, 0).tertiaryContainer;
-                composer.F();
+                composer.startReplaceGroup(-1851598466);
+                value = AppColorCalls.tertiaryContainer(ThemeValues.instance.colors(composer, 0));
+                composer.endReplaceGroup();
                 break;
             }
             default:
-                composer.O(-1851604102);
-                composer.F();
+                composer.startReplaceGroup(-1851604102);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         return value;
