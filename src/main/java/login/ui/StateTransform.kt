@@ -8,19 +8,20 @@ import app.registration.RegistrationStep
 import app.registration.RegistrationUiState
 
 import kotlin.collections.p_2
-import kotlin.coroutines.h_2
-import kotlin.jvm.internal.w1_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.TypeReference as w1_2
 import kotlin.reflect.KClass
-import kotlin.reflect.t_2
+import kotlin.reflect.KTypeProjection as t_2
 
-import kotlinx.coroutines.l0_2
-import kotlinx.coroutines.y1_2
+import kotlinx.coroutines.CoroutineDispatcher as l0_2
+import kotlinx.coroutines.ExecutorCoroutineDispatcher as y1_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.internal.n0_2
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.internal.u1_2
-import kotlinx.serialization.v_2
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializerOrNull
 
 /** Several single-argument callbacks sharing one class; [type] selects which one runs. */
 class StateTransform(@JvmField val type: Int) : (Any?) -> Any? {
@@ -34,6 +35,7 @@ class StateTransform(@JvmField val type: Int) : (Any?) -> Any? {
      * A wrong argument type for the selected case fails at the cast with ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     override fun invoke(arg: Any?): Any? {
         return when (type) {
             // Both clearing checks use the declaration order of PasswordResetStep, so which fields
@@ -58,7 +60,7 @@ class StateTransform(@JvmField val type: Int) : (Any?) -> Any? {
                     cleared.copy(
                         otpCode = "",
                         challengeId = "",
-                        resendSeconds = 0,
+                        resendRemainingSeconds = 0,
                         resetToken = ""
                     )
                 } else {
@@ -73,13 +75,13 @@ class StateTransform(@JvmField val type: Int) : (Any?) -> Any? {
             // of 3 selects all. With no cities, the result is empty.
             6 -> {
                 val state = arg as RegistrationUiState
-                val ids = state.cities.map { city: CityUiModel -> city.id }
+                val ids = state.allCities.map { city: CityUiModel -> city.id }
                 // Toggles between all cities selected and none selected
                 state.copy(selectedCityIds = if (state.selectedCityIds.size == ids.size) emptyList() else ids)
             }
             7 -> {
                 val state = arg as RegistrationUiState
-                state.copy(step = RegistrationStep.FORM)
+                state.copy(step = RegistrationStep.PERSONAL)
             }
             8 -> {
                 val state = arg as RegistrationUiState
@@ -92,8 +94,8 @@ class StateTransform(@JvmField val type: Int) : (Any?) -> Any? {
             // Clamped at zero, so 1 becomes 0 and 0 stays 0.
             10 -> {
                 val state = arg as RegistrationUiState
-                val seconds = state.resendSeconds - 1
-                state.copy(resendSeconds = if (seconds < 0) 0 else seconds)
+                val seconds = state.resendRemainingSeconds - 1
+                state.copy(resendRemainingSeconds = if (seconds < 0) 0 else seconds)
             }
             // Always returns "*" once the cast succeeds.
             12 -> {
@@ -107,21 +109,21 @@ class StateTransform(@JvmField val type: Int) : (Any?) -> Any? {
                 throw NullPointerException()
             }
             // A failed safe cast yields null. The first cast still throws.
-            15 -> (arg as h_2.b_2) as? l0_2
-            16 -> (arg as h_2.b_2) as? y1_2
-            // PolymorphicSerializer is used only when v_2.d gives null and n0_2.c accepts the
+            15 -> (arg as CoroutineContext.Element) as? l0_2
+            16 -> (arg as CoroutineContext.Element) as? y1_2
+            // PolymorphicSerializer is used only when serializerOrNull gives null and n0_2.c accepts the
             // class. Otherwise the result is null.
             17 -> {
                 val kClass = arg as KClass<Any>
-                v_2.d(kClass) ?: if (n0_2.c(kClass)) PolymorphicSerializer(kClass) else null
+                kClass.serializerOrNull() ?: if (n0_2.c(kClass)) PolymorphicSerializer(kClass) else null
             }
             // Uses the same lookup as type 17. A missing serializer yields null rather than
-            // calling pc.a_2.d.
+            // calling nullable.
             18 -> {
                 val kClass = arg as KClass<Any>
                 val serializer: KSerializer<Any>? =
-                    v_2.d(kClass) ?: if (n0_2.c(kClass)) PolymorphicSerializer(kClass) else null
-                if (serializer != null) pc.a_2.d(serializer) else null
+                    kClass.serializerOrNull() ?: if (n0_2.c(kClass)) PolymorphicSerializer(kClass) else null
+                if (serializer != null) serializer.nullable else null
             }
             // u1_2.a writes the key, then a colon and the value's toString follow, with no spaces.
             19 -> {
