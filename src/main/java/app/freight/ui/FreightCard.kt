@@ -10,20 +10,6 @@ import theme.AppTheme
 import card.OrderCard
 import uz.logos.manzil.driver.designsystem.component.feedback.ShimmerBox
 
-/** An order's card by its freight fields: the feed's [OrderCard], with the truck type where the feed shows it. */
-@Composable
-fun FreightCard(
-    orderId: String,
-    packageText: String,
-    transport: String,
-    status: BadgeTone,
-    origin: TOrderEndpoint,
-    destination: TOrderEndpoint,
-    loadingDate: String,
-    truckType: String,
-    onClick: () -> Unit,
-) = OrderCard(orderId, packageText, transport, status, origin, destination, loadingDate, truckType, onClick)
-
 /**
  * An offer's card by its order's [title]: the feed's [OrderCard] with the offer's status, its truck
  * and load, and in the price's place how sure the match is, where known.
@@ -46,8 +32,9 @@ fun FreightCard(
 )
 
 /**
- * The first form placed by a [modifier], as the merged restart lambda material3 f5_2 replays it; no
- * file tells where its [footer] goes, so the card is the first form's.
+ * An order's card by its freight fields: the feed's [OrderCard], with the truck type where the feed shows it,
+ * placed by [modifier]. The merged restart lambda material3 f5_2 replays this form; no file tells where its
+ * [footer] goes, so it is not drawn.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
@@ -74,6 +61,6 @@ fun FreightCardSkeleton(modifier: Modifier = Modifier) = ShimmerBox(modifier.fil
 fun ComponentPreview() = AppTheme {
     FreightCard(
         "MZ-1001", "1× Flatbed 13.7", "Auto", BadgeTone.Primary, OrderEndpoint("From", "Beijing", "Daxing"),
-        OrderEndpoint("To", "Xinjiang", "Khorgos"), "2026-05-18", "Flatbed 13.7", {},
+        OrderEndpoint("To", "Xinjiang", "Khorgos"), "2026-05-18", "Flatbed 13.7", onClick = {},
     )
 }
