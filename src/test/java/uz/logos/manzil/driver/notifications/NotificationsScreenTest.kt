@@ -30,7 +30,7 @@ class NotificationsScreenTest {
         app.showing("Your offer was selected")
     }
 
-    /** J17 and J18 */
+    /** J17 and J18, and back from the order the list shows again, the opened one read */
     @Test
     fun listIsShownNewestFirstAndAnOpenedOneGoesToItsOrderRead() {
         openNotifications()
@@ -40,6 +40,9 @@ class NotificationsScreenTest {
         app.tap("Your offer was selected")
         app.until { "MZ-104" in it && "Order delivered" !in it }
         app.until { notifications().getUnreadCount() == 0 }
+
+        app.back()
+        app.until { titles() == listOf("Your offer was selected", "Order delivered") }
     }
 
     /** J19 and J20 */

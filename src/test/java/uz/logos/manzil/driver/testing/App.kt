@@ -116,6 +116,9 @@ internal class App(val backend: BackendStub = BackendStub(port = 0)) {
         frames()
     }
 
+    /** A tap on the top bar's back arrow, which also closes an open sheet. */
+    fun back() = activity.resources.displayMetrics.density.let { host.tap(28 * it, 28 * it) }.also { frames() }
+
     fun enterText(text: String, field: Int = 0) = host.enterText(text, field).also { frames(100) }
 
     /** A push for an order, as the push service (the EMAS stand-in) hands it to this device: the notification shown. */

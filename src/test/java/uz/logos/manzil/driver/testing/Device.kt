@@ -37,7 +37,7 @@ class Device {
                 when (command) {
                     "tap" -> app.tapLast(rest)
                     "type" -> rest.split(" ", limit = 2).let { app.enterText(it.getOrElse(1) { "" }, it[0].toInt()) }
-                    "back" -> app.activity.resources.displayMetrics.density.let { app.host.tap(28 * it, 28 * it) }
+                    "back" -> app.back()
                     "push" -> rest.split(" ", limit = 2).let { parts -> app.push(parts[0], parts.getOrElse(1) { parts[0] }) }.let {
                         lastPush = it
                         println("notification: " + it.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + it.extras.getCharSequence(Notification.EXTRA_TEXT))

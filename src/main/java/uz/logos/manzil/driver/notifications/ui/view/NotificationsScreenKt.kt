@@ -47,7 +47,7 @@ import app.usecase.notifications.model.NotificationType
 import kotlin.Unit
 import uistate.AssignDriverViewModel
 import uz.logos.manzil.driver.R
-import uz.logos.manzil.driver.architecture.ui.view.ScreenEnterObserver
+import uz.logos.manzil.driver.architecture.ui.view.ObserveResumed
 import uz.logos.manzil.driver.designsystem.component.button.ButtonVariant
 import uz.logos.manzil.driver.designsystem.component.button.ButtonWithIcon
 import uz.logos.manzil.driver.designsystem.component.feedback.EmptyState
@@ -76,7 +76,7 @@ fun NotificationsScreen(
     LaunchedEffect(Unit) {
         viewModel.viewStates.collect(ViewStateCollector(holder, dependencies))
     }
-    ScreenEnterObserver { load(viewModel, 1) }
+    ObserveResumed { load(viewModel, 1) }
     Box { NotificationsScreenContentEntry(holder, onBack, dependencies, onOrderOpen, this) }
 }
 
