@@ -385,6 +385,14 @@ fun MainScreen(
                 val originAddress = arg("oa")
                 val destCity = arg("dc")
                 val destAddress = arg("da")
+                // "View my jobs" and "Back to feed" both return to the feed, refreshed.
+                val toFeed: () -> Unit = {
+                    // The order matters here. After popping to ORDERS, currentBackStackEntry
+                    // is the orders entry, so the refresh flag lands on the entry whose
+                    // composable reads "refresh_feed_after_bid".
+                    navController.popBackStack(route = OrderTab.ORDERS.route, inclusive = false)
+                    navController.currentBackStackEntry?.savedStateHandle?.set("refresh_feed_after_bid", true)
+                }
                 QuoteSentScreen(
                     orderId,
                     orderNo,
@@ -394,14 +402,8 @@ fun MainScreen(
                     originAddress,
                     destCity,
                     destAddress,
-                    {
-                        // The order matters here. After popping to ORDERS, currentBackStackEntry
-                        // is the orders entry, so the refresh flag lands on the entry whose
-                        // composable reads "refresh_feed_after_bid".
-                        navController.popBackStack(route = OrderTab.ORDERS.route, inclusive = false)
-                        navController.currentBackStackEntry?.savedStateHandle?.set("refresh_feed_after_bid", true)
-                    },
-                    onBack,
+                    toFeed,
+                    toFeed,
                     onBack
                 )
             }

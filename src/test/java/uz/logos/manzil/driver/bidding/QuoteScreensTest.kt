@@ -44,8 +44,8 @@ class QuoteScreensTest {
         assertTrue(app.shows("5,000"))
         assertEquals(5_000L, pendingPriceOf("101"))
         app.writePng("quote-sent")
-        // The first button returns to the feed, flagged to load again.
-        app.tap("View my jobs")
+        // "Back to feed" returns to the feed, flagged to load again.
+        app.tap("Back to feed")
         app.showing("Available cargo")
     }
 
