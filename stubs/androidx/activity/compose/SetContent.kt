@@ -137,9 +137,10 @@ class ScreenHost private constructor(private val activity: Activity) {
         tap(bounds.center.x, bounds.center.y)
     }
 
-    /** A tap on the last element showing [text], such as a sheet's button over a screen showing the same word. */
+    /** A tap on the last element showing [text], such as a sheet's button over a screen showing the same word, else on the last icon described so. */
     fun tapLast(text: String) {
-        val bounds = nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
+        val bounds = (nodes().lastOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: nodes().last { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text) }).boundsInRoot
         tap(bounds.center.x, bounds.center.y)
     }
 

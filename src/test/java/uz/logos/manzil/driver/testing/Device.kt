@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
  * The device stand-in as a program (README's start command; no test runs it): the backend stand-in and
  * the app under Robolectric, driven from standard input. After each step it prints the texts on the
  * screen and writes the screen to target/screens/device.png. Lines read:
- * `tap <text>` (of the elements showing it, the last: a sheet's over the screen's), `type <field> <text>` (the field's
+ * `tap <text>` (of the elements showing it, the last: a sheet's over the screen's; where none shows it, the last icon described so), `type <field> <text>` (the field's
  * number in layout order, from 0), `back` (the top bar's back arrow, which also closes an open sheet),
  * `push <order id> <number>` (the push service hands this device a push for that order: the notification is
  * printed as the phone shows it), `open` (a tap on the last notification shown), `wait` (a second passes), `quit`.
