@@ -72,7 +72,7 @@ public final class f3_2 implements ComposeFunction2 {
     }
 
     /**
-     * Mode 4 reaches the default branch, which forwards f without setting its low bit.
+     * Mode 4 reaches the default branch, which sets the low bit of f before forwarding it.
      */
     public f3_2(boolean enabled, ds primary, MutableState extra, boolean flag, androidx.compose.ui.Modifier modifier, ComposeFunction2 lambda, int changed, int defaultsChanged) {
         this.a = 4;
@@ -143,9 +143,9 @@ public final class f3_2 implements ComposeFunction2 {
                 ComposeFunction2 content = (ComposeFunction2) this.e;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // Unlike modes 0 to 3, f goes straight through, with no low bit forced and no
-                // t5_2.a call.
-                androidx.compose.material3.internal.a1_2.b(this.b, state, mutableState, this.d, modifier, content, composer, this.f, this.g);
+                // As in modes 0 to 3, the low bit of f is set before it passes through t5_2.a.
+                int updatedChanged = androidx.compose.runtime.t5_2.a(this.f | 1);
+                androidx.compose.material3.internal.a1_2.b(this.b, state, mutableState, this.d, modifier, content, composer, updatedChanged, this.g);
                 return Unit.INSTANCE;
             }
         }
