@@ -58,8 +58,8 @@ public final class fb_2 implements ComposeFunction2 {
                 ComposeFunction2 content = (ComposeFunction2) this.j;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // e is forwarded exactly as stored, with no low bit set and no t5_2.a call.
-                hb_2.c(onClick, this.b, this.c, shape, colors, border, this.d, content, composer, this.e);
+                // e is forwarded with the low bit set and no t5_2.a call.
+                hb_2.c(onClick, this.b, this.c, shape, colors, border, this.d, content, composer, this.e | 1);
                 return Unit.INSTANCE;
             }
         }
