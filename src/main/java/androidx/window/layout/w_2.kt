@@ -67,7 +67,7 @@ class w_2(
     override fun a(
         callback: e_2<d0_2>
     ) {
-        synchronized(d) {
+        d.withLock {
             if (a == null) {
                 return
             }
