@@ -20,6 +20,9 @@ public abstract class RsaKeyUtils {
     public static RSAPublicKey loadPublicKey(String publicKeyStr) {
         try {
             byte[] buffer = RsaKeyUtils.decodeBase64(publicKeyStr);
+            if (buffer == null) {
+                return null;
+            }
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(buffer);
             return (RSAPublicKey) keyFactory.generatePublic(keySpec);
