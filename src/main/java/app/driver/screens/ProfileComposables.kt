@@ -2,6 +2,7 @@ package app.driver.screens
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -46,7 +47,7 @@ internal val settingsButtonComposable: @Composable () -> Unit = {
       variant = ButtonVariant.Secondary,
       icon = iconComposable,
     )
-    CountBadge(2, Modifier.padding(top = (-2).dp))
+    CountBadge(2, Modifier.offset(y = (-2).dp))
   }
 }
 
