@@ -10,5 +10,5 @@ class EmptyMarker {
         return other is EmptyMarker
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = EmptyMarker::class.hashCode()
 }
