@@ -28,6 +28,5 @@ object ShareItemsBuilder {
             val action = ShareIntentAction(context, resolve, resetSnapshot, query, queryLength)
             stateHolder.flush.add(TextContextMenuItem(id, displayName, 0, action))
         }
-        stateHolder.clearFlush()
     }
 }
