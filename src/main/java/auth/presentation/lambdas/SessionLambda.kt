@@ -34,8 +34,9 @@ class SessionLambda(
                     is InvalidCredentialsException -> AuthErrorType.InvalidCredentials
                     is NotAuthorizedRoleException -> AuthErrorType.NotAuthorizedRole
                     is TooManyAttemptsException -> AuthErrorType.TooManyAttempts
-                    is TimeoutException, is NetworkException -> AuthErrorType.Network
-                    is UnknownException -> AuthErrorType.Timeout
+                    is TimeoutException -> AuthErrorType.Timeout
+                    is NetworkException -> AuthErrorType.Network
+                    is UnknownException -> AuthErrorType.Unknown
                     is WrappedException -> AuthErrorType.Server
                     else -> AuthErrorType.Unknown
                 }

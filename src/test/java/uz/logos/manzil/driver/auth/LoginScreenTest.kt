@@ -1,5 +1,7 @@
 package uz.logos.manzil.driver.auth
 
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -60,6 +62,25 @@ class LoginScreenTest {
         // Resolved as the verified company it is: its fleet shows on the profile.
         app.tap("Profile")
         app.showing("3 drivers")
+    }
+
+    /** J22: a sign-in that the gateway answers with a timeout (504) is told as a timeout, not as a network error. */
+    @Test
+    fun timedOutSignInIsToldAsTimeout() {
+        openSignIn()
+        val port = app.backend.boundPort
+        app.backend.stop()
+        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        gateway.createContext("/") { exchange -> exchange.sendResponseHeaders(504, -1); exchange.close() }
+        gateway.start()
+        try {
+            app.enterText("901234567", 0)
+            app.enterText("manzil123", 1)
+            app.tapLast("Sign in")
+            app.showing(app.application.getString(R.string.msgErrorTimeout))
+        } finally {
+            gateway.stop(0)
+        }
     }
 
     /** J25: the language picked on the sign-in sheet is shown at once, kept, and sent with every request. */
