@@ -44,7 +44,7 @@ public class LogWriter {
           // maxAvailableFileCount log files exist.
           if (files != null && files.length > maxAvailableFileCount) {
             Arrays.sort(files, new ModifiedTimeComparator());
-            for (int i = 0; i < maxAvailableFileCount; ++i) {
+            for (int i = maxAvailableFileCount; i < files.length; ++i) {
               files[i].delete();
             }
 
@@ -66,7 +66,7 @@ public class LogWriter {
     if (!TextUtils.isEmpty(savePath)) {
       return true;
     } else if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-      throw new NullPointerException();
+      return true;
     } else {
       Log.w("SaveLog", "getSavePath fail, ExternalStorageState != MEDIA_MOUNTED");
       return false;
