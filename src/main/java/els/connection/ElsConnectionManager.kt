@@ -62,9 +62,11 @@ class ElsConnectionManager (
    * NonCancellable lets disconnect finish even if the caller's coroutine is cancelled.
    */
   override suspend fun disconnect() {
+    running.set(false)
     withContext(NonCancellable) {
       connection.disconnect()
     }
+    scope.cancel()
   }
 
   suspend fun registerMsgCallback() {
