@@ -19,10 +19,12 @@ class MessageCallbackAdapter(val manager:ElsConnectionManager) : UniMsgCallback 
     val type = messageType.toInt()
     val message = IncomingMessage(data, type, messageId.toInt())
 
-    // If no handler exists for the type, or the handler returns null, nothing is sent back.
-    manager.handlers[type]?.handle(message)?.let { response ->
+    // If no handler exists for the type, nothing is sent back. If the handler returns null, no
+    // reply is sent, but an ack still is.
+    manager.handlers[type]?.let { handler ->
+      val response = handler.handle(message)
       when (bizMode) {
-         UniBizMode.NEED_ANSWER -> {
+         UniBizMode.NEED_ANSWER -> if (response != null) {
           // The reply runs on the manager's scope, so this callback never waits for it. It reuses
           // the incoming type and id so the peer can match them, and its data goes out
           // unserialized.
