@@ -11,9 +11,9 @@ object AuthErrorMapper {
 
     fun map(exception: AuthException): AuthError = when (exception) {
         is ApiException -> mapApiError(exception)
-        is TimeoutException,
+        is TimeoutException -> AuthError.TimeoutError
         is NetworkException -> AuthError.NetworkError
-        is UnknownException -> AuthError.TimeoutError
+        is UnknownException -> AuthError.GenericError
         else -> AuthError.GenericError
     }
 
