@@ -59,10 +59,13 @@ public final class BiddingViewModel2 extends BaseViewModel<BiddingState, UiEvent
         if (authException instanceof ConflictException) {
             return ErrorKind.Conflict;
         }
-        // Timeout, network and unknown failures all collapse into one Network kind, so the UI
+        // Timeout and network failures collapse into one Network kind, so the UI
         // cannot tell them apart.
-        if (authException instanceof TimeoutException || (authException instanceof NetworkException) || (authException instanceof UnknownException)) {
+        if (authException instanceof TimeoutException || (authException instanceof NetworkException)) {
             return ErrorKind.Network;
+        }
+        if (authException instanceof UnknownException) {
+            return ErrorKind.Unknown;
         }
         // Reached only when none of the conflict or network types matched.
         if (authException instanceof WrappedException) {
