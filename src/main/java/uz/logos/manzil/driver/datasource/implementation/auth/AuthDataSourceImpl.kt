@@ -66,7 +66,7 @@ internal class AuthDataSourceImpl(
           expiresAtMillis = expiresAtMillis,
           0L,
           companyId = me.company?.id.orEmpty(),
-          companyName = me.fullName,
+          companyName = me.company?.name.orEmpty(),
           role = me.role,
           userId = me.id,
           fullName = me.fullName,
