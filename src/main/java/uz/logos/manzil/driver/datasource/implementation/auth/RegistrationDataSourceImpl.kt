@@ -89,7 +89,7 @@ internal class RegistrationDataSourceImpl(
               expiresAtMillis = expiresAtMillis,
               0L,
               companyId = me.company?.id.orEmpty(),
-              companyName = me.fullName,
+              companyName = me.company?.name.orEmpty(),
               role = me.role,
               userId = me.id,
               fullName = me.fullName,
