@@ -32,10 +32,11 @@ class StubFleetDataSource : DriverDataSource {
     }
 
     override fun createDriver(model: DriverRequestApiModel): DriverApiModel {
-        // The id is the list size plus one at creation, so the third driver added to an empty list
-        // gets "3".
+        // The id is one more than the largest numeric id stored, so the third driver added to an
+        // empty list gets "3", and an id freed by a delete is not handed out again.
+        val nextId = (drivers.mapNotNull { it.id.toIntOrNull() }.maxOrNull() ?: 0) + 1
         val driver =
-            DriverApiModel((drivers.size + 1).toString(), model.fullName, model.phone, 0, null, null, null, model.cardId)
+            DriverApiModel(nextId.toString(), model.fullName, model.phone, 0, null, null, null, model.cardId)
         drivers.add(driver)
         return driver
     }
