@@ -36,7 +36,7 @@ class NotificationsRepositoryImpl(
             // Drop fractional seconds and a trailing "Z" before parsing as UTC
             val timestamp = dto.createdAt?.let { raw ->
                 if (raw.isBlank()) 0L
-                else try { dateFormat.parse(raw.substringBefore('.').removeSuffix("Z"))?.time ?: 0L } catch (e: Exception) { 0L }
+                else try { synchronized(dateFormat) { dateFormat.parse(raw.substringBefore('.').removeSuffix("Z")) }?.time ?: 0L } catch (e: Exception) { 0L }
             } ?: 0L
             NotificationApiModel(
                 id = dto.id,
