@@ -41,9 +41,9 @@ fun ButtonWithIcon(
         ButtonVariant.Secondary -> colors.surface to colors.border
     }
 
-    // copy sets alpha to 0.4 rather than scaling it, so Outline and Ghost containers stay
+    // copy scales alpha by 0.4 rather than setting it, so Outline and Ghost containers stay
     // invisible when disabled. The border and the icon keep full opacity.
-    val bgColor = if (!enabled) containerColor.copy(alpha = 0.4f) else containerColor
+    val bgColor = if (!enabled) containerColor.copy(alpha = containerColor.alpha * 0.4f) else containerColor
 
     // The caller's modifier comes first and the fixed size after it; size is in dp, so the default
     // 40f gives 40.dp. Clipping before the background keeps the ripple from the later clickable
