@@ -34,12 +34,12 @@ public final class ActionLambda implements ComposeFunction2 {
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                // The captured changedFlags is passed as-is, and the composer's own changed
-                // argument is ignored.
-                CurrencyInputKt.CurrencySelector((Currency) this.target, this.enabled, this.singleLine, (ComposeFunction0) this.callback, (Composer) composer, this.changedFlags);
+                // The captured changedFlags is passed with the forced-change bit set, and the
+                // composer's own changed argument is ignored.
+                CurrencyInputKt.CurrencySelector((Currency) this.target, this.enabled, this.singleLine, (ComposeFunction0) this.callback, (Composer) composer, this.changedFlags | 1);
                 break;
             default:
-                OrderBidPanelKt.InputField((String) this.target, this.enabled, this.singleLine, (OneArgAction) this.callback, (Composer) composer, this.changedFlags);
+                OrderBidPanelKt.InputField((String) this.target, this.enabled, this.singleLine, (OneArgAction) this.callback, (Composer) composer, this.changedFlags | 1);
                 break;
         }
         return Unit.INSTANCE;
