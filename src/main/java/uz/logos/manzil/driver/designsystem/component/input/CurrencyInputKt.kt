@@ -95,9 +95,9 @@ fun CurrencyInputField(
         leadingIcon = {
             CurrencySelector(
                 selectedCurrency = selectedCurrency,
-                enabled = isError,
-                readOnly = singleLine,
-                onClick = { if (isError && !singleLine) isDialogOpened.value = true },
+                enabled = enabled,
+                readOnly = readOnly,
+                onClick = { if (enabled && !readOnly) isDialogOpened.value = true },
             )
         },
         showTrailingCheck = numericValue.isNotEmpty(),
@@ -269,8 +269,7 @@ fun CurrencyInputPreviewContent() {
                     .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            // With the default isError = true and singleLine = false, the selector here opens the
-            // picker.
+            // With the default enabled = false, the selector here does not open the picker.
             CurrencyInputField(
                 amount = "220",
                 onAmountChange = {},
