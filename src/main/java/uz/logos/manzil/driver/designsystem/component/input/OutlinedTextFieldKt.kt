@@ -373,7 +373,7 @@ fun OutlinedTextField(
                         style = typography.labelLarge
                     )
                 }
-                if (showClearButton && hasText && enabled) {
+                if (showClearButton && hasText && enabled && !readOnly) {
                     // Clears through the caller's callback. In the focus-requester branch the
                     // local state resyncs once the empty value comes back.
                     ClearButton(onClick = { onValueChange("") })
