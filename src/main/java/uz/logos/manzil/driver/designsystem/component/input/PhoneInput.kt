@@ -245,7 +245,7 @@ private fun countryRow(
     val textColor = if (enabled) colors.textPrimary else colors.textTertiary
     // Any emphasis other than Sm and Md gets the larger styles.
     val codeStyle = when (emphasis) {
-        Emphasis.Sm -> typography.labelLarge
+        Emphasis.Sm -> typography.labelSmall
         Emphasis.Md -> typography.bodySmall
         else -> typography.bodyMedium
     }
