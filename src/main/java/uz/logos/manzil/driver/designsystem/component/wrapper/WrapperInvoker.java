@@ -3,12 +3,13 @@ package uz.logos.manzil.driver.designsystem.component.wrapper;
 import functions.ComposeFunction2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
 /**
- * One invoker serves three preview composables; mode picks which one runs, and the flags and
- * changed value are passed through unchanged.
+ * One invoker serves three preview composables; mode picks which one runs. The flags are passed
+ * through unchanged, and the changed value with its force bit set.
  */
 public final class WrapperInvoker implements ComposeFunction2 {
     public final int mode;
@@ -36,13 +37,13 @@ public final class WrapperInvoker implements ComposeFunction2 {
         // included, falls to the light preview.
         switch (this.mode) {
             case 0:
-                ScreenContainerWrapperKt.ApplySystemBarIconsPreviewDark(first, this.secondFlag, composer, this.changed);
+                ScreenContainerWrapperKt.ApplySystemBarIconsPreviewDark(first, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                ScreenContainerWrapperKt.ApplySystemBarIconsPreview(first, this.secondFlag, composer, this.changed);
+                ScreenContainerWrapperKt.ApplySystemBarIconsPreview(first, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ScreenContainerWrapperKt.ApplySystemBarIconsPreviewLight(first, this.secondFlag, composer, this.changed);
+                ScreenContainerWrapperKt.ApplySystemBarIconsPreviewLight(first, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
