@@ -12,9 +12,9 @@ internal class DismissErrorAction(
         val viewModel = controller.uiState
         // Does nothing while the state is not a FleetUiStateModel.
         val current = viewModel.state.value as? FleetUiStateModel ?: return
-        // Reopens the sheet with a blank form and a cleared submitted flag.
+        // Closes the sheet with a blank form and a cleared submitted flag.
         viewModel.state.value = current.copy(
-            isAddSheetOpen = true,
+            isAddSheetOpen = false,
             form = AddDriverFormUiModel(),
             isAdded = false,
         )
