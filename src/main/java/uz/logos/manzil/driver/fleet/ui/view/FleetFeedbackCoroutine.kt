@@ -12,6 +12,6 @@ private suspend fun FleetFeedbackCoroutine(
     // A null outcome shows nothing; only true or false picks a message.
     if (isSuccess != null) {
         val message = if (isSuccess) successMessage else failureMessage
-        alert.show(message, AlertType.ERROR)
+        alert.show(message, if (isSuccess) AlertType.SUCCESS else AlertType.ERROR)
     }
 }
