@@ -66,11 +66,11 @@ object NotificationsComposableSingletons {
         // When the low two bits equal 2, the parent reports no change, and the body may skip. Bit
         // 0 is passed as the force flag.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            // This state carries an empty items list. Only basicBody supplies sampleNotifications.
+            // This state carries sampleNotifications as its items list.
             val state =
                 NotificationsUiState(
                     isLoading = false,
-                    items = emptyList(),
+                    items = sampleNotifications,
                 )
             // Remembered values are read in slot order. rememberedValue returns Composer.Empty
             // only on first composition, so each callback is created once and then reused.
@@ -236,7 +236,7 @@ object NotificationsComposableSingletons {
         changed: Int,
     ) {
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            // The only preview that renders sample items.
+            // A preview that renders sample items.
             val state =
                 NotificationsUiState(
                     isLoading = false,
