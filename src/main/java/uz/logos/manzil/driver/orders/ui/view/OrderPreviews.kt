@@ -58,7 +58,7 @@ fun ShowEmptyState(composer: Composer, changed: Int) = drawPreview(composer, cha
 }
 
 fun ShowDriverDialog(composer: Composer, changed: Int) = drawPreview(composer, changed) {
-    AppTheme { DeleteDriverDialog(showDialog = false, onConfirm = {}, onDismiss = {}) }
+    AppTheme { DeleteDriverDialog(showDialog = true, onConfirm = {}, onDismiss = {}) }
 }
 
 fun PreviewPublicScreen(composer: Composer, changed: Int) = drawPreview(composer, changed) {
