@@ -8,7 +8,6 @@ import errors.AuthException
 import errors.ConflictException
 import network.NetworkException
 import network.TimeoutException
-import errors.UnknownException
 import md.UiEvent as ViewEffect
 import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel
 import app.fleet.usecase.AssignDriverUseCase
@@ -27,8 +26,8 @@ class DriverErrorViewModel(
 
     companion object {
         /**
-         * ApiException is tested first, so its subclasses never reach the later branches. Timeout,
-         * network and unknown failures all show as Network.
+         * ApiException is tested first, so its subclasses never reach the later branches. Timeout
+         * and network failures show as Network, and unknown ones as Unknown.
          */
         fun mapToError(e: AuthException): AssignDriverError =
             when (e) {
@@ -41,7 +40,7 @@ class DriverErrorViewModel(
                     else -> AssignDriverError.Unknown
                 }
                 is ConflictException -> AssignDriverError.Conflict
-                is TimeoutException, is NetworkException, is UnknownException -> AssignDriverError.Network
+                is TimeoutException, is NetworkException -> AssignDriverError.Network
                 else -> AssignDriverError.Unknown
             }
     }
