@@ -79,10 +79,10 @@ fun Button(
         )
     }
     // Clipping before background and clickable keeps the fill and the ripple inside the shape.
-    // Disabled fills drop to 45% alpha.
+    // Disabled fills scale their alpha to 45%, so transparent fills stay transparent.
     buttonModifier = buttonModifier
         .clip(shape)
-        .background(if (!enabled) palette.fill.copy(alpha = 0.45f) else palette.fill, shape)
+        .background(if (!enabled) palette.fill.copy(alpha = palette.fill.alpha * 0.45f) else palette.fill, shape)
     // A transparent border adds no border modifier at all.
     if (palette.outline != Color.Transparent) {
         buttonModifier = buttonModifier.border(
