@@ -14,25 +14,21 @@ import uz.logos.manzil.driver.architecture.presentation.viewmodel.BaseViewModel;
 
 import ui.mapping.ActionMappings;
 
-/**
- * Field names do not follow their types. deleteNotification holds ClearNotificationsUseCase and
- * clearNotifications holds DismissNotificationUseCase. Choose by type, not by name.
- */
 @Metadata
 public final class NotificationsViewModel extends BaseViewModel<NotificationListState, UiEvent> {
-    public final ClearNotificationsUseCase deleteNotification;
+    public final ClearNotificationsUseCase markAllRead;
     public final MarkNotificationReadUseCase markRead;
     public final GetNotificationsUseCase loadNotifications;
-    public final DismissNotificationUseCase clearNotifications;
+    public final DismissNotificationUseCase dismissNotification;
     public final ActionMappings notificationPreferences;
 
-    public NotificationsViewModel(ClearNotificationsUseCase deleteNotification, MarkNotificationReadUseCase markRead, GetNotificationsUseCase loadNotifications, DismissNotificationUseCase clearNotifications, ActionMappings notificationPreferences, UseCasesKt useCases) {
+    public NotificationsViewModel(ClearNotificationsUseCase markAllRead, MarkNotificationReadUseCase markRead, GetNotificationsUseCase loadNotifications, DismissNotificationUseCase dismissNotification, ActionMappings notificationPreferences, UseCasesKt useCases) {
         // useCases goes only to BaseViewModel. The other dependencies are stored as given.
         super(useCases);
-        this.deleteNotification = deleteNotification;
+        this.markAllRead = markAllRead;
         this.markRead = markRead;
         this.loadNotifications = loadNotifications;
-        this.clearNotifications = clearNotifications;
+        this.dismissNotification = dismissNotification;
         this.notificationPreferences = notificationPreferences;
     }
 

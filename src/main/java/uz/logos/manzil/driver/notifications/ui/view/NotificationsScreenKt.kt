@@ -98,7 +98,7 @@ fun NotificationsScreenContentEntry(
         onRetry = { load(viewModel, 1) },
         onMarkAllRead = {
             viewModel.executeUseCaseWithParams(
-                viewModel.deleteNotification, Unit,
+                viewModel.markAllRead, Unit,
                 NotificationsEventHandler(viewModel, 3, null), NotificationsEventHandler(viewModel, 4, null),
             )
         },
@@ -112,7 +112,7 @@ fun NotificationsScreenContentEntry(
         },
         onDismiss = { id ->
             viewModel.executeUseCaseWithParams(
-                viewModel.clearNotifications, id,
+                viewModel.dismissNotification, id,
                 NotificationsEventHandler(viewModel, 2, id), NotificationsEventHandler(viewModel, 4, null),
             )
         },
