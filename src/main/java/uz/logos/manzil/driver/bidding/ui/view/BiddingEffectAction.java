@@ -80,10 +80,10 @@ public final class BiddingEffectAction implements functions.ComposeFunction0 {
                 OrderDetailDependencies orderDetailDependencies = (OrderDetailDependencies) this.paddingDp;
                 Set set = OrderBidPanelKt.closedStatuses;
                 OrdersViewModel ordersViewModel = orderDetailDependencies.orderDetailViewModel;
-                // Nothing happens without hasDetail. With hasDetail but not hasLoadedDetail, only
-                // loadPending is set. A load starts only when both flags are set and orderId is
-                // non-null.
-                if (ordersViewModel.hasDetail) {
+                // Nothing happens without showDrivers. With showDrivers but not hasLoadedDetail,
+                // only loadPending is set. A load starts only when both flags are set and orderId
+                // is non-null.
+                if (ordersViewModel.showDrivers) {
                     if (ordersViewModel.hasLoadedDetail) {
                         String str = ordersViewModel.orderId;
                         if (str != null) {

@@ -23,7 +23,7 @@ class OrdersViewModel(
     useCaseExecutor: UseCasesKt,
 ) : BaseViewModel<DetailState, ViewEffect>(useCaseExecutor) {
     @JvmField var orderId: String? = null
-    @JvmField var hasDetail: Boolean = false
+    @JvmField var showDrivers: Boolean = false
     @JvmField var isStatusActive = false
     @JvmField var hasLoadedDetail = false
     var canLoad = true
@@ -36,11 +36,11 @@ class OrdersViewModel(
     }
 
     /**
-     * The load starts only with detail present, an active status and canLoad set; otherwise
+     * The load starts only with drivers shown, an active status and canLoad set; otherwise
      * nothing happens and the state is left as it is.
      */
     fun loadAttachedDriversIfReady() {
-        if (!hasDetail || !isStatusActive || !canLoad) return
+        if (!showDrivers || !isStatusActive || !canLoad) return
 
         // A null orderId also stops the load, before the loading state is shown.
         val orderId = orderId ?: return

@@ -39,7 +39,7 @@ public final class OrderSubmitAction implements ComposeFunction0 {
         String query = this.query;
         ordersViewModel.orderId = query;
         boolean forceRefresh = this.forceRefresh;
-        ordersViewModel.hasDetail = expanded;
+        ordersViewModel.showDrivers = expanded;
         // Result flags are cleared and state is set to Loading before launch, so the new load
         // starts from Loading with all flags false.
         ordersViewModel.hasLoadedDetail = false;

@@ -9,7 +9,7 @@ class RetryOrderAction(
 
     override fun invoke() {
         // Set before the id check, so loadPending updates even when there is no orderId to retry.
-        viewModel.pendingDriversLoad = viewModel.hasDetail
+        viewModel.pendingDriversLoad = viewModel.showDrivers
         val id = viewModel.orderId ?: return
 
         // Flags are reset and Loading is emitted before the request, so the screen shows loading
