@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.focus.FocusRequester as x0_2
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -49,7 +49,7 @@ fun PhoneLoginForm(
     enabled: Boolean,
     modifier: Modifier = Modifier,
     selectedCountryFlag: String = "uz",
-    phoneFocusManager: x0_2? = null,
+    phoneFocusRequester: FocusRequester? = null,
 ) {
     Column(
         modifier = modifier.fillMaxWidth(),
@@ -68,7 +68,7 @@ fun PhoneLoginForm(
             enabled = enabled,
             emphasis = Emphasis.Lg,
             pickerTitle = stringResource(R.string.scrTtlChooseCountry),
-            focusManager = phoneFocusManager,
+            focusRequester = phoneFocusRequester,
         )
         // Masking only changes what is drawn. onPasswordChange still gets the plain text, and
         // isPasswordError only styles this field.

@@ -355,7 +355,7 @@ private fun PhoneInputContent(
         label = stringResource(R.string.lblPhone),
         enabled = true,
         pickerTitle = countryPhonePickerTitle,
-        focusManager = focusRequester,
+        focusRequester = focusRequester,
     )
 
     Spacer(modifier = Modifier.height(20.dp))

@@ -69,7 +69,7 @@ fun inputField(
     visualTransformation: VisualTransformation = VisualTransformation.None,
     singleLine: Boolean = true,
     textStyle: TextStyle? = null,
-    focusManager: FocusRequester? = null,
+    focusRequester: FocusRequester? = null,
 ) = OutlinedTextField(
     value = value,
     onValueChange = onValueChange,
@@ -87,7 +87,7 @@ fun inputField(
     keyboardType = keyboardType,
     visualTransformation = visualTransformation,
     textStyle = textStyle,
-    focusRequester = focusManager,
+    focusRequester = focusRequester,
 )
 
 private val successMark: @Composable () -> Unit = {

@@ -19,7 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester as x0_2
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -56,7 +56,7 @@ fun phoneInput(
     enabled: Boolean = true,
     pickerTitle: String = "Choose country",
     clearOnCountryChange: Boolean = true,
-    focusManager: x0_2? = null,
+    focusRequester: FocusRequester? = null,
 ) {
     // An explicit country code wins, otherwise the country is picked by language
     val country = remember(countryCode, defaultLang) {
@@ -110,7 +110,7 @@ fun phoneInput(
         keyboardType = KeyboardType.Phone,
         visualTransformation = maskTransformation,
         singleLine = true,
-        focusManager = focusManager,
+        focusRequester = focusRequester,
     )
 
     // Both selection and dismissal reset the flag, so the sheet closes either way.
