@@ -48,7 +48,7 @@ fun PhoneLoginForm(
     onTogglePassword: () -> Unit,
     enabled: Boolean,
     modifier: Modifier = Modifier,
-    selectedCountryFlag: String = "uz",
+    defaultLang: String = "uz",
     phoneFocusRequester: FocusRequester? = null,
 ) {
     Column(
@@ -56,14 +56,14 @@ fun PhoneLoginForm(
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
         // The country code and the local number are separate values with separate callbacks. The
-        // caller has to join them if it needs the full number. The flag defaults to "uz", and the
-        // focus argument is passed only when given.
+        // caller has to join them if it needs the full number. The default language is "uz", and
+        // the focus argument is passed only when given.
         phoneInput(
             value = phone,
             onValueChange = onPhoneChange,
             countryCode = phoneCountry,
             onCountryChange = onPhoneCountryChange,
-            defaultLang = selectedCountryFlag,
+            defaultLang = defaultLang,
             label = phoneLabel,
             enabled = enabled,
             emphasis = Emphasis.Lg,

@@ -58,7 +58,7 @@ fun LoginContent(
             passwordVisible = state.passwordVisible,
             onTogglePassword = onTogglePasswordVisible,
             enabled = !state.isLoading,
-            selectedCountryFlag = state.language,
+            defaultLang = state.language,
         )
         Button(
             text = stringResource(R.string.btnSignInDriver),
