@@ -8,43 +8,43 @@ import functions.ComposeFunction2;
 import kotlin.Unit;
 
 /**
- * Replays one OutlinedTextFieldContentUpdate call with the captured arguments. The composer's
+ * Replays one TextFieldPlaceholder call with the captured arguments. The composer's
  * changed argument is ignored, and changedFlags is passed as-is.
  */
 public final class FieldContentLambda implements ComposeFunction2 {
     public final int changedFlags;
-    public final boolean enabled;
-    public final boolean focused;
+    public final boolean isFloating;
+    public final boolean showRequiredDot;
     public final TextStyle style;
-    public final float paddingStart;
-    public final float paddingEnd;
-    public final BoxScope layoutParams;
+    public final float offsetX;
+    public final float offsetY;
+    public final BoxScope scope;
     public final String text;
-    public final long fontSizeSp;
-    public final long lineHeightSp;
-    public final long letterSpacing;
+    public final long color;
+    public final long backgroundColor;
+    public final long dotColor;
 
     /**
      * Three long parameters and two floats sit where a swap would still compile. Keep this order
-     * matched with OutlinedTextFieldContentUpdate.
+     * matched with TextFieldPlaceholder.
      */
-    public FieldContentLambda(BoxScope layoutParams, String text, long fontSizeSp, boolean enabled, long lineHeightSp, boolean focused, long letterSpacing, float paddingStart, float paddingEnd, TextStyle style, int changedFlags) {
-        this.layoutParams = layoutParams;
+    public FieldContentLambda(BoxScope scope, String text, long color, boolean isFloating, long backgroundColor, boolean showRequiredDot, long dotColor, float offsetX, float offsetY, TextStyle style, int changedFlags) {
+        this.scope = scope;
         this.text = text;
-        this.fontSizeSp = fontSizeSp;
-        this.enabled = enabled;
-        this.lineHeightSp = lineHeightSp;
-        this.focused = focused;
-        this.letterSpacing = letterSpacing;
-        this.paddingStart = paddingStart;
-        this.paddingEnd = paddingEnd;
+        this.color = color;
+        this.isFloating = isFloating;
+        this.backgroundColor = backgroundColor;
+        this.showRequiredDot = showRequiredDot;
+        this.dotColor = dotColor;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
         this.style = style;
         this.changedFlags = changedFlags;
     }
 
     @Override // functions.ComposeFunction2
     public Object invoke(Object composer, Object changed) {
-        OutlinedTextFieldKt.TextFieldPlaceholder(this.layoutParams, this.text, this.fontSizeSp, this.enabled, this.lineHeightSp, this.focused, this.letterSpacing, this.paddingStart, this.paddingEnd, this.style, (Composer) composer, this.changedFlags);
+        OutlinedTextFieldKt.TextFieldPlaceholder(this.scope, this.text, this.color, this.isFloating, this.backgroundColor, this.showRequiredDot, this.dotColor, this.offsetX, this.offsetY, this.style, (Composer) composer, this.changedFlags);
         return Unit.INSTANCE;
     }
 }
