@@ -47,20 +47,20 @@ internal interface UniffiLib : Library {
      * Compound arguments travel as RustBuffer values. The returned Pointer is meaningful only when
      * uniffi_out_err reports success.
      */
-    fun uniffi_els_fn_constructor_unielsconnection_build_connection(`appKey`: RustBuffer.ByValue,
-        `userKey`: Long,
-        `source`: Byte,
-        `els`: RustBuffer.ByValue,
-        `connectId`: RustBuffer.ByValue,
-        `version`: RustBuffer.ByValue,
-        `clientPlatform`: RustBuffer.ByValue,
-        `clientDeviceModel`: RustBuffer.ByValue,
-        `appPackageName`: RustBuffer.ByValue,
-        `semanticVersion`: RustBuffer.ByValue,
-        `clientInfo`: RustBuffer.ByValue,
-        `msgCbCbi`: Int,
-        `eventCbCbi`: Int,
-        `demoLock`: RustBuffer.ByValue,
+    fun uniffi_els_fn_constructor_unielsconnection_build_connection(`host`: RustBuffer.ByValue,
+        `appKey`: Long,
+        `useTls`: Byte,
+        `deviceId`: RustBuffer.ByValue,
+        `appVersion`: RustBuffer.ByValue,
+        `bundleId`: RustBuffer.ByValue,
+        `osVersion`: RustBuffer.ByValue,
+        `netType`: RustBuffer.ByValue,
+        `appSecret`: RustBuffer.ByValue,
+        `deviceBrand`: RustBuffer.ByValue,
+        `deviceModel`: RustBuffer.ByValue,
+        `writeMaxInFlight`: Int,
+        `readWriteTimeoutSec`: Int,
+        `clientVersion`: RustBuffer.ByValue,
         uniffi_out_err: UniffiRustCallStatus
     ): Pointer
     /**
@@ -78,29 +78,29 @@ internal interface UniffiLib : Library {
     ): Long
     fun uniffi_els_fn_method_unielsconnection_report_app_event(
         `ptr`: Pointer,
-        `properties`: RustBuffer.ByValue,
-        `timeout`: Int,
+        `type`: RustBuffer.ByValue,
+        `eventId`: Int,
     ): Long
     fun uniffi_els_fn_method_unielsconnection_send_ack(
         `ptr`: Pointer,
-        `message`: Byte,
-        `timeout`: Int,
-        `connectTimeout`: Int,
+        `messageType`: Byte,
+        `messageId`: Int,
+        `qos`: Int,
     ): Long
     fun uniffi_els_fn_method_unielsconnection_send_biz_message(
         `ptr`: Pointer,
-        `message`: Byte,
-        `topicId`: RustBuffer.ByValue,
-        `tag`: RustBuffer.ByValue,
-        `shareAttrs`: RustBuffer.ByValue,
-        `timeout`: Int,
-        `timeout2`: Int,
-        `timeout3`: Int,
+        `messageType`: Byte,
+        `data`: RustBuffer.ByValue,
+        `serializeType`: RustBuffer.ByValue,
+        `bizType`: RustBuffer.ByValue,
+        `messageId`: Int,
+        `tries`: Int,
+        `qos`: Int,
     ): Long
     fun uniffi_els_fn_method_unielsconnection_send_ping(
         `ptr`: Pointer,
-        `bytes`: Int,
-        `checkPong`: Int,
+        `msgId`: Int,
+        `interval`: Int,
     ): Long
     fun uniffi_els_fn_method_unielsconnection_set_uni_event_call_back(
         `ptr`: Pointer,
