@@ -36,7 +36,7 @@ class ConnectionRegistry {
         context: Context,
         config: ElsConnectionConfig,
         options: ConnectOptions,
-        closeReason: AgooRegistrar,
+        registrar: AgooRegistrar,
         callbacks: Map<Int, MsgCallback>
     ): Unit = synchronized(this) {
         val ref = "agoo"
@@ -90,7 +90,7 @@ class ConnectionRegistry {
                     clientVersion = "1.0.0"
                 )
             }
-            val manager = ElsConnectionManager(uniConn, config, closeReason)
+            val manager = ElsConnectionManager(uniConn, config, registrar)
             for ((event, handler) in callbacks) {
                 manager.handlers[event] = handler
             }

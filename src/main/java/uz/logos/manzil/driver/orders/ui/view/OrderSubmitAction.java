@@ -12,7 +12,7 @@ import uz.logos.manzil.driver.orders.presentation.viewmodel.OrderEventHandler;
 import uz.logos.manzil.driver.orders.presentation.viewmodel.OrdersViewModel;
 
 /**
- * Click action that starts loading the detail for query on the captured OrdersViewModel.
+ * Click action that starts loading the detail for orderId on the captured OrdersViewModel.
  */
 public final class OrderSubmitAction implements ComposeFunction0 {
 
@@ -20,38 +20,35 @@ public final class OrderSubmitAction implements ComposeFunction0 {
 
     public final boolean forceRefresh;
 
-    public final OrderDetailDependencies viewModel;
+    public final OrderDetailDependencies dependencies;
 
-    public final String query;
+    public final String orderId;
 
-    public OrderSubmitAction(OrderDetailDependencies viewModel, String query, boolean forceRefresh, boolean collapsed) {
-        this.viewModel = viewModel;
-        this.query = query;
+    public OrderSubmitAction(OrderDetailDependencies dependencies, String orderId, boolean forceRefresh, boolean collapsed) {
+        this.dependencies = dependencies;
+        this.orderId = orderId;
         this.forceRefresh = forceRefresh;
         this.collapsed = collapsed;
     }
 
     @Override // functions.ComposeFunction0
     public final Object invoke() {
-        OrdersViewModel ordersViewModel = this.viewModel.orderDetailViewModel;
-        // The view model stores the opposite flag: collapsed true gives expanded false.
-        boolean expanded = !this.collapsed;
-        String query = this.query;
-        ordersViewModel.orderId = query;
-        boolean forceRefresh = this.forceRefresh;
-        ordersViewModel.showDrivers = expanded;
+        OrdersViewModel ordersViewModel = this.dependencies.orderDetailViewModel;
+        ordersViewModel.orderId = orderId;
+        // The view model stores the opposite flag: collapsed true gives showDrivers false.
+        ordersViewModel.showDrivers = !this.collapsed;
         // Result flags are cleared and state is set to Loading before launch, so the new load
         // starts from Loading with all flags false.
         ordersViewModel.hasLoadedDetail = false;
         ordersViewModel.isStatusActive = false;
         ordersViewModel.pendingDriversLoad = false;
         ordersViewModel.updateViewState(DetailState.Loading.INSTANCE);
-        ordersViewModel.executeUseCaseWithParams(ordersViewModel.orderDetailUseCase, query, new OrderEventHandler(ordersViewModel, 0),
+        ordersViewModel.executeUseCaseWithParams(ordersViewModel.orderDetailUseCase, orderId, new OrderEventHandler(ordersViewModel, 0),
                 new OrderEventHandler(ordersViewModel, 1));
         // A forced refresh skips the mark-viewed call. A normal open runs it quietly with the same
-        // query.
+        // orderId.
         if (!forceRefresh) {
-            ordersViewModel.executeUseCaseWithParams(ordersViewModel.markViewedUseCase, query);
+            ordersViewModel.executeUseCaseWithParams(ordersViewModel.markViewedUseCase, orderId);
         }
         return Unit.INSTANCE;
     }
