@@ -19,35 +19,35 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final boolean enabled;
     public final FocusRequester focusRequester;
     public final boolean isError;
-    public final OneArgAction onDone;
-    public final OneArgAction onValueChange;
-    public final String placeholder;
+    public final OneArgAction onCurrencyChange;
+    public final OneArgAction onAmountChange;
+    public final String label;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final Emphasis style;
-    public final String suffix;
-    public final String text;
+    public final Emphasis emphasis;
+    public final String errorTitle;
+    public final String amount;
     public final Modifier modifier;
     public final int defaultFlags;
-    public final String value;
+    public final String currencyCode;
 
     /**
      * Fields are forwarded in this exact order. Several adjacent Strings and booleans would still
      * compile if swapped, so keep this order matched with CurrencyInputField.
      */
-    public TextFieldContent(String text, OneArgAction onValueChange, String value, OneArgAction onDone, Modifier modifier, Emphasis emphasis, String placeholder, boolean enabled, boolean readOnly, boolean isError, boolean singleLine, String suffix, FocusRequester focusRequester, int changedFlags, int changedFlags2, int defaultFlags) {
-        this.text = text;
-        this.onValueChange = onValueChange;
-        this.value = value;
-        this.onDone = onDone;
+    public TextFieldContent(String amount, OneArgAction onAmountChange, String currencyCode, OneArgAction onCurrencyChange, Modifier modifier, Emphasis emphasis, String label, boolean enabled, boolean readOnly, boolean isError, boolean singleLine, String errorTitle, FocusRequester focusRequester, int changedFlags, int changedFlags2, int defaultFlags) {
+        this.amount = amount;
+        this.onAmountChange = onAmountChange;
+        this.currencyCode = currencyCode;
+        this.onCurrencyChange = onCurrencyChange;
         this.modifier = modifier;
-        this.style = emphasis;
-        this.placeholder = placeholder;
+        this.emphasis = emphasis;
+        this.label = label;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.isError = isError;
         this.singleLine = singleLine;
-        this.suffix = suffix;
+        this.errorTitle = errorTitle;
         this.focusRequester = focusRequester;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
@@ -58,12 +58,10 @@ public final class TextFieldContent implements ComposeFunction2 {
     public Object invoke(Object composer, Object changed) {
         Composer composerValue = (Composer) composer;
         // Only the first flag word has its lowest bit set before updateChangedFlags. The second goes through
-        // updateChangedFlags as captured.
+        // updateChangedFlags as captured, and defaultFlags is passed on unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        // defaultFlags is passed on unchanged.
-        int defaults = this.defaultFlags;
-        CurrencyInputKt.CurrencyInputField(this.text, this.onValueChange, this.value, this.onDone, this.modifier, this.style, this.placeholder, this.enabled, this.readOnly, this.isError, this.singleLine, this.suffix, this.focusRequester, composerValue, updatedFlags, updatedFlags2, defaults);
+        CurrencyInputKt.CurrencyInputField(this.amount, this.onAmountChange, this.currencyCode, this.onCurrencyChange, this.modifier, this.emphasis, this.label, this.enabled, this.readOnly, this.isError, this.singleLine, this.errorTitle, this.focusRequester, composerValue, updatedFlags, updatedFlags2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
