@@ -36,7 +36,9 @@ class DeviceRegistrationTest {
         app.enterText("901234567", 0)
         app.enterText("manzil123", 1)
         app.tapLast("Sign in")
-        app.until { runBlocking { store.getDeviceId() } != null }
+        // A read that meets the store's first write (its file moved in between DataStore's open and its exists check)
+        // throws FileNotFoundException; it counts as not stored yet.
+        app.until { runCatching { runBlocking { store.getDeviceId() } }.getOrNull() != null }
 
         // The backend answers a registration of the push service's id with the device it already holds.
         val emasDeviceId = m0_2.c.a.a()
