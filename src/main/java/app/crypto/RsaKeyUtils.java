@@ -14,8 +14,8 @@ public abstract class RsaKeyUtils {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
     /**
-     * Returns null and logs under "RSAUtils" when RSA is unavailable or the bytes are not an X.509
-     * key.
+     * Returns null when the string is not valid Base64, and returns null and logs under "RSAUtils"
+     * when RSA is unavailable or the bytes are not an X.509 key.
      */
     public static RSAPublicKey loadPublicKey(String publicKeyStr) {
         try {
