@@ -37,7 +37,8 @@ public class Tasks {
             }
 
             // Both listeners share this latch, and only the one matching the outcome counts it
-            // down. Any Task other than TaskImpl fails the casts below.
+            // down; a cancelled task counts as failed. Any Task other than TaskImpl fails the
+            // casts below.
             final Latches.AwaitListener latch = new Latches.AwaitListener();
 
             ((TaskImpl) task).addListener(

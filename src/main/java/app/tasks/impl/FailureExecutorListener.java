@@ -23,9 +23,9 @@ public class FailureExecutorListener<TResult> implements TaskListener<TResult> {
 
     @Override
     public final void dispatch(TaskImpl task) {
-        // Only failed, non-cancelled tasks post here; the success case belongs to
-        // SuccessExecutorListener.
-        if (task.isSuccessful() || task.cancelled) {
+        // Failed and cancelled tasks post here, so a cancelled task also releases Tasks.await; the
+        // success case belongs to SuccessExecutorListener.
+        if (task.isSuccessful()) {
             return;
         }
         executor.execute(new FailureRunnable(this, task));
