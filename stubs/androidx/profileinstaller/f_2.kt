@@ -1,5 +1,5 @@
 // Stands in for the executor type, under an R8 name, that androidx.window.layout.w_2 takes with each
-// layout listener and does not use (an Android library not served).
+// layout listener and runs its replayed layout on (an Android library not served).
 package androidx.profileinstaller
 
 fun interface f_2 {

@@ -50,12 +50,12 @@ class w_2(
             b.add(listenerInfo)
 
             // For a known activity, the sidecar is not asked again; the first entry's last layout,
-            // if any, is replayed.
+            // if any, is replayed on the new listener's executor.
             if (isRegisteredActivity) {
                 val lastWindowLayout = b.firstOrNull { activity == it.a }?.c
                 if (lastWindowLayout != null) {
                     listenerInfo.c = lastWindowLayout
-                    listenerInfo.b.accept(lastWindowLayout)
+                    listenerInfo.executor.execute { listenerInfo.b.accept(lastWindowLayout) }
                 }
             } else {
                 // Only the first listener of an activity registers it with the sidecar.
@@ -102,7 +102,7 @@ class w_2(
 
     class c_2(
         @JvmField val a: Activity,
-        executor: androidx.profileinstaller.f_2,
+        @JvmField val executor: androidx.profileinstaller.f_2,
         @JvmField val b: b0_2
     ) {
         /**
