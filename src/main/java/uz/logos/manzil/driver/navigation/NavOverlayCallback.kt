@@ -8,7 +8,7 @@ import androidx.navigation.q0_2
 
 import functions.ComposeFunctionInt
 import app.notifications.di.NotificationsDependencies
-import identitymodel.IdentityState
+import identity.IdentityState
 
 /**
  * Variant 0 opens either offer detail or driver assignment for an order. Any other variant renders
