@@ -11,6 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import app.theme.ThemeProvider
 import dependencies.LoginDependencies
 import app.notifications.di.NotificationsDependencies
@@ -74,6 +76,13 @@ class MainActivity : BaseHiltActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeLanguageContinuation(useCaseExecutor, languageState)
+        // The language and identity stop being observed for this activity once it is gone.
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                observeLanguageCodeUseCase.cancel()
+                observeIdentificationUseCase.cancel()
+            }
+        })
         val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         val content = composableLambdaInstance(CONTENT_KEY, true, MainActivityContentLambda(this, ContentParams(night), languageState, 0))
         setContent { content(currentComposer, 0) }

@@ -104,4 +104,17 @@ class LoginScreenTest {
             .close()
         assertEquals("ru", sent)
     }
+
+    /** J25: a closed screen no longer follows the language; the one opened after it does. */
+    @Test
+    fun languageIsNoLongerObservedForAClosedScreen() {
+        app.start()
+        val closed = app.activity
+        app.controller.pause().stop().destroy()
+        openSignIn()
+        app.tap("O\u02BBzbekcha")
+        app.tap("\u0420\u0443\u0441\u0441\u043A\u0438\u0439")
+        app.until { app.activity.languageState.value == "ru" }
+        assertEquals("uz", closed.languageState.value)
+    }
 }

@@ -4,6 +4,8 @@ import dispatchers.AppDispatchers
 import errors.AuthException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -20,19 +22,25 @@ abstract class ContinuousExecutingUseCase<REQUEST, RESULT> : AsyncUseCase<REQUES
      */
     private val coroutineContextProvider = AppDispatchers.Dispatchers
 
+    /** The parent of every collection that execute starts, so that cancel stops them. */
+    private val collections = SupervisorJob()
+
     override fun execute(request: REQUEST, onResult: (RESULT) -> Unit, onFailure: (AuthException) -> Unit) {
         val coroutine = CoroutineScope(
-            Dispatchers.Main +
+            Dispatchers.Main + collections +
                 ContinuousExceptionHandler(onFailure)
         )
-        // flowOn moves only upstream emission to IO, so collection and onResult stay on Main. The
-        // scope is never cancelled here, so collection lasts until the flow completes or fails.
+        // flowOn moves only upstream emission to IO, so collection and onResult stay on Main.
+        // Collection lasts until the flow completes or fails, or until cancel.
         coroutine.launch {
             createFlow(request)
                 .flowOn(coroutineContextProvider.io())
                 .collect(FunctionCollector<RESULT>(onResult))
         }
     }
+
+    /** Stops the collections that execute started, once their screen is gone. */
+    fun cancel() = collections.cancelChildren()
 
     /**
      * Create flow for result.
